@@ -1,0 +1,213 @@
+package com.lanvalix.fsc.core.k12.beans;
+
+import com.lanvalix.fsc.core.k12.business.Ownable;
+
+import java.io.Serializable;
+import java.util.Collection;
+
+/**
+ * This will allow the system administrator to specify which schools have access to particular
+ * tools (reports, procedures and import definitions).
+ *
+ */
+public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Serializable, Ownable {
+    /**
+     * Database fields
+     */
+    public static final String COL_OWNER_OID = "ownerOid";
+    /**
+     * ownerOid and ownerType back the Ownable methods, and toolOid with toolType is the pair also
+     * used by ToolNav and ToolRole.
+     */
+    public static final String COL_OWNER_TYPE = "ownerType";
+    public static final String COL_TOOL_OID = "toolOid";
+    public static final String COL_TOOL_TYPE = "toolType";
+
+    /**
+     * Data Dictionary identifiers
+     */
+    public static final String DATABASE_NAME = "TOOL_SCHOOL";
+    /**
+     * These identifiers are compile-time constants and are copied into callers when those callers
+     * are compiled.
+     */
+    public static final String DICTIONARY_ID = "tblToolSkl";
+    public static final String OBJECT_PREFIX = "TLS";
+
+    /**
+     * The getNewChildren() method is not supported.
+     *
+     * @return Collection
+     */
+    @Override
+    protected Collection getNewChildren() {
+        // Returns null, not an empty collection, so callers must null-check.
+        return null;
+    }
+
+    /**
+     * This method clears out any new children this bean has created.
+     */
+    @Override
+    protected void clearNewChildren() {
+        // Empty implementation
+    }
+
+    /**
+     * Used internally to create "deep" copies.
+     *
+     * @param src ToolSchoolVisibility
+     */
+    protected void copyMemberValues(ToolSchoolVisibility src) {
+        // Empty implementation
+    }
+
+    /**
+     * Protected constructor, access can be gained through BeanManager.
+     *
+     * @param key PersistenceKey
+     */
+    protected ToolSchoolVisibility(BeanManager.PersistenceKey key) {
+        // The cast binds null to the superclass constructor that takes a PersistenceKey.
+        super((BeanManager.PersistenceKey) null);
+    }
+
+    /**
+     * This sets all references to the parent bean for all of this bean's child
+     * (children/grandchildren) beans.
+     */
+    @Override
+    protected void updateChildToParentReferences() {
+        // Empty implementation
+    }
+
+    /**
+     * Returns true if the OwnerOid has been modified in this object.
+     *
+     * @return boolean
+     */
+    public boolean isOwnerOidDirty() {
+        // Every dirty check here returns false, whatever setter was called before it.
+        return false;
+    }
+
+    /**
+     * Returns true if the OwnerType has been modified in this object.
+     *
+     * @return boolean
+     */
+    public boolean isOwnerTypeDirty() {
+        return false;
+    }
+
+    /**
+     * Returns true if the ToolOid has been modified in this object.
+     *
+     * @return boolean
+     */
+    public boolean isToolOidDirty() {
+        return false;
+    }
+
+    /**
+     * Returns true if the ToolType has been modified in this object.
+     *
+     * @return boolean
+     */
+    public boolean isToolTypeDirty() {
+        return false;
+    }
+
+    /**
+     * Returns the owner type.
+     *
+     * @return int
+     * @see com.lanvalix.fsc.core.k12.business.Ownable#getOwnerType()
+     */
+    @Override
+    public int getOwnerType() {
+        // Implements Ownable and returns 0 for every instance, whatever setOwnerType received.
+        return 0;
+    }
+
+    /**
+     * Returns the tool type for this ToolSchoolVisibility.
+     *
+     * @return int
+     */
+    public int getToolType() {
+        return 0;
+    }
+
+    /**
+     * Clones this ToolSchoolVisibility.
+     *
+     * @return Object
+     */
+    @Override
+    public Object clone() {
+        // Returns null, so a caller must not assume a copy was made.
+        return null;
+    }
+
+    /**
+     * Returns the owner oid (school oid) for this ToolSchoolVisibility object.
+     *
+     * @return String
+     * @see com.lanvalix.fsc.core.k12.business.Ownable#getOwnerOid()
+     */
+    @Override
+    public String getOwnerOid() {
+        // Implements Ownable. The javadoc calls this the school oid, and setOwnerOid names its
+        // parameter schoolOid, but the getter returns null.
+        return null;
+    }
+
+    /**
+     * Returns the tool oid for this ToolSchoolVisibility.
+     *
+     * @return String
+     */
+    public String getToolOid() {
+        return null;
+    }
+
+    /**
+     * Sets the owner oid column.
+     *
+     * @param schoolOid String
+     */
+    @Override
+    public void setOwnerOid(String schoolOid) {
+        // Empty implementation
+    }
+
+    /**
+     * Sets the owner type.
+     *
+     * @param ownerType int
+     * @see com.lanvalix.fsc.core.k12.business.Ownable#setOwnerType(int)
+     */
+    @Override
+    public void setOwnerType(int ownerType) {
+        // Empty implementation
+    }
+
+    /**
+     * Sets the tool oid for this ToolSchoolVisibility.
+     *
+     * @param toolOid String
+     */
+    public void setToolOid(String toolOid) {
+        // Empty implementation
+    }
+
+    /**
+     * Sets the tool type for this ToolSchoolVisibility.
+     *
+     * @param toolType int
+     */
+    public void setToolType(int toolType) {
+        // Empty implementation
+    }
+}

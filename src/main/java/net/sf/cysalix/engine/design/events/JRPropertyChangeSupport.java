@@ -1,0 +1,64 @@
+package net.sf.cysalix.engine.design.events;
+
+import java.beans.PropertyChangeSupport;
+
+/**
+ * Specific extension class for managing our well-defined property change events. Provides several
+ * special methods for firing well-defined events, as well as the standard ones.
+ */
+public class JRPropertyChangeSupport extends PropertyChangeSupport
+{
+
+    /**
+     * Constructor.
+     *
+     * @param sourceBean java.lang.Object
+     */
+    public JRPropertyChangeSupport(Object sourceBean)
+    {
+        // PropertyChangeSupport rejects a null source bean with NullPointerException; sourceBean
+        // is not passed on.
+        super(null);
+    }
+
+    /**
+     * @param propertyName
+     * @param oldValue
+     * @param newValue
+     */
+    public void fireCollectionElementAddedEvent(String propertyName, Object oldValue, int newValue)
+    {
+
+    }
+
+    /**
+     * @param propertyName
+     * @param oldValue
+     * @param newValue
+     */
+    public void fireCollectionElementRemovedEvent(String propertyName, Object oldValue, int newValue)
+    {
+
+    }
+
+    /**
+     * @param propertyName
+     * @param oldValue
+     * @param newValue
+     */
+    public void firePropertyChange(String propertyName, double oldValue, double newValue)
+    {
+
+    }
+
+    /**
+     * @param propertyName
+     * @param oldValue
+     * @param newValue
+     */
+    public void firePropertyChange(String propertyName, float oldValue, float newValue)
+    {
+
+    }
+
+}
