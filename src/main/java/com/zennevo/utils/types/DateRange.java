@@ -15,7 +15,7 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public DateRange(double start, double end)
     {
-
+        super(start, end);
     }
 
     /**
@@ -26,6 +26,7 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public DateRange(Date start, Date end)
     {
+        super(start, end);
     }
 
     /**
@@ -36,8 +37,7 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public boolean contains(Date date)
     {
-        // Every date, including null, is reported as outside the range.
-        return false;
+        return date != null && contains(date.getTime());
     }
 
 
@@ -51,9 +51,14 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public boolean contains(Date date, boolean include, boolean dateFilter)
     {
-        // The include and dateFilter flags make no difference; the answer is false for every
-        // combination.
-        return false;
+        if (date == null)
+        {
+            return false;
+        }
+        long time = dateFilter ? new PlainDate(date).getTime() : date.getTime();
+        long lower = dateFilter ? getLowerPlainDate().getTime() : getLowerDate().getTime();
+        long upper = dateFilter ? getUpperPlainDate().getTime() : getUpperDate().getTime();
+        return include ? time >= lower && time <= upper : time > lower && time < upper;
     }
 
     /**
@@ -64,7 +69,9 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public DateRange getIntersect(DateRange dateRange)
     {
-        return null;
+        Date start = getLowerDate().after(dateRange.getLowerDate()) ? getLowerDate() : dateRange.getLowerDate();
+        Date end = getUpperDate().before(dateRange.getUpperDate()) ? getUpperDate() : dateRange.getUpperDate();
+        return start.after(end) ? null : new DateRange(start, end);
     }
 
     /**
@@ -74,7 +81,7 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public PlainDate getLowerPlainDate()
     {
-        return null;
+        return new PlainDate(getLowerDate());
     }
 
     /**
@@ -84,7 +91,7 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
      */
     public PlainDate getUpperPlainDate()
     {
-        return null;
+        return new PlainDate(getUpperDate());
     }
 
     /**
@@ -95,8 +102,8 @@ public class DateRange extends org.jfree.data.time.DateRange implements Comparab
     @Override
     public int compareTo(Object object)
     {
-        // Every pair of ranges compares as equal, so a sorted set keeps only the first range added
-        // and a stable sort leaves the input order unchanged.
-        return 0;
+        DateRange other = (DateRange) object;
+        int result = getLowerDate().compareTo(other.getLowerDate());
+        return result != 0 ? result : getUpperDate().compareTo(other.getUpperDate());
     }
 }

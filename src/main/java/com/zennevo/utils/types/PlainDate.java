@@ -1,6 +1,7 @@
 package com.zennevo.utils.types;
 
 import java.sql.Date;
+import java.util.Calendar;
 import java.util.TimeZone;
 
 /**
@@ -15,8 +16,7 @@ public class PlainDate extends java.sql.Date
      */
     public PlainDate()
     {
-        // The leading zeros make these octal literals, so all three arguments are zero.
-        super(000, 00, 00);
+        super(getDay(System.currentTimeMillis(), TimeZone.getDefault()));
     }
 
     /**
@@ -26,8 +26,7 @@ public class PlainDate extends java.sql.Date
      */
     public PlainDate(java.util.Date date)
     {
-        // The passed date is not read; the value comes only from the zero arguments above.
-        super(000, 00, 00);
+        super(getDay(date.getTime(), TimeZone.getDefault()));
     }
 
     /**
@@ -37,7 +36,7 @@ public class PlainDate extends java.sql.Date
      */
     public PlainDate(TimeZone zone)
     {
-        super(000, 00, 00);
+        super(getDay(System.currentTimeMillis(), zone));
     }
 
     /**
@@ -47,7 +46,23 @@ public class PlainDate extends java.sql.Date
      */
     public PlainDate(long milliDate)
     {
-        // milliDate is not read; the value comes only from the zero arguments above.
-        super(000, 00, 00);
+        super(getDay(milliDate, TimeZone.getDefault()));
+    }
+
+    /**
+     * Gets the start of the calendar day that the time falls on in the zone.
+     *
+     * @param milliDate long
+     * @param zone TimeZone
+     * @return long
+     */
+    private static long getDay(long milliDate, TimeZone zone)
+    {
+        Calendar source = Calendar.getInstance(zone);
+        source.setTimeInMillis(milliDate);
+        Calendar day = Calendar.getInstance();
+        day.clear();
+        day.set(source.get(Calendar.YEAR), source.get(Calendar.MONTH), source.get(Calendar.DAY_OF_MONTH));
+        return day.getTimeInMillis();
     }
 }

@@ -7,6 +7,9 @@ import java.util.EventObject;
  */
 public class DatasetChangeEvent extends EventObject {
 
+    /** The dataset that changed. */
+    private Dataset dataset;
+
     /**
      * Creates a new event.
      *
@@ -14,10 +17,11 @@ public class DatasetChangeEvent extends EventObject {
      * @param dataset  the dataset that changed.
      */
     public DatasetChangeEvent(Object source, Dataset dataset) {
-        super((Object) null);
+        super(source);
+        this.dataset = dataset;
     }
 
     public Dataset getDataset() {
-        return null;
+        return this.dataset;
     }
 }

@@ -8,6 +8,9 @@ import java.util.Date;
  * A date range with a grace period.
  */
 public class HealthDateRange extends DateRange {
+    /** The grace period. */
+    private final Integer m_gracePeriod;
+
     /**
      * Creates a HealthDateRange from a start date, an end date and a grace period.
      *
@@ -16,7 +19,8 @@ public class HealthDateRange extends DateRange {
      * @param gracePeriod the grace period
      */
     public HealthDateRange(Date startDate, Date endDate, Integer gracePeriod) {
-        super((double) 0, (double) 0);
+        super(startDate, endDate);
+        m_gracePeriod = gracePeriod;
     }
 
     /**
@@ -25,7 +29,7 @@ public class HealthDateRange extends DateRange {
      * @return the grace period
      */
     public Integer getGracePeriod() {
-        return null;
+        return m_gracePeriod;
     }
 
     /**
@@ -36,7 +40,9 @@ public class HealthDateRange extends DateRange {
      */
     @Override
     public HealthDateRange getIntersect(DateRange other) {
-        return null;
+        DateRange intersect = super.getIntersect(other);
+        return intersect == null ? null
+                : new HealthDateRange(intersect.getLowerDate(), intersect.getUpperDate(), m_gracePeriod);
     }
 
 }

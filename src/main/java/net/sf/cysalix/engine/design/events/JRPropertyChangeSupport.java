@@ -16,9 +16,7 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
      */
     public JRPropertyChangeSupport(Object sourceBean)
     {
-        // PropertyChangeSupport rejects a null source bean with NullPointerException; sourceBean
-        // is not passed on.
-        super(null);
+        super(sourceBean);
     }
 
     /**
@@ -28,7 +26,7 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
      */
     public void fireCollectionElementAddedEvent(String propertyName, Object oldValue, int newValue)
     {
-
+        fireIndexedPropertyChange(propertyName, newValue, null, oldValue);
     }
 
     /**
@@ -38,7 +36,7 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
      */
     public void fireCollectionElementRemovedEvent(String propertyName, Object oldValue, int newValue)
     {
-
+        fireIndexedPropertyChange(propertyName, newValue, oldValue, null);
     }
 
     /**
@@ -48,7 +46,7 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
      */
     public void firePropertyChange(String propertyName, double oldValue, double newValue)
     {
-
+        firePropertyChange(propertyName, Double.valueOf(oldValue), Double.valueOf(newValue));
     }
 
     /**
@@ -58,7 +56,7 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
      */
     public void firePropertyChange(String propertyName, float oldValue, float newValue)
     {
-
+        firePropertyChange(propertyName, Float.valueOf(oldValue), Float.valueOf(newValue));
     }
 
 }
