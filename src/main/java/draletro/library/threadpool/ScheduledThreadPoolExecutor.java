@@ -1,15 +1,23 @@
 package draletro.library.threadpool;
 
+import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
 import java.util.concurrent.AbstractExecutorService;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.Callable;
+import java.util.concurrent.DelayQueue;
 import java.util.concurrent.Delayed;
+import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
 import java.util.concurrent.FutureTask;
+import java.util.concurrent.RejectedExecutionException;
 import java.util.concurrent.ScheduledFuture;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
 
 /**
  * An improved version of core JRE class ScheduledThreadPoolExecutor.
@@ -26,28 +34,79 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     {
         Worker(Runnable firstTask)
         {
-
+            this.firstTask = firstTask;
         }
 
         boolean isActive()
         {
-            return false;
+            return runLock.isLocked();
         }
 
         void interruptIfIdle()
         {
-
+            if (thread != Thread.currentThread() && runLock.tryLock())
+            {
+                try
+                {
+                    thread.interrupt();
+                }
+                finally
+                {
+                    runLock.unlock();
+                }
+            }
         }
 
         void interruptNow()
         {
-
+            thread.interrupt();
         }
 
         @Override
         public void run()
         {
-
+            try
+            {
+                Runnable task = firstTask;
+                firstTask = null;
+                while (task != null || (task = getTask()) != null)
+                {
+                    runLock.lock();
+                    try
+                    {
+                        // An interrupt meant for an idle worker must not reach the task.
+                        if (Thread.interrupted() && currentState() >= STOP)
+                        {
+                            thread.interrupt();
+                        }
+                        Throwable thrown = null;
+                        beforeExecute(thread, task);
+                        try
+                        {
+                            task.run();
+                        }
+                        catch (RuntimeException | Error e)
+                        {
+                            thrown = e;
+                            throw e;
+                        }
+                        finally
+                        {
+                            afterExecute(task, thrown);
+                            completedTasks++;
+                        }
+                    }
+                    finally
+                    {
+                        runLock.unlock();
+                    }
+                    task = null;
+                }
+            }
+            finally
+            {
+                workerDone(this);
+            }
         }
 
         /**
@@ -59,6 +118,16 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          * A long counter, starting at 0.
          */
         long completedTasks;
+
+        /**
+         * Gets the lock held while a task runs, so that idle workers can be told apart.
+         */
+        private final ReentrantLock runLock = new ReentrantLock();
+
+        /**
+         * Gets the task to run before any from the queue; null once taken.
+         */
+        private Runnable firstTask;
     }
 
     // Run state values
@@ -86,13 +155,94 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     int runState;
 
     /**
+     * Gets the numbers that order tasks due at the same time by creation.
+     */
+    private static final AtomicLong SEQUENCER = new AtomicLong();
+
+    /**
+     * Gets the lock guarding the run state, the workers and the pool counters.
+     */
+    private final ReentrantLock mainLock = new ReentrantLock();
+
+    /**
+     * Gets the condition that awaitTermination waits on.
+     */
+    private final Condition termination = mainLock.newCondition();
+
+    /**
+     * Gets the workers of the pool; guarded by mainLock.
+     */
+    private final HashSet<Worker> workers = new HashSet<Worker>();
+
+    /**
+     * Gets the queue of waiting tasks, ordered by trigger time.
+     */
+    private final DelayQueue<ScheduledFutureTask<?>> queue =
+            new DelayQueue<ScheduledFutureTask<?>>();
+
+    /**
+     * Gets the number of threads kept even when idle.
+     */
+    private volatile int corePoolSize;
+
+    /**
+     * Gets the upper bound for the pool size.
+     */
+    private volatile int maximumPoolSize;
+
+    /**
+     * Gets the current number of workers; changed under mainLock.
+     */
+    private volatile int poolSize;
+
+    /**
+     * Gets the largest number of workers ever at once; changed under mainLock.
+     */
+    private volatile int largestPoolSize;
+
+    /**
+     * Gets the time in nanoseconds that a worker beyond the core waits idle before it exits.
+     */
+    private volatile long keepAliveNanos;
+
+    /**
+     * Gets whether core threads also exit after the keep-alive time.
+     */
+    private volatile boolean coreThreadTimeOut;
+
+    /**
+     * Gets the factory for new worker threads.
+     */
+    private volatile ThreadFactory threadFactory;
+
+    /**
+     * Gets the handler for rejected tasks; null throws RejectedExecutionException.
+     */
+    private volatile RejectedExecutionHandler handler;
+
+    /**
+     * Gets the tasks completed by workers that have exited; guarded by mainLock.
+     */
+    private long completedTaskCount;
+
+    /**
+     * Gets whether periodic tasks keep running after shutdown.
+     */
+    private volatile boolean continueExistingPeriodicTasks;
+
+    /**
+     * Gets whether delayed one-shot tasks still run after shutdown.
+     */
+    private volatile boolean executeExistingDelayedTasks = true;
+
+    /**
      * Creates a new instance of ScheduledThreadPoolExecutor.
      * 
      * @param corePoolSize int
      */
     public ScheduledThreadPoolExecutor(int corePoolSize)
     {
-      
+        this(corePoolSize, Integer.MAX_VALUE, 0L, TimeUnit.NANOSECONDS, null, null, null);
     }
 
     /**
@@ -105,6 +255,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     public ScheduledThreadPoolExecutor(int corePoolSize, int maximumPoolSize,
             ThreadFactory threadFactory)
     {
+        this(corePoolSize, maximumPoolSize, 0L, TimeUnit.NANOSECONDS, null, threadFactory, null);
     }
 
     /**
@@ -118,7 +269,8 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     public ScheduledThreadPoolExecutor(int corePoolSize, int maximumPoolSize,
             ThreadFactory threadFactory, RejectedExecutionHandler handler)
     {
-       
+        this(corePoolSize, maximumPoolSize, 0L, TimeUnit.NANOSECONDS, null, threadFactory,
+                handler);
     }
 
     /**
@@ -130,6 +282,9 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public ScheduledThreadPoolExecutor(int corePoolSize, int maximumPoolSize, long keepAliveTime)
     {
+        // keepAliveTime is in milliseconds.
+        this(corePoolSize, maximumPoolSize, keepAliveTime, TimeUnit.MILLISECONDS, null, null,
+                null);
     }
 
     /**
@@ -147,6 +302,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
             TimeUnit unit, BlockingQueue<Runnable> workQueue, ThreadFactory threadFactory,
             RejectedExecutionHandler handler)
     {
+        if (corePoolSize < 0 || maximumPoolSize <= 0 || maximumPoolSize < corePoolSize
+                || keepAliveTime < 0)
+        {
+            throw new IllegalArgumentException();
+        }
+        // Tasks wait in this executor's own delay-ordered queue, so workQueue is not used.
+        this.corePoolSize = corePoolSize;
+        this.maximumPoolSize = maximumPoolSize;
+        this.keepAliveNanos = unit.toNanos(keepAliveTime);
+        this.threadFactory = threadFactory == null ? Executors.defaultThreadFactory()
+                : threadFactory;
+        this.handler = handler;
     }
 
     /**
@@ -159,6 +326,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     public ScheduledThreadPoolExecutor(int corePoolSize, int maximumPoolSize,
             RejectedExecutionHandler handler)
     {
+        this(corePoolSize, maximumPoolSize, 0L, TimeUnit.NANOSECONDS, null, null, handler);
     }
 
     /**
@@ -168,8 +336,56 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     Runnable getTask()
     {
-        // Always null here.
-        return null;
+        for (;;)
+        {
+            try
+            {
+                boolean timed;
+                mainLock.lock();
+                try
+                {
+                    if (runState >= STOP || (runState == SHUTDOWN && queue.isEmpty()))
+                    {
+                        return null;
+                    }
+                    // The last worker waits untimed for a queued task, so it cannot spin.
+                    timed = (poolSize > corePoolSize || coreThreadTimeOut)
+                            && (poolSize > 1 || queue.isEmpty());
+                }
+                finally
+                {
+                    mainLock.unlock();
+                }
+                Runnable task = timed ? queue.poll(keepAliveNanos, TimeUnit.NANOSECONDS)
+                        : queue.take();
+                if (task != null)
+                {
+                    return task;
+                }
+                mainLock.lock();
+                try
+                {
+                    if (runState >= STOP || poolSize > Math.max(1, corePoolSize)
+                            || (queue.isEmpty() && (coreThreadTimeOut || poolSize > corePoolSize)))
+                    {
+                        // Leave the pool at once, so other idle workers decide without this one.
+                        if (workers.removeIf(worker -> worker.thread == Thread.currentThread()))
+                        {
+                            poolSize--;
+                        }
+                        return null;
+                    }
+                }
+                finally
+                {
+                    mainLock.unlock();
+                }
+            }
+            catch (InterruptedException e)
+            {
+                // Woken to look at the run state and pool size again.
+            }
+        }
     }
 
     /**
@@ -177,7 +393,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     void interruptIdleWorkers()
     {
-
+        mainLock.lock();
+        try
+        {
+            for (Worker worker : workers)
+            {
+                worker.interruptIfIdle();
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
     }
 
     /**
@@ -187,7 +414,24 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     void workerDone(Worker worker)
     {
-
+        mainLock.lock();
+        try
+        {
+            completedTaskCount += worker.completedTasks;
+            if (workers.remove(worker))
+            {
+                poolSize--;
+            }
+            if (poolSize == 0 && runState < STOP && !queue.isEmpty())
+            {
+                addThread(null);
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+        tryTerminate();
     }
 
     /**
@@ -226,7 +470,12 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     protected void reject(ScheduledFutureTask<?> task)
     {
-
+        RejectedExecutionHandler current = handler;
+        if (current == null)
+        {
+            throw new RejectedExecutionException("Task " + task + " rejected");
+        }
+        current.rejectedExecution(task, this);
     }
 
     /**
@@ -236,9 +485,8 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     final long now()
     {
-        // Final, so subclasses cannot replace the time source; with a value of 0, any delay
-        // measured against it counts from zero.
-        return 0L;
+        // Final, so subclasses cannot replace the time source.
+        return System.nanoTime();
     }
 
     /**
@@ -246,7 +494,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     protected void finalize()
     {
-
+        shutdown();
     }
 
     /**
@@ -259,8 +507,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     @Override
     public <T> Future<T> submit(Runnable runnable, T result)
     {
-        // Returns null rather than a Future; callers must check before calling get or cancel.
-        return null;
+        return schedule(Executors.callable(runnable, result), 0L, TimeUnit.NANOSECONDS);
     }
 
     /**
@@ -272,8 +519,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
     @Override
     public <T> Future<T> submit(Callable<T> callable)
     {
-        // Returns null rather than a Future, whatever the callable.
-        return null;
+        return schedule(callable, 0L, TimeUnit.NANOSECONDS);
     }
 
     /**
@@ -287,8 +533,15 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public <V> ScheduledFuture<V> schedule(Callable<V> callable, long delay, TimeUnit timeUnit)
     {
-        // Null for every delay and unit, including zero or negative delays.
-        return null;
+        if (callable == null || timeUnit == null)
+        {
+            throw new NullPointerException();
+        }
+        @SuppressWarnings("unchecked")
+        ScheduledFutureTask<V> task =
+                new ScheduledFutureTask<V>((V) callable, triggerTime(delay, timeUnit));
+        delayedExecute(task);
+        return task;
     }
 
     /**
@@ -298,7 +551,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean allowsCoreThreadTimeOut()
     {
-        return false;
+        return coreThreadTimeOut;
     }
 
     /**
@@ -315,7 +568,23 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean awaitTermination(long timeout, TimeUnit timeUnit) throws InterruptedException
     {
-        // Returns false at once without blocking, whatever the timeout.
+        long nanos = timeUnit.toNanos(timeout);
+        mainLock.lock();
+        try
+        {
+            while (runState != TERMINATED && nanos > 0)
+            {
+                nanos = termination.awaitNanos(nanos);
+            }
+            if (runState == TERMINATED)
+            {
+                return true;
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
         return false;
     }
 
@@ -327,7 +596,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean getContinueExistingPeriodicTasksAfterShutdownPolicy()
     {
-        return false;
+        return continueExistingPeriodicTasks;
     }
 
     /**
@@ -339,7 +608,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean getExecuteExistingDelayedTasksAfterShutdownPolicy()
     {
-        return false;
+        return executeExistingDelayedTasks;
     }
 
     /**
@@ -349,8 +618,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean isShutdown()
     {
-        // Reports false in every run state.
-        return false;
+        return currentState() != RUNNING;
     }
 
     /**
@@ -360,8 +628,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean isTerminated()
     {
-        // Reports false in every run state, so a loop waiting on this never ends by itself.
-        return false;
+        return currentState() == TERMINATED;
     }
 
     /**
@@ -372,8 +639,8 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean isTerminating()
     {
-        // Reports false in every run state.
-        return false;
+        int state = currentState();
+        return state == SHUTDOWN || state == STOP;
     }
 
     /**
@@ -384,7 +651,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean prestartCoreThread()
     {
-        // No thread is started, and the answer is always false.
+        mainLock.lock();
+        try
+        {
+            if (runState == RUNNING && poolSize < corePoolSize)
+            {
+                return addThread(null) != null;
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
         return false;
     }
 
@@ -396,7 +674,14 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public boolean remove(Runnable task)
     {
-        // Always false, even for a task that was submitted earlier.
+        for (ScheduledFutureTask<?> queued : queue)
+        {
+            if ((queued == task || queued.getTask() == task) && queue.remove(queued))
+            {
+                tryTerminate();
+                return true;
+            }
+        }
         return false;
     }
 
@@ -407,8 +692,23 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int getActiveCount()
     {
-        // All the pool counters below report 0.
-        return 0;
+        mainLock.lock();
+        try
+        {
+            int count = 0;
+            for (Worker worker : workers)
+            {
+                if (worker.isActive())
+                {
+                    count++;
+                }
+            }
+            return count;
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
     }
 
     /**
@@ -418,7 +718,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int getCorePoolSize()
     {
-        return 0;
+        return corePoolSize;
     }
 
     /**
@@ -428,7 +728,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int getLargestPoolSize()
     {
-        return 0;
+        return largestPoolSize;
     }
 
     /**
@@ -438,7 +738,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int getMaximumPoolSize()
     {
-        return 0;
+        return maximumPoolSize;
     }
 
     /**
@@ -448,7 +748,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int getPoolSize()
     {
-        return 0;
+        return poolSize;
     }
 
     /**
@@ -459,8 +759,12 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public int prestartAllCoreThreads()
     {
-        // Starts nothing, so the count is always 0.
-        return 0;
+        int started = 0;
+        while (prestartCoreThread())
+        {
+            started++;
+        }
+        return started;
     }
 
     /**
@@ -468,9 +772,32 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public List<Runnable> shutdownNow()
     {
-        // Returns null rather than a list of pending tasks; callers iterating the result must
-        // check first.
-        return null;
+        List<Runnable> pending = new ArrayList<Runnable>();
+        mainLock.lock();
+        try
+        {
+            if (runState < STOP)
+            {
+                runState = STOP;
+            }
+            for (Worker worker : workers)
+            {
+                worker.interruptNow();
+            }
+            for (ScheduledFutureTask<?> task : queue)
+            {
+                if (queue.remove(task))
+                {
+                    pending.add(task);
+                }
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+        tryTerminate();
+        return pending;
     }
 
     /**
@@ -480,8 +807,10 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public BlockingQueue<Runnable> getQueue()
     {
-        // Null, not an empty queue.
-        return null;
+        // The queue holds only this executor's scheduled tasks.
+        @SuppressWarnings("unchecked")
+        BlockingQueue<Runnable> view = (BlockingQueue<Runnable>) (BlockingQueue<?>) queue;
+        return view;
     }
 
     /**
@@ -492,7 +821,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public Future<?> submit(Runnable runnable)
     {
-        return null;
+        return schedule(runnable, 0L, TimeUnit.NANOSECONDS);
     }
 
     /**
@@ -505,8 +834,14 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public ScheduledFuture<?> schedule(Runnable runnable, long delay, TimeUnit timeUnit)
     {
-        // Null for every runnable, delay and unit.
-        return null;
+        if (runnable == null || timeUnit == null)
+        {
+            throw new NullPointerException();
+        }
+        ScheduledFutureTask<?> task =
+                new ScheduledFutureTask<Object>(runnable, triggerTime(delay, timeUnit));
+        delayedExecute(task);
+        return task;
     }
 
     /**
@@ -523,8 +858,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
                                                   long period,
                                                   TimeUnit timeUnit)
     {
-        // Null for every period, including zero or negative ones.
-        return null;
+        if (runnable == null || timeUnit == null)
+        {
+            throw new NullPointerException();
+        }
+        if (period <= 0)
+        {
+            throw new IllegalArgumentException();
+        }
+        ScheduledFutureTask<?> task = new ScheduledFutureTask<Object>(runnable,
+                triggerTime(initialDelay, timeUnit), timeUnit.toNanos(period));
+        delayedExecute(task);
+        return task;
     }
 
     /**
@@ -541,8 +886,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
                                                      long delay,
                                                      TimeUnit timeUnit)
     {
-        // Null for every delay, including zero or negative ones.
-        return null;
+        if (runnable == null || timeUnit == null)
+        {
+            throw new NullPointerException();
+        }
+        if (delay <= 0)
+        {
+            throw new IllegalArgumentException();
+        }
+        ScheduledFutureTask<?> task = new ScheduledFutureTask<Object>(runnable,
+                triggerTime(initialDelay, timeUnit), -timeUnit.toNanos(delay));
+        delayedExecute(task);
+        return task;
     }
 
     /**
@@ -552,7 +907,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public ThreadFactory getThreadFactory()
     {
-        return null;
+        return threadFactory;
     }
 
     /**
@@ -562,7 +917,20 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public long getCompletedTaskCount()
     {
-        return 0L;
+        mainLock.lock();
+        try
+        {
+            long count = completedTaskCount;
+            for (Worker worker : workers)
+            {
+                count += worker.completedTasks;
+            }
+            return count;
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
     }
 
     /**
@@ -573,8 +941,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public long getKeepAliveTime(TimeUnit timeUnit)
     {
-        // Zero in every unit.
-        return 0L;
+        return timeUnit.convert(keepAliveNanos, TimeUnit.NANOSECONDS);
     }
 
     /**
@@ -584,7 +951,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public long getTaskCount()
     {
-        return 0L;
+        return getCompletedTaskCount() + getActiveCount() + queue.size();
     }
 
     /**
@@ -594,7 +961,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public RejectedExecutionHandler getRejectedExecutionHandler()
     {
-        return null;
+        return handler;
     }
 
     /**
@@ -604,7 +971,15 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void allowCoreThreadTimeOut(boolean value)
     {
-
+        if (value && keepAliveNanos <= 0)
+        {
+            throw new IllegalArgumentException("Core threads need a keep-alive time above zero");
+        }
+        coreThreadTimeOut = value;
+        if (value)
+        {
+            interruptIdleWorkers();
+        }
     }
 
     /**
@@ -614,7 +989,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void execute(Runnable command)
     {
-
+        schedule(command, 0L, TimeUnit.NANOSECONDS);
     }
 
     /**
@@ -624,7 +999,14 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void purge()
     {
-
+        for (ScheduledFutureTask<?> task : queue)
+        {
+            if (task.isCancelled())
+            {
+                queue.remove(task);
+            }
+        }
+        tryTerminate();
     }
 
     /**
@@ -635,7 +1017,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setContinueExistingPeriodicTasksAfterShutdownPolicy(boolean value)
     {
-
+        continueExistingPeriodicTasks = value;
     }
 
     /**
@@ -645,7 +1027,15 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setCorePoolSize(int size)
     {
-
+        if (size < 0 || size > maximumPoolSize)
+        {
+            throw new IllegalArgumentException();
+        }
+        corePoolSize = size;
+        if (poolSize > size)
+        {
+            interruptIdleWorkers();
+        }
     }
 
     /**
@@ -656,7 +1046,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setExecuteExistingDelayedTasksAfterShutdownPolicy(boolean value)
     {
-
+        executeExistingDelayedTasks = value;
     }
 
     /**
@@ -667,7 +1057,17 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setKeepAliveTime(long time, TimeUnit timeUnit)
     {
-
+        if (time < 0 || (time == 0 && coreThreadTimeOut))
+        {
+            throw new IllegalArgumentException();
+        }
+        long nanos = timeUnit.toNanos(time);
+        boolean shorter = nanos < keepAliveNanos;
+        keepAliveNanos = nanos;
+        if (shorter)
+        {
+            interruptIdleWorkers();
+        }
     }
 
     /**
@@ -677,7 +1077,11 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setMaximumPoolSize(int size)
     {
-
+        if (size <= 0 || size < corePoolSize)
+        {
+            throw new IllegalArgumentException();
+        }
+        maximumPoolSize = size;
     }
 
     /**
@@ -687,7 +1091,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setRejectedExecutionHandler(RejectedExecutionHandler handler)
     {
-
+        this.handler = handler;
     }
 
     /**
@@ -697,7 +1101,11 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void setThreadFactory(ThreadFactory threadFactory)
     {
-
+        if (threadFactory == null)
+        {
+            throw new NullPointerException();
+        }
+        this.threadFactory = threadFactory;
     }
 
     /**
@@ -705,7 +1113,200 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
      */
     public void shutdown()
     {
+        mainLock.lock();
+        try
+        {
+            if (runState == RUNNING)
+            {
+                runState = SHUTDOWN;
+            }
+            for (ScheduledFutureTask<?> task : queue)
+            {
+                boolean keep = task.isPeriodic() ? continueExistingPeriodicTasks
+                        : executeExistingDelayedTasks;
+                if ((task.isCancelled() || !keep) && queue.remove(task))
+                {
+                    task.cancel(false);
+                }
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+        tryTerminate();
+    }
 
+    /**
+     * Gets the callable that runs the given task: a Callable as it is, a Runnable adapted to
+     * return null, and null as a task that does nothing.
+     *
+     * @param task Object
+     * @return Callable<T>
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> Callable<T> callableOf(Object task)
+    {
+        if (task instanceof Callable)
+        {
+            return (Callable<T>) task;
+        }
+        return Executors.callable(task == null ? () -> { } : (Runnable) task, null);
+    }
+
+    /**
+     * Gets the trigger time on the now() clock for a delay from now; a negative delay counts
+     * as zero and a huge one is capped so that time differences cannot overflow.
+     *
+     * @param delay long
+     * @param timeUnit TimeUnit
+     * @return long
+     */
+    private long triggerTime(long delay, TimeUnit timeUnit)
+    {
+        return now() + Math.min(timeUnit.toNanos(Math.max(delay, 0L)), Long.MAX_VALUE >> 1);
+    }
+
+    /**
+     * Gets the run state, read under the main lock so that every thread sees the latest value.
+     *
+     * @return int
+     */
+    private int currentState()
+    {
+        mainLock.lock();
+        try
+        {
+            return runState;
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+    }
+
+    /**
+     * Gets whether a task may run in the current run state, following the two shutdown
+     * policies once shut down.
+     *
+     * @param periodic boolean
+     * @return boolean
+     */
+    private boolean canRun(boolean periodic)
+    {
+        int state = currentState();
+        if (state == SHUTDOWN)
+        {
+            return periodic ? continueExistingPeriodicTasks : executeExistingDelayedTasks;
+        }
+        return state == RUNNING;
+    }
+
+    /**
+     * Gets a new worker thread started with the given first task; call with mainLock held.
+     *
+     * @param firstTask Runnable, may be null
+     * @return the started thread, or null if the thread factory gave none
+     */
+    private Thread addThread(Runnable firstTask)
+    {
+        Worker worker = new Worker(firstTask);
+        Thread thread = threadFactory.newThread(worker);
+        if (thread != null)
+        {
+            worker.thread = thread;
+            workers.add(worker);
+            largestPoolSize = Math.max(largestPoolSize, ++poolSize);
+            thread.start();
+        }
+        return thread;
+    }
+
+    /**
+     * Gets the task queued to run when due, starting a worker if the pool needs one, or
+     * rejected once this executor has been shut down.
+     *
+     * @param task ScheduledFutureTask
+     */
+    private void delayedExecute(ScheduledFutureTask<?> task)
+    {
+        mainLock.lock();
+        try
+        {
+            if (runState == RUNNING)
+            {
+                queue.add(task);
+                if (poolSize < Math.max(1, corePoolSize))
+                {
+                    addThread(null);
+                }
+                return;
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+        reject(task);
+    }
+
+    /**
+     * Gets a periodic task back into the queue for its next run, or cancels it once the run
+     * state and policies no longer allow it.
+     *
+     * @param task ScheduledFutureTask
+     */
+    private void requeue(ScheduledFutureTask<?> task)
+    {
+        mainLock.lock();
+        try
+        {
+            if (canRun(true))
+            {
+                queue.add(task);
+                return;
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
+        task.cancel(false);
+    }
+
+    /**
+     * Gets this executor to TERMINATED once it is shut down, its queue is empty (or it is
+     * stopping) and no worker remains; until then wakes idle workers to see the empty queue.
+     */
+    private void tryTerminate()
+    {
+        mainLock.lock();
+        try
+        {
+            if (runState == RUNNING || runState == TERMINATED
+                    || (runState == SHUTDOWN && !queue.isEmpty()))
+            {
+                return;
+            }
+            if (poolSize > 0)
+            {
+                interruptIdleWorkers();
+                return;
+            }
+            runState = TERMINATED;
+            try
+            {
+                terminated();
+            }
+            finally
+            {
+                termination.signalAll();
+            }
+        }
+        finally
+        {
+            mainLock.unlock();
+        }
     }
 
 
@@ -724,8 +1325,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         ScheduledFutureTask(V value, long delay)
         {
-            // Two arguments select FutureTask(Runnable, V); value and delay are not passed on.
-            super(null, null);
+            this(value, delay, 0L);
         }
 
         /**
@@ -737,8 +1337,11 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         ScheduledFutureTask(V value, long delay, long period)
         {
-            // value, delay and period are not passed on to FutureTask.
-            super(null, null);
+            // period > 0 runs at a fixed rate, period < 0 with a fixed delay, 0 runs once.
+            super(callableOf(value));
+            this.time = delay;
+            this.period = period;
+            this.task = value instanceof Runnable ? (Runnable) value : this;
         }
 
         /**
@@ -748,16 +1351,15 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         ScheduledFutureTask(long value)
         {
-            // value is not passed on to FutureTask.
-            super(null, null);
+            this(null, value, 0L);
         }
 
         /**
-         * No task reports itself as periodic.
+         * Gets whether this task repeats, that is whether its period is not 0.
          */
         boolean isPeriodic()
         {
-            return false;
+            return period != 0;
         }
 
         /**
@@ -769,9 +1371,10 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         public boolean equals(Object obj)
         {
-            // False even for the same instance, so List.contains and List.remove, which rely on
-            // equals, never find a task; hash-based collections still match the same instance by
-            // reference.
+            if (obj instanceof ScheduledFutureTask)
+            {
+                return ((ScheduledFutureTask<?>) obj).sequenceNumber == sequenceNumber;
+            }
             return false;
         }
 
@@ -780,9 +1383,18 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         public int compareTo(Delayed other)
         {
-            // All tasks compare as equal, so a delay-ordered queue gets no ordering from this
-            // method.
-            return 0;
+            if (other instanceof ScheduledFutureTask)
+            {
+                ScheduledFutureTask<?> that = (ScheduledFutureTask<?>) other;
+                long diff = time - that.time;
+                if (diff != 0)
+                {
+                    return diff < 0 ? -1 : 1;
+                }
+                return Long.compare(sequenceNumber, that.sequenceNumber);
+            }
+            return Long.compare(getDelay(TimeUnit.NANOSECONDS),
+                    other.getDelay(TimeUnit.NANOSECONDS));
         }
 
         /**
@@ -793,8 +1405,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         public int hashCode()
         {
-            // Every task hashes to 0, so in hash-based collections all tasks share one bucket.
-            return 0;
+            return Long.hashCode(sequenceNumber);
         }
 
         /**
@@ -804,8 +1415,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         public Runnable getTask()
         {
-            // Always null here.
-            return null;
+            return task;
         }
 
         /**
@@ -816,8 +1426,7 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
          */
         public long getDelay(TimeUnit timeUnit)
         {
-            // A delay of 0 reports every task as already due, in any unit.
-            return 0L;
+            return timeUnit.convert(time - now(), TimeUnit.NANOSECONDS);
         }
 
         /* (non-Javadoc)
@@ -826,8 +1435,41 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
         @Override
         public void run()
         {
-
+            boolean periodic = isPeriodic();
+            if (!canRun(periodic))
+            {
+                cancel(false);
+            }
+            else if (!periodic)
+            {
+                super.run();
+            }
+            else if (runAndReset())
+            {
+                time = period > 0 ? time + period : now() - period;
+                requeue(this);
+            }
         }
+
+        /**
+         * Gets the number that orders tasks due at the same time by creation.
+         */
+        private final long sequenceNumber = SEQUENCER.getAndIncrement();
+
+        /**
+         * Gets the trigger time in nanoseconds on the now() clock.
+         */
+        private long time;
+
+        /**
+         * Gets the period in nanoseconds: above 0 for a fixed rate, below 0 for a fixed delay.
+         */
+        private final long period;
+
+        /**
+         * Gets the runnable handed in, or this task when a callable was handed in.
+         */
+        private final Runnable task;
 
 
     };
