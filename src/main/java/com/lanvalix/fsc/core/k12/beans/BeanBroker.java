@@ -10,6 +10,7 @@ import com.lanvalix.fsc.core.k12.business.X2BrokerListener;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -22,13 +23,16 @@ import org.apache.ojb.broker.query.ReportQueryByCriteria;
  */
 public class BeanBroker implements X2Broker {
 
+    private final BeanManager m_manager;
+
     /**
      * Instantiates a new bean broker.
      *
      * @param manager BeanManager
      */
     BeanBroker(BeanManager manager) {
-        }
+        m_manager = manager;
+    }
 
     /**
      * Adds the broker listener.
@@ -38,6 +42,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void addBrokerListener(String listenerName, X2BrokerListener listener) {
+        m_manager.addBrokerListener(listenerName, listener);
     }
 
     /**
@@ -47,6 +52,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void addConnectionListener(BrokerConnectionListener listener) {
+        m_manager.addConnectionListener(listener);
     }
 
     /**
@@ -54,6 +60,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void beginSession() {
+        m_manager.beginSession();
     }
 
     /**
@@ -61,6 +68,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void beginTransaction() {
+        m_manager.beginTransaction();
     }
 
     /**
@@ -70,9 +78,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Connection borrowConnection() {
-        // Returns null, so any caller that uses the connection before returnConnection must check
-        // for null.
-        return null;
+        return m_manager.borrowConnection();
     }
 
     /**
@@ -80,6 +86,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void clearCache() {
+        m_manager.clearCache();
     }
 
     /**
@@ -87,6 +94,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void commitTransaction() {
+        m_manager.commitTransaction();
     }
 
     /**
@@ -97,8 +105,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public List deleteBean(X2BaseBean bean) {
-        // Returns null rather than a list of errors, so callers must null-check before iterating.
-        return null;
+        return m_manager.deleteBean(bean);
     }
 
     /**
@@ -110,8 +117,8 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public List deleteBeanByOid(Class beanClass, String oid) {
-        // The class and OID are not looked up, and the result is null, the same as deleteBean.
-        return null;
+        X2BaseBean bean = m_manager.getBeanByOid(beanClass, oid);
+        return bean == null ? new ArrayList() : m_manager.deleteBean(bean);
     }
 
     /**
@@ -122,8 +129,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public int deleteByQuery(Query query) {
-        // Always reports 0 rows deleted, whatever the query matches.
-        return 0;
+        return m_manager.deleteByQuery(query);
     }
 
     /**
@@ -131,6 +137,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void endSession() {
+        m_manager.endSession();
     }
 
     /**
@@ -141,8 +148,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public int executeInsertQuery(InsertQuery query) {
-        // Always reports 0 rows inserted, so callers cannot use the count to confirm an insert.
-        return 0;
+        return m_manager.executeInsertQuery(query);
     }
 
     /**
@@ -153,8 +159,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public int executeUpdateQuery(UpdateQuery query) {
-        // Always reports 0 rows updated, so callers cannot use the count to confirm an update.
-        return 0;
+        return m_manager.executeUpdateQuery(query);
     }
 
     /**
@@ -165,8 +170,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public String generateOid(Class beanClass) {
-        // Returns null for every class, so a new bean given this OID has no identifier.
-        return null;
+        return m_manager.generateOid(beanClass);
     }
 
     /**
@@ -178,9 +182,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public X2BaseBean getBeanByOid(Class beanClass, String oid) {
-        // Returns null for any class and OID, so callers cannot tell a missing record from any
-        // other case and must null-check.
-        return null;
+        return m_manager.getBeanByOid(beanClass, oid);
     }
 
     /**
@@ -191,8 +193,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public X2BaseBean getBeanByQuery(Query query) {
-        // Returns null whatever the query, so callers must guard before using the bean.
-        return null;
+        return m_manager.getBeanByQuery(query);
     }
 
     /**
@@ -203,7 +204,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public X2BrokerListener getBrokerListener(String listener) {
-        return null;
+        return m_manager.getBrokerListener(listener);
     }
 
     /**
@@ -214,9 +215,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Collection getCollectionByQuery(Query query) {
-        // Returns null rather than an empty collection, so callers must null-check before
-        // iterating.
-        return null;
+        return m_manager.getCollectionByQuery(query);
     }
 
     /**
@@ -227,8 +226,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public int getCount(Query query) {
-        // Always 0, so a count check never finds a match.
-        return 0;
+        return m_manager.getCount(query);
     }
 
     /**
@@ -241,8 +239,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Map getGroupedCollectionByQuery(Query query, String groupColumn, int resultColumn) {
-        // Returns null rather than an empty map, so lookups on the result need a null check.
-        return null;
+        return m_manager.getGroupedCollectionByQuery(query, groupColumn, resultColumn);
     }
 
     /**
@@ -255,7 +252,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Map getGroupedCollectionByQuery(Query query, String[] groupColumns, int[] resultColumns) {
-        return null;
+        return m_manager.getGroupedCollectionByQuery(query, groupColumns, resultColumns);
     }
 
     /**
@@ -267,7 +264,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Map getGroupedColumnCollectionByQuery(ReportQueryByCriteria query, int resultColumn) {
-        return null;
+        return m_manager.getGroupedColumnCollectionByQuery(query, resultColumn);
     }
 
     /**
@@ -278,9 +275,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public QueryIterator getIteratorByQuery(Query query) {
-        // Returns null, so a caller must not call hasNext or close on the result without checking
-        // first.
-        return null;
+        return m_manager.getIteratorByQuery(query);
     }
 
     /**
@@ -293,7 +288,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Map getMapByQuery(Query query, String keyColumn, int resultColumn) {
-        return null;
+        return m_manager.getMapByQuery(query, keyColumn, resultColumn);
     }
 
     /**
@@ -312,7 +307,7 @@ public class BeanBroker implements X2Broker {
                                    String innerColumn,
                                    int outerResultColumn,
                                    int innerResultColumn) {
-        return null;
+        return m_manager.getNestedMapByQuery(query, outerColumn, innerColumn, outerResultColumn, innerResultColumn);
     }
 
     /**
@@ -325,7 +320,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Map getNestedMapByQuery(Query query, String[] columns, int[] resultColumns) {
-        return null;
+        return m_manager.getNestedMapByQuery(query, columns, resultColumns);
     }
 
     /**
@@ -335,8 +330,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public BeanManager.PersistenceKey getPersistenceKey() {
-        // Returns null, so code that derives full OIDs from this key must guard against null.
-        return null;
+        return m_manager.getPersistenceKey();
     }
 
     /**
@@ -347,7 +341,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Collection getSubQueryCollectionByQuery(SubQuery query) {
-        return null;
+        return m_manager.getSubQueryCollectionByQuery(query);
     }
 
     /**
@@ -358,7 +352,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public Object getSubQueryValueByQuery(SubQuery query) {
-        return null;
+        return m_manager.getSubQueryValueByQuery(query);
     }
 
     /**
@@ -369,8 +363,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public String getSelectSql(Query query) {
-        // Returns null rather than SQL text, so callers that log or run it must check first.
-        return null;
+        return m_manager.getSelectSql(query);
     }
 
     /**
@@ -381,7 +374,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public ReportQueryIterator getReportQueryIteratorByQuery(Query query) {
-        return null;
+        return m_manager.getReportQueryIteratorByQuery(query);
     }
 
     /**
@@ -392,8 +385,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public boolean isBeanInTransaction(X2BaseBean bean) {
-        // Always false, for any bean, whether or not beginTransaction was called.
-        return false;
+        return m_manager.isBeanInTransaction(bean);
     }
 
     /**
@@ -403,8 +395,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public boolean isInSession() {
-        // Always false, even after beginSession.
-        return false;
+        return m_manager.isInSession();
     }
 
     /**
@@ -414,9 +405,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public boolean isInTransaction() {
-        // Always false, even after beginTransaction, so code that branches on an open transaction
-        // always takes the path for none.
-        return false;
+        return m_manager.isInTransaction();
     }
 
     /**
@@ -425,8 +414,7 @@ public class BeanBroker implements X2Broker {
      * @return true, if is reference validation disabled
      */
     public boolean isReferenceValidationDisabled() {
-        // Always false, so reference validation always counts as enabled here.
-        return false;
+        return m_manager.isReferenceValidationDisabled();
     }
 
     /**
@@ -437,6 +425,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void removeBeanFromCache(Class beanClass, String oid) {
+        m_manager.removeBeanFromCache(beanClass, oid);
     }
 
     /**
@@ -447,7 +436,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public X2BrokerListener removeBrokerListener(String listener) {
-        return null;
+        return m_manager.removeBrokerListener(listener);
     }
 
     /**
@@ -457,6 +446,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void removeConnectionListener(BrokerConnectionListener listener) {
+        m_manager.removeConnectionListener(listener);
     }
 
     /**
@@ -467,6 +457,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void retrieveReference(X2BaseBean bean, String referenceName) {
+        m_manager.retrieveReference(bean, referenceName);
     }
 
     /**
@@ -474,6 +465,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void returnConnection() {
+        m_manager.returnConnection();
     }
 
     /**
@@ -481,6 +473,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void rollbackTransaction() {
+        m_manager.rollbackTransaction();
     }
 
     /**
@@ -490,6 +483,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void rollbackTransaction(boolean batchOnly) {
+        m_manager.rollbackTransaction(batchOnly);
     }
 
     /**
@@ -500,9 +494,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public List saveBean(X2BaseBean bean) {
-        // Returns null rather than a list of errors, so callers must null-check before reporting
-        // failures.
-        return null;
+        return m_manager.saveBean(bean);
     }
 
     /**
@@ -514,7 +506,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public List saveBean(X2BaseBean bean, DataDictionary dictionary) {
-        return null;
+        return m_manager.saveBean(bean, dictionary);
     }
 
     /**
@@ -524,6 +516,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void saveBeanForced(X2BaseBean bean) {
+        m_manager.saveBeanForced(bean);
     }
 
     /**
@@ -535,6 +528,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean validate, boolean checkReferences) {
+        m_manager.saveBeanForced(bean, validate, checkReferences);
     }
 
     /**
@@ -545,6 +539,7 @@ public class BeanBroker implements X2Broker {
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, DataDictionary dictionary) {
+        m_manager.saveBeanForced(bean, dictionary);
     }
 
     /**
@@ -553,9 +548,7 @@ public class BeanBroker implements X2Broker {
      * @return User
      */
     public User getUser() {
-        // Returns null, so code that reads user details through the broker must guard against
-        // null.
-        return null;
+        return m_manager.getUser();
     }
 
     /**
@@ -564,6 +557,6 @@ public class BeanBroker implements X2Broker {
      * @return user state object
      */
     public UserState getUserState() {
-        return null;
+        return m_manager.getUserState();
     }
     }

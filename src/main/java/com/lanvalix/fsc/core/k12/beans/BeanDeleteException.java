@@ -15,7 +15,15 @@ public class BeanDeleteException extends X2RuntimeException {
      * @param code int
      */
     BeanDeleteException(Class beanClass, String oid, int code) {
-        }
+        super("Business rule " + code + " blocks the delete of " + beanClass.getSimpleName() + " " + oid);
+        m_beanClass = beanClass;
+        m_oid = oid;
+        m_businessRule = code;
+    }
+
+    private final Class m_beanClass;
+    private final String m_oid;
+    private final int m_businessRule;
 
     /**
      * Gets the bean class.
@@ -23,8 +31,7 @@ public class BeanDeleteException extends X2RuntimeException {
      * @return beanClass Class
      */
     public Class getBeanClass() {
-        // Returns null; the class given to the constructor is not kept.
-        return null;
+        return m_beanClass;
     }
 
     /**
@@ -33,9 +40,7 @@ public class BeanDeleteException extends X2RuntimeException {
      * @return Rule
      */
     public int getBusinessRule() {
-        // Always 0; the code given to the constructor is not kept, so 0 cannot identify which rule
-        // blocked the delete.
-        return 0;
+        return m_businessRule;
     }
 
     /**
@@ -44,7 +49,6 @@ public class BeanDeleteException extends X2RuntimeException {
      * @return Object oid
      */
     public String getOid() {
-        // Returns null; the OID given to the constructor is not kept.
-        return null;
+        return m_oid;
     }
 }

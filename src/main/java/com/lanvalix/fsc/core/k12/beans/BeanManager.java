@@ -7,6 +7,10 @@ import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.framework.persistence.UpdateQuery;
 import com.lanvalix.fsc.core.k12.business.Authenticator;
 import com.lanvalix.fsc.core.k12.business.BrokerConnectionListener;
+import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
+import com.lanvalix.fsc.core.k12.business.TransactionContainer;
+import com.lanvalix.fsc.core.k12.business.UserState;
+import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.X2BrokerListener;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
@@ -16,17 +20,43 @@ import com.zennevo.sync.SynchronizationKey;
 import com.zennevo.utils.X2BaseException;
 
 import java.io.Serializable;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
+import java.security.SecureRandom;
 import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.SQLException;
+import java.sql.Statement;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import org.apache.ojb.broker.PBKey;
 import org.apache.ojb.broker.PersistenceBroker;
 import org.apache.ojb.broker.PersistenceBrokerException;
+import org.apache.ojb.broker.PersistenceBrokerFactory;
+import org.apache.ojb.broker.accesslayer.LookupException;
+import org.apache.ojb.broker.accesslayer.RowReaderDefaultImpl;
+import org.apache.ojb.broker.metadata.ClassDescriptor;
+import org.apache.ojb.broker.metadata.DescriptorRepository;
+import org.apache.ojb.broker.metadata.FieldDescriptor;
+import org.apache.ojb.broker.metadata.FieldHelper;
+import org.apache.ojb.broker.metadata.JdbcConnectionDescriptor;
+import org.apache.ojb.broker.metadata.MetadataManager;
+import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.Query;
+import org.apache.ojb.broker.query.QueryByCriteria;
 import org.apache.ojb.broker.query.ReportQueryByCriteria;
+import org.apache.ojb.broker.util.ObjectModification;
 
 /**
  * BeanManager provides an interface to an OJB PersistenceBroker and the master database.
@@ -51,8 +81,18 @@ public class BeanManager {
              * @param synchronizationId String
              */
             PersistenceKey(String deploymentId, String key, String dbms, String synchronizationId) {
-                super((String) null);
+                super(deploymentId);
+                m_deploymentId = deploymentId;
+                m_key = key;
+                m_dbms = dbms;
+                m_synchronizationId = synchronizationId;
             }
+
+            private final String m_deploymentId;
+            private final String m_key;
+            private final String m_dbms;
+            private final String m_synchronizationId;
+            private String m_primaryDeploymentId;
 
             /**
              * Returns the DBType for this persistence key.
@@ -60,8 +100,7 @@ public class BeanManager {
              * @return The associated DBType
              */
             public DBType getDBType() {
-                // Returns null, so switching on the database type must handle null first.
-                return null;
+                return DBType.fromDbms(m_dbms);
             }
 
             /**
@@ -70,7 +109,7 @@ public class BeanManager {
              * @return dbms flag
              */
             public String getDbms() {
-                return null;
+                return m_dbms;
             }
 
             /**
@@ -79,8 +118,7 @@ public class BeanManager {
              * @return the deployment ID
              */
             public String getDeploymentId() {
-                // Returns null; the deployment ID given to the constructor is not kept.
-                return null;
+                return m_deploymentId;
             }
 
             /**
@@ -89,7 +127,7 @@ public class BeanManager {
              * @return primary deploymentId
              */
             public String getPrimaryDeploymentId() {
-                return null;
+                return m_primaryDeploymentId;
             }
 
             /**
@@ -99,8 +137,7 @@ public class BeanManager {
              */
             @Override
             public String getSynchronizationid() {
-                // Returns null; the synchronization ID given to the constructor is not kept.
-                return null;
+                return m_synchronizationId;
             }
     }
 
@@ -112,11 +149,45 @@ public class BeanManager {
     public final static String IDENTITY_TO_BE_DELETED = "DELETE";
 
     /**
+     * The length of every oid: the three-character prefix and an eleven-character unique part.
+     */
+    public static final int OID_LENGTH = 14;
+    private static final int PREFIX_LENGTH = 3;
+
+    /** The name under which every manager registers the listener that undoes a rollback's cache. */
+    static final String ROLLBACK_LISTENER = BeanManager.class.getName() + ".rollback";
+
+    private static final Logger LOG = Logger.getLogger(BeanManager.class.getName());
+    private static final AtomicLong s_oidSequence =
+            new AtomicLong(System.currentTimeMillis() * 1000 + new SecureRandom().nextInt(1000));
+    private static final Map<String, PersistenceKey> s_primaryKeys = new LinkedHashMap<String, PersistenceKey>();
+    private static final Map<String, PersistenceKey> s_secondaryKeys = new LinkedHashMap<String, PersistenceKey>();
+    private static final Map<String, Properties> s_properties = new HashMap<String, Properties>();
+    private static final Map<Class, Map<String, Class>> s_parentRelations = new HashMap<Class, Map<String, Class>>();
+    private static final ThreadLocal<Boolean> s_referenceValidationDisabled = new ThreadLocal<Boolean>();
+    private static CoreClassTranslator s_translator;
+
+    private final PersistenceKey m_persistenceKey;
+    private UserState m_userState;
+    private boolean m_forceSingleUser;
+    private boolean m_requireLogon;
+    private PersistenceBroker m_sessionBroker;
+    private int m_sessionDepth;
+    private int m_transactionDepth;
+    private boolean m_rollbackOnly;
+    private TransactionContainer m_transaction;
+    private Connection m_borrowedConnection;
+    private final Map<String, X2BrokerListener> m_brokerListeners = new LinkedHashMap<String, X2BrokerListener>();
+    private final List<BrokerConnectionListener> m_connectionListeners = new ArrayList<BrokerConnectionListener>();
+
+    /**
      * Instantiates a new bean manager.
      *
      * @param key PersistenceKey
      */
     protected BeanManager(PersistenceKey key) {
+        m_persistenceKey = key;
+        m_brokerListeners.put(ROLLBACK_LISTENER, new RollbackListener());
         }
 
     /**
@@ -125,6 +196,8 @@ public class BeanManager {
      * @param key AuthenticationKey
      */
     protected BeanManager(Authenticator.AuthenticationKey key) {
+        this(key.getUser().getPersistenceKey());
+        m_userState = new UserState(key.getUser(), new PrivilegeSet(m_persistenceKey));
         }
 
     /**
@@ -134,6 +207,12 @@ public class BeanManager {
      * @param forceSingleUser boolean
      */
     protected BeanManager(Authenticator.AuthenticationKey cachedUser, boolean forceSingleUser) {
+        this(cachedUser);
+        m_forceSingleUser = forceSingleUser;
+        if (forceSingleUser)
+        {
+            beginSession();
+        }
         }
 
     /**
@@ -143,6 +222,7 @@ public class BeanManager {
      * @throws ClientOutOfSyncException exception
      */
     protected BeanManager(String deploymentId) throws ClientOutOfSyncException {
+        this(deploymentId, false);
         }
 
     /**
@@ -153,12 +233,15 @@ public class BeanManager {
      * @throws ClientOutOfSyncException exception
      */
     protected BeanManager(String deploymentId, boolean requireLogon) throws ClientOutOfSyncException {
+        this(getRegisteredKey(deploymentId));
+        m_requireLogon = requireLogon;
         }
 
     /**
      * Disables reference validation.
      */
     protected static void disableReferenceValidation() {
+        s_referenceValidationDisabled.set(Boolean.TRUE);
         }
 
     /**
@@ -168,6 +251,7 @@ public class BeanManager {
      * @param listener X2BrokerListener
      */
     public void addBrokerListener(String listenerName, X2BrokerListener listener) {
+        m_brokerListeners.put(listenerName, listener);
         }
 
     /**
@@ -176,6 +260,7 @@ public class BeanManager {
      * @param listener BrokerConnectionListener
      */
     public void addConnectionListener(BrokerConnectionListener listener) {
+        m_connectionListeners.add(listener);
         }
 
     /**
@@ -185,8 +270,7 @@ public class BeanManager {
      * @return boolean
      */
     public boolean isBeanInTransaction(X2BaseBean bean) {
-            // Always false, for any bean.
-            return false;
+            return m_transaction != null && m_transaction.contains(bean);
         }
 
     /**
@@ -195,7 +279,7 @@ public class BeanManager {
      * @return boolean
      */
     public boolean isInSession() {
-            return false;
+            return m_sessionDepth > 0;
         }
 
     /**
@@ -204,8 +288,7 @@ public class BeanManager {
      * @return true if we are inside a transaction.
      */
     public boolean isInTransaction() {
-            // Always false, even after beginTransaction.
-            return false;
+            return m_transactionDepth > 0;
         }
 
     /**
@@ -215,19 +298,28 @@ public class BeanManager {
      * @return disableReferenceValidation flag
      */
     protected boolean isReferenceValidationDisabled() {
-            return false;
+            return Boolean.TRUE.equals(s_referenceValidationDisabled.get());
         }
 
     /**
      * Begins a session.
      */
     public void beginSession() {
+            if (m_sessionDepth++ == 0) {
+                m_sessionBroker = PersistenceBrokerFactory.createPersistenceBroker(m_persistenceKey);
+            }
         }
 
     /**
      * Begins a transaction.
      */
     public void beginTransaction() {
+            if (m_transactionDepth++ == 0) {
+                beginSession();
+                m_sessionBroker.beginTransaction();
+                m_transaction = new TransactionContainer();
+                m_rollbackOnly = false;
+            }
         }
 
     /**
@@ -237,8 +329,18 @@ public class BeanManager {
      * @return List
      */
     public List batchInsert(Collection<X2BaseBean> beans) {
-            // Returns null whatever beans are passed, empty or not, so callers must null-check.
-            return null;
+            List<ValidationError> errors = new ArrayList<ValidationError>();
+            beginTransaction();
+            try {
+                for (X2BaseBean bean : beans) {
+                    errors.addAll(saveBean(bean));
+                }
+                commitTransaction();
+            } catch (RuntimeException e) {
+                rollbackTransaction(true);
+                throw e;
+            }
+            return errors;
         }
 
     /**
@@ -247,13 +349,24 @@ public class BeanManager {
      * @return Connection
      */
     protected Connection borrowConnection() {
-            return null;
+            beginSession();
+            m_borrowedConnection = getConnection(m_sessionBroker);
+            for (BrokerConnectionListener listener : m_connectionListeners) {
+                listener.connectionBorrowed(m_borrowedConnection);
+            }
+            return m_borrowedConnection;
         }
 
     /**
      * Clear cache for the persistence broker.
      */
     protected void clearCache() {
+            PersistenceBroker broker = borrowBroker();
+            try {
+                broker.clearCache();
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -262,6 +375,16 @@ public class BeanManager {
      * @throws NestedRollbackException exception
      */
     public void commitTransaction() throws NestedRollbackException {
+            if (m_transactionDepth == 0 || --m_transactionDepth > 0) {
+                return;
+            }
+            if (m_rollbackOnly) {
+                m_transactionDepth = 1;
+                rollbackTransaction(true);
+                throw new NestedRollbackException("A transaction nested in this one was rolled back");
+            }
+            m_sessionBroker.commitTransaction();
+            endTransaction(X2BrokerListener.Event.TRANSACTION_COMMIT);
         }
 
     /**
@@ -272,8 +395,11 @@ public class BeanManager {
      * @throws X2BaseException exception
      */
     public static boolean displayLogonProductionWarning(String deploymentId) throws X2BaseException {
-            // Always false for any deployment ID, so the production warning is never shown.
-            return false;
+            Properties properties = s_properties.get(deploymentId);
+            if (properties == null) {
+                throw new X2BaseException("Unknown deployment: " + deploymentId);
+            }
+            return Boolean.parseBoolean(properties.getProperty("logon.production.warning"));
         }
 
     /**
@@ -283,8 +409,7 @@ public class BeanManager {
      * @return boolean
      */
     public static boolean isDeploymentIdValid(String deploymentId) {
-            // Always false, so every deployment ID, including null, is reported invalid.
-            return false;
+            return deploymentId != null && deploymentId.matches("[A-Za-z0-9_\\-]+");
         }
 
     /**
@@ -294,8 +419,8 @@ public class BeanManager {
      * @return boolean
      */
     public static boolean isPersistenceKeyValid(PersistenceKey key) {
-            // Always false, so every persistence key is reported invalid.
-            return false;
+            return key != null && (key.equals(s_primaryKeys.get(key.getDeploymentId()))
+                    || key.equals(s_secondaryKeys.get(key.getDeploymentId())));
         }
 
     /**
@@ -305,8 +430,7 @@ public class BeanManager {
      * @return boolean
      */
     public static boolean isPrimaryDeploymentId(String deploymentId) {
-            // Always false, so no deployment ID is treated as primary.
-            return false;
+            return s_primaryKeys.containsKey(deploymentId);
         }
 
     /**
@@ -315,7 +439,7 @@ public class BeanManager {
      * @return CoreClassTranslator
      */
     public static CoreClassTranslator getCoreClassTranslator() {
-            return null;
+            return s_translator;
         }
 
     /**
@@ -326,9 +450,7 @@ public class BeanManager {
      * @return String
      */
     public static String getFullOid(String oid, PersistenceKey key) {
-            // Returns null for any OID and key, so a caller that concatenates or compares the
-            // result must guard first.
-            return null;
+            return oid == null ? null : String.format("%-" + OID_LENGTH + "s", oid);
         }
 
     /**
@@ -338,9 +460,11 @@ public class BeanManager {
      * @return String
      */
     public static String getFullPrefix(String prefix) {
-            // Returns null for any prefix, such as the three-letter OBJECT_PREFIX values, so
-            // callers must null-check.
-            return null;
+            StringBuilder fullPrefix = new StringBuilder(prefix);
+            while (fullPrefix.length() < PREFIX_LENGTH) {
+                fullPrefix.append('0');
+            }
+            return fullPrefix.toString();
         }
 
     /**
@@ -350,7 +474,8 @@ public class BeanManager {
      * @return String
      */
     public static String getPrimaryDeploymentId(String deploymentId) {
-            return null;
+            PersistenceKey key = s_secondaryKeys.get(deploymentId);
+            return isPrimaryDeploymentId(deploymentId) ? deploymentId : key == null ? null : key.getPrimaryDeploymentId();
         }
 
     /**
@@ -360,6 +485,11 @@ public class BeanManager {
      * @return String
      */
     public static String getSecondaryDeploymentId(String deploymentId) {
+            for (PersistenceKey key : s_secondaryKeys.values()) {
+                if (deploymentId != null && deploymentId.equals(key.getPrimaryDeploymentId())) {
+                    return key.getDeploymentId();
+                }
+            }
             return null;
         }
 
@@ -371,8 +501,7 @@ public class BeanManager {
      * @return String
      */
     public static String getTrimmedId(String oid, PersistenceKey key) {
-            // Returns null for any OID and key, so callers must null-check.
-            return null;
+            return oid == null ? null : oid.trim();
         }
 
     /**
@@ -390,6 +519,8 @@ public class BeanManager {
                                                                Map<String, Properties> properties)
             throws DatabaseInitializationException, ClassNotFoundException, X2BaseException,
             IllegalAccessException, InstantiationException {
+        s_translator = translator;
+        addDeployments(primaryPersistenceKeys, secondaryPersistenceKeys, null, null, properties);
     }
 
     /**
@@ -409,6 +540,38 @@ public class BeanManager {
                                       Collection<PersistenceKey> sharedTertiaryPersistenceKeys,
                                       Map<String, Properties> properties)
             throws ClassNotFoundException, X2BaseException {
+        for (PersistenceKey key : getKeys(primaryPersistenceKeys, secondaryPersistenceKeys,
+                tertiaryPersistenceKeys, sharedTertiaryPersistenceKeys)) {
+            Properties config = properties.get(key.getDeploymentId());
+            if (config == null) {
+                throw new X2BaseException("No configuration for deployment " + key.getDeploymentId());
+            }
+            JdbcConnectionDescriptor connection = new JdbcConnectionDescriptor();
+            connection.setJcdAlias(key.getDeploymentId());
+            connection.setDbms("PostgreSQL");
+            connection.setDriver("org.postgresql.Driver");
+            connection.setProtocol("jdbc");
+            connection.setSubProtocol("postgresql");
+            connection.setDbAlias("//" + config.getProperty("database.host", "localhost") + ":"
+                    + config.getProperty("database.port", "5432") + "/" + config.getProperty("database.name"));
+            connection.setUserName(config.getProperty("database.user"));
+            connection.setPassWord(config.getProperty("database.password"));
+            connection.setJdbcLevel("3.0");
+            MetadataManager.getInstance().connectionRepository().addDescriptor(connection);
+            s_properties.put(key.getDeploymentId(), config);
+            if (primaryPersistenceKeys != null && primaryPersistenceKeys.contains(key)) {
+                key.m_primaryDeploymentId = key.getDeploymentId();
+                s_primaryKeys.put(key.getDeploymentId(), key);
+            } else {
+                key.m_primaryDeploymentId = config.getProperty("deployment.primary");
+                s_secondaryKeys.put(key.getDeploymentId(), key);
+            }
+        }
+        mapBeanClasses();
+        for (PersistenceKey key : getKeys(primaryPersistenceKeys, secondaryPersistenceKeys,
+                tertiaryPersistenceKeys, sharedTertiaryPersistenceKeys)) {
+            createTables(key);
+        }
     }
 
     /**
@@ -418,9 +581,7 @@ public class BeanManager {
      * @return X2Broker object
      */
     protected X2Broker getBrokerForListeners(boolean primaryBroker) {
-            // Returns null for both values of primaryBroker, so listeners given this broker must
-            // guard against null.
-            return null;
+            return new BeanBroker(primaryBroker ? this : new BeanManager(m_persistenceKey));
         }
 
     /**
@@ -430,7 +591,7 @@ public class BeanManager {
      * @return List
      */
     protected List deleteBean(X2BaseBean bean) {
-            return null;
+            return deleteBean(bean, false);
         }
 
     /**
@@ -441,7 +602,24 @@ public class BeanManager {
      * @return List
      */
     protected List deleteBean(X2BaseBean bean, boolean ignoreParentReferences) {
-            return null;
+            BeanBroker broker = new BeanBroker(this);
+            List<ValidationError> errors = new ArrayList<ValidationError>();
+            beginTransaction();
+            try {
+                bean.beforeDelete(broker, false);
+                if (!ignoreParentReferences) {
+                    retrieveParentReferences(bean);
+                }
+                m_sessionBroker.delete(bean);
+                bean.setPersistent(false);
+                m_transaction.addDeletedBean(bean);
+                addErrors(errors, bean.afterDelete(broker));
+            } catch (RuntimeException e) {
+                rollbackTransaction();
+                throw e;
+            }
+            finishTransaction(errors);
+            return getReportedErrors(errors);
         }
 
     /**
@@ -451,13 +629,32 @@ public class BeanManager {
      * @return int
      */
     protected int deleteByQuery(Query query) {
-            return 0;
+            int count = 0;
+            beginTransaction();
+            try {
+                for (Object bean : getCollectionByQuery(query)) {
+                    deleteBean((X2BaseBean) bean);
+                    count++;
+                }
+                commitTransaction();
+            } catch (RuntimeException e) {
+                rollbackTransaction(true);
+                throw e;
+            }
+            return count;
         }
 
     /**
      * Ends a session.
      */
     public void endSession() {
+            if (m_sessionDepth > 0 && --m_sessionDepth == 0) {
+                if (m_transactionDepth > 0) {
+                    rollbackTransaction(true);
+                }
+                m_sessionBroker.close();
+                m_sessionBroker = null;
+            }
         }
 
     /**
@@ -467,7 +664,32 @@ public class BeanManager {
      * @return int
      */
     protected int executeInsertQuery(InsertQuery query) {
-            return 0;
+            Map<String, Object> values = new LinkedHashMap<String, Object>(query.getValues());
+            if (values.get(X2BaseBean.COL_OID) == null) {
+                values.put(X2BaseBean.COL_OID, generateOid(query.getBeanClass()));
+            }
+            PersistenceBroker broker = borrowBroker();
+            try {
+                ClassDescriptor descriptor = broker.getClassDescriptor(query.getBeanClass());
+                StringBuilder columns = new StringBuilder();
+                StringBuilder parameters = new StringBuilder();
+                for (String column : values.keySet()) {
+                    columns.append(columns.length() == 0 ? "" : ", ").append(getColumnName(descriptor, column));
+                    parameters.append(parameters.length() == 0 ? "?" : ", ?");
+                }
+                String sql = "INSERT INTO " + descriptor.getFullTableName() + " (" + columns + ") VALUES (" + parameters + ")";
+                try (PreparedStatement statement = getConnection(broker).prepareStatement(sql)) {
+                    int index = 1;
+                    for (Object value : values.values()) {
+                        statement.setObject(index++, value);
+                    }
+                    return statement.executeUpdate();
+                }
+            } catch (SQLException e) {
+                throw new PersistenceBrokerException(e);
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -477,7 +699,32 @@ public class BeanManager {
      * @return int
      */
     protected int executeUpdateQuery(UpdateQuery query) {
-            return 0;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                ClassDescriptor descriptor = broker.getClassDescriptor(query.getBeanClass());
+                ReportQueryByCriteria oids = new ReportQueryByCriteria(query.getBeanClass(),
+                        new String[] {X2BaseBean.COL_OID}, query.getCriteria());
+                StringBuilder sql = new StringBuilder("UPDATE " + descriptor.getFullTableName() + " SET ");
+                for (String column : query.getValues().keySet()) {
+                    sql.append(sql.charAt(sql.length() - 2) == 'T' ? "" : ", ").append(getColumnName(descriptor, column)).append(" = ?");
+                }
+                sql.append(" WHERE ").append(getColumnName(descriptor, X2BaseBean.COL_OID)).append(" IN (")
+                        .append(broker.serviceSqlGenerator().getPreparedSelectStatement(oids, descriptor).getStatement()).append(")");
+                try (PreparedStatement statement = getConnection(broker).prepareStatement(sql.toString())) {
+                    int index = 1;
+                    for (Object value : query.getValues().values()) {
+                        statement.setObject(index++, value);
+                    }
+                    broker.serviceStatementManager().bindStatement(statement, oids, descriptor, index);
+                    int count = statement.executeUpdate();
+                    broker.clearCache();
+                    return count;
+                }
+            } catch (SQLException e) {
+                throw new PersistenceBrokerException(e);
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -487,8 +734,12 @@ public class BeanManager {
      * @return String
      */
     protected String generateOid(Class beanClass) {
-            // Returns null for every class, the same as the broker-level generateOid.
-            return null;
+            String unique = Long.toString(s_oidSequence.incrementAndGet(), 36);
+            StringBuilder oid = new StringBuilder(getFullPrefix((String) getStaticValue(beanClass, "OBJECT_PREFIX")));
+            while (oid.length() + unique.length() < OID_LENGTH) {
+                oid.append('0');
+            }
+            return oid.append(unique).toString();
         }
 
     /**
@@ -499,7 +750,12 @@ public class BeanManager {
      * @return X2BaseBean
      */
     protected X2BaseBean getBeanByOid(Class beanClass, String oid) {
-            return null;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                return (X2BaseBean) adopt(broker.getObjectByIdentity(broker.serviceIdentity().buildIdentity(beanClass, oid)));
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -509,7 +765,12 @@ public class BeanManager {
      * @return X2BaseBean
      */
     protected X2BaseBean getBeanByQuery(Query query) {
-            return null;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                return (X2BaseBean) adopt(broker.getObjectByQuery(query));
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -519,7 +780,7 @@ public class BeanManager {
      * @return X2 broker listener
      */
     public X2BrokerListener getBrokerListener(String listenerName) {
-            return null;
+            return m_brokerListeners.get(listenerName);
         }
 
     /**
@@ -529,7 +790,16 @@ public class BeanManager {
      * @return Collection
      */
     protected Collection getCollectionByQuery(Query query) {
-            return null;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                Collection results = broker.getCollectionByQuery(query);
+                for (Object result : results) {
+                    adopt(result);
+                }
+                return results;
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -539,7 +809,11 @@ public class BeanManager {
      * @return Collection
      */
     protected Collection getSubQueryCollectionByQuery(SubQuery query) {
-            return null;
+            List<Object> values = new ArrayList<Object>();
+            for (Iterator rows = new ReportQueryIterator(this, query); rows.hasNext();) {
+                values.add(((Object[]) rows.next())[0]);
+            }
+            return values;
         }
 
     /**
@@ -549,7 +823,12 @@ public class BeanManager {
      * @return Object
      */
     protected Object getSubQueryValueByQuery(SubQuery query) {
-            return null;
+            ReportQueryIterator rows = new ReportQueryIterator(this, query);
+            try {
+                return rows.hasNext() ? ((Object[]) rows.next())[0] : null;
+            } finally {
+                rows.close();
+            }
         }
 
     /**
@@ -559,8 +838,12 @@ public class BeanManager {
      * @return int
      */
     protected int getCount(Query query) {
-            // Always 0, so count checks never find a match.
-            return 0;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                return broker.getCount(query);
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -572,7 +855,7 @@ public class BeanManager {
      * @return Map
      */
     protected Map getGroupedCollectionByQuery(Query query, String groupColumn, int resultColumn) {
-            return null;
+            return getGroupedCollectionByQuery(query, new String[] {groupColumn}, new int[] {resultColumn});
         }
 
     /**
@@ -584,7 +867,7 @@ public class BeanManager {
      * @return Map
      */
     protected Map<Object, Object> getGroupedCollectionByQuery(Query query, String[] groupColumn, int[] resultColumn) {
-            return null;
+            return groupResults(query, groupColumn, resultColumn, true);
         }
 
     /**
@@ -595,7 +878,17 @@ public class BeanManager {
      * @return Map
      */
     protected Map getGroupedColumnCollectionByQuery(ReportQueryByCriteria query, int resultColumn) {
-            return null;
+            Map<Object, List<Object>> groups = new LinkedHashMap<Object, List<Object>>(Math.max(resultColumn, 16));
+            for (Iterator rows = new ReportQueryIterator(this, query); rows.hasNext();) {
+                Object[] row = (Object[]) rows.next();
+                List<Object> group = groups.get(row[0]);
+                if (group == null) {
+                    group = new ArrayList<Object>();
+                    groups.put(row[0], group);
+                }
+                group.add(row.length == 2 ? row[1] : Arrays.copyOfRange(row, 1, row.length));
+            }
+            return groups;
         }
 
     /**
@@ -605,8 +898,7 @@ public class BeanManager {
      * @return QueryIterator
      */
     protected QueryIterator getIteratorByQuery(Query query) {
-            // Returns null, so a caller must check before iterating or closing.
-            return null;
+            return new QueryIterator(this, query);
         }
 
     /**
@@ -616,7 +908,7 @@ public class BeanManager {
      * @return ReportQueryIterator
      */
     protected ReportQueryIterator getReportQueryIteratorByQuery(Query query) {
-            return null;
+            return new ReportQueryIterator(this, query);
         }
 
     /**
@@ -628,7 +920,7 @@ public class BeanManager {
      * @return Map
      */
     protected Map getMapByQuery(Query query, String keyColumn, int resultColumn) {
-            return null;
+            return groupResults(query, new String[] {keyColumn}, new int[] {resultColumn}, false);
         }
 
     /**
@@ -646,7 +938,8 @@ public class BeanManager {
                                       String innerColumn,
                                       int outerResultColumn,
                                       int innerResultColumn) {
-            return null;
+            return groupResults(query, new String[] {outerColumn, innerColumn},
+                    new int[] {outerResultColumn, innerResultColumn}, false);
         }
 
     /**
@@ -658,7 +951,7 @@ public class BeanManager {
      * @return Map
      */
     protected Map getNestedMapByQuery(Query query, String[] groupColumn, int[] resultColumn) {
-            return null;
+            return groupResults(query, groupColumn, resultColumn, false);
         }
 
     /**
@@ -668,7 +961,13 @@ public class BeanManager {
      * @return String
      */
     public String getSelectSql(Query query) {
-            return null;
+            PersistenceBroker broker = borrowBroker();
+            try {
+                return broker.serviceSqlGenerator().getPreparedSelectStatement(query,
+                        broker.getClassDescriptor(query.getSearchClass())).getStatement();
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -686,8 +985,14 @@ public class BeanManager {
                                                        int pageSize,
                                                        int pageIndex,
                                                        List sorts) {
-            // The page size, page index and sorts are not used, and the result is null.
-            return null;
+            for (Object sort : sorts == null ? new ArrayList<Object>() : sorts) {
+                if (sort instanceof FieldHelper) {
+                    query.addOrderBy((FieldHelper) sort);
+                } else {
+                    query.addOrderByAscending((String) sort);
+                }
+            }
+            return getRangeCollectionByQuery(query, pageIndex * pageSize + 1, (pageIndex + 1) * pageSize);
         }
 
     /**
@@ -699,8 +1004,9 @@ public class BeanManager {
      * @return Collection
      */
     protected Collection getRangeCollectionByQuery(BeanQuery query, int start, int end) {
-            // The start and end bounds are not used, and the result is null.
-            return null;
+            query.setStartAtIndex(start);
+            query.setEndAtIndex(end);
+            return getCollectionByQuery(query);
         }
 
     /**
@@ -710,9 +1016,7 @@ public class BeanManager {
      * @return PersistenceBroker
      */
     protected PersistenceBroker borrowBroker() {
-            // Returns null, so a caller must check before using the broker or passing it to
-            // returnBroker.
-            return null;
+            return m_sessionBroker != null ? m_sessionBroker : PersistenceBrokerFactory.createPersistenceBroker(m_persistenceKey);
         }
 
     /**
@@ -733,6 +1037,12 @@ public class BeanManager {
      * @param oid String
      */
     protected void removeBeanFromCache(Class beanClass, String oid) {
+            PersistenceBroker broker = borrowBroker();
+            try {
+                broker.serviceObjectCache().remove(broker.serviceIdentity().buildIdentity(beanClass, oid));
+            } finally {
+                returnBroker(broker);
+            }
         }
 
     /**
@@ -742,7 +1052,7 @@ public class BeanManager {
      * @return X2BrokerListener
      */
     public X2BrokerListener removeBrokerListener(String listenerName) {
-            return null;
+            return m_brokerListeners.remove(listenerName);
         }
 
     /**
@@ -751,6 +1061,7 @@ public class BeanManager {
      * @param listener BrokerConnectionListener
      */
     public void removeConnectionListener(BrokerConnectionListener listener) {
+            m_connectionListeners.remove(listener);
         }
 
     /**
@@ -759,6 +1070,12 @@ public class BeanManager {
      * @param beanKeys Collection<PersistenceKey>
      */
     public static void removeDeployments(Collection<PersistenceKey> beanKeys) {
+            for (PersistenceKey key : beanKeys) {
+                s_primaryKeys.remove(key.getDeploymentId());
+                s_secondaryKeys.remove(key.getDeploymentId());
+                s_properties.remove(key.getDeploymentId());
+                MetadataManager.getInstance().connectionRepository().removeDescriptor(key);
+            }
         }
 
     /**
@@ -768,6 +1085,11 @@ public class BeanManager {
      * @param referenceName String
      */
     public void retrieveReference(X2BaseBean bean, String referenceName) {
+            Map<String, Class> parents = s_parentRelations.get(bean.getClass());
+            String oid = (String) bean.getPersistentValue(referenceName + "Oid");
+            if (parents != null && parents.containsKey(referenceName) && oid != null) {
+                removeBeanFromCache(parents.get(referenceName), oid);
+            }
         }
 
     /**
@@ -776,12 +1098,23 @@ public class BeanManager {
      * @param bean X2BaseBean
      */
     protected void retrieveParentReferences(X2BaseBean bean) {
+            Map<String, Class> parents = s_parentRelations.get(bean.getClass());
+            for (String referenceName : parents == null ? new ArrayList<String>() : parents.keySet()) {
+                retrieveReference(bean, referenceName);
+            }
         }
 
     /**
      * Returns the borrowed connection.
      */
     protected void returnConnection() {
+            if (m_borrowedConnection != null) {
+                for (BrokerConnectionListener listener : m_connectionListeners) {
+                    listener.connectionReturned(m_borrowedConnection);
+                }
+                m_borrowedConnection = null;
+                endSession();
+            }
         }
 
     /**
@@ -790,12 +1123,16 @@ public class BeanManager {
      * @param broker PersistenceBroker
      */
     protected void returnBroker(PersistenceBroker broker) {
+            if (broker != m_sessionBroker) {
+                broker.close();
+            }
         }
 
     /**
      * Rollback transaction.
      */
     public void rollbackTransaction() {
+            rollbackTransaction(false);
         }
 
     /**
@@ -804,6 +1141,17 @@ public class BeanManager {
      * @param abortTransaction boolean
      */
     public void rollbackTransaction(boolean abortTransaction) {
+            if (m_transactionDepth == 0) {
+                return;
+            }
+            if (abortTransaction || m_transactionDepth == 1) {
+                m_transactionDepth = 0;
+                m_sessionBroker.abortTransaction();
+                endTransaction(X2BrokerListener.Event.TRANSACTION_ROLLBACK);
+            } else {
+                m_transactionDepth--;
+                m_rollbackOnly = true;
+            }
         }
 
     /**
@@ -814,9 +1162,7 @@ public class BeanManager {
      * @throws PersistenceBrokerException exception
      */
     protected List saveBean(X2BaseBean bean) throws PersistenceBrokerException {
-            // Returns null rather than a list of errors, so callers must null-check before
-            // reporting failures.
-            return null;
+            return saveBean(bean, null);
         }
 
     /**
@@ -828,7 +1174,7 @@ public class BeanManager {
      * @throws PersistenceBrokerException exception
      */
     protected List saveBean(X2BaseBean bean, DataDictionary dictionary) throws PersistenceBrokerException {
-            return null;
+            return getReportedErrors(save(bean, dictionary, true, true));
         }
 
     /**
@@ -838,6 +1184,7 @@ public class BeanManager {
      * @throws PersistenceBrokerException exception
      */
     protected void saveBeanForced(X2BaseBean bean) throws PersistenceBrokerException {
+            save(bean, null, false, false);
         }
 
     /**
@@ -850,6 +1197,7 @@ public class BeanManager {
      */
     public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose)
             throws PersistenceBrokerException {
+            saveBeanForced(bean, validate, verbose, null);
         }
 
     /**
@@ -863,6 +1211,10 @@ public class BeanManager {
      */
     public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose, DataDictionary dictionary)
             throws PersistenceBrokerException {
+            List<ValidationError> errors = save(bean, dictionary, validate, false);
+            if (verbose && !errors.isEmpty()) {
+                LOG.info("Saved " + bean.getClass().getSimpleName() + " " + bean.getOid() + " despite " + errors);
+            }
         }
 
     /**
@@ -873,6 +1225,7 @@ public class BeanManager {
      * @throws PersistenceBrokerException exception
      */
     protected void saveBeanForced(X2BaseBean bean, DataDictionary dictionary) throws PersistenceBrokerException {
+            save(bean, dictionary, true, false);
         }
 
     /**
@@ -883,9 +1236,20 @@ public class BeanManager {
      * @return List
      */
     public List validateBean(X2BaseBean bean, DataDictionary dictionary) {
-            // Returns null for any bean and dictionary, so an empty result and a null one must
-            // both be handled.
-            return null;
+            List<ValidationError> errors = new ArrayList<ValidationError>();
+            addErrors(errors, bean.validate(new BeanBroker(this), dictionary));
+            Map<String, Class> parents = s_parentRelations.get(bean.getClass());
+            if (!isReferenceValidationDisabled() && parents != null) {
+                for (Map.Entry<String, Class> parent : parents.entrySet()) {
+                    String oid = (String) bean.getPersistentValue(parent.getKey() + "Oid");
+                    if (oid != null && getBeanByOid(parent.getValue(), oid) == null) {
+                        errors.add(new ValidationError(ValidationError.Type.BLOCKING_ERROR,
+                                bean.getClass().getSimpleName() + "." + parent.getKey() + " refers to a missing "
+                                        + parent.getValue().getSimpleName() + " " + oid));
+                    }
+                }
+            }
+            return errors;
         }
 
     /**
@@ -895,7 +1259,7 @@ public class BeanManager {
      * @return List
      */
     public List validateBean(X2BaseBean bean) {
-            return null;
+            return validateBean(bean, null);
         }
 
     /**
@@ -907,8 +1271,8 @@ public class BeanManager {
      * @return boolean
      */
     protected boolean isParentReference(X2BaseBean bean, String referenceName, PersistenceBroker broker) {
-            // Always false, so no reference is treated as a parent reference.
-            return false;
+            Map<String, Class> parents = s_parentRelations.get(bean.getClass());
+            return parents != null && parents.containsKey(referenceName);
         }
 
     /**
@@ -918,9 +1282,7 @@ public class BeanManager {
      * @return String
      */
     protected String getAdjustedSql(String sql) {
-            // Returns null rather than the input SQL, so callers must not run the result without a
-            // check.
-            return null;
+            return sql;
         }
 
     /**
@@ -928,6 +1290,9 @@ public class BeanManager {
      */
     @Override
     protected void finalize() throws Throwable {
+        if (m_sessionBroker != null) {
+            m_sessionBroker.close();
+        }
     }
 
     /**
@@ -936,7 +1301,7 @@ public class BeanManager {
      * @return PersistenceKey
      */
     protected PersistenceKey getPersistenceKey() {
-            return null;
+            return m_persistenceKey;
         }
 
     /**
@@ -947,8 +1312,11 @@ public class BeanManager {
      * @return List
      */
     public static List<String> getFullOids(Collection<String> oids, PersistenceKey key) {
-            // Returns null rather than a list, even for an empty collection of OIDs.
-            return null;
+            List<String> fullOids = new ArrayList<String>();
+            for (String oid : oids) {
+                fullOids.add(getFullOid(oid, key));
+            }
+            return fullOids;
         }
 
     /**
@@ -957,8 +1325,7 @@ public class BeanManager {
      * @return true, if successful
      */
     public boolean validateBorrowedConnection() {
-            // Always false, so a borrowed connection is never reported valid.
-            return false;
+            return validateConnection(m_borrowedConnection);
         }
 
     /**
@@ -968,8 +1335,11 @@ public class BeanManager {
      * @return true, if successful
      */
     public boolean validateConnection(Connection connection) {
-            // Always false for any connection, including null.
-            return false;
+            try {
+                return connection != null && connection.isValid(5);
+            } catch (SQLException e) {
+                return false;
+            }
         }
 
     /**
@@ -978,8 +1348,512 @@ public class BeanManager {
      * @return true, if successful
      */
     public boolean validateSessionConnection() {
-            // Always false, so the session connection is never reported valid.
-            return false;
+            return m_sessionBroker != null && validateConnection(getConnection(m_sessionBroker));
         }
 
+    /**
+     * Creates the persistence key of a deployment, for the start to register.
+     *
+     * @param deploymentId String
+     * @param key String
+     * @param dbms String
+     * @param synchronizationId String
+     * @return PersistenceKey
+     */
+    public static PersistenceKey createPersistenceKey(String deploymentId, String key, String dbms, String synchronizationId) {
+        if (!isDeploymentIdValid(deploymentId)) {
+            throw new IllegalArgumentException("Not a valid deployment id: " + deploymentId);
+        }
+        return new PersistenceKey(deploymentId, key, dbms, synchronizationId);
+    }
+
+    /**
+     * Gets the persistence key of a registered deployment, or null.
+     *
+     * @param deploymentId String
+     * @return PersistenceKey
+     */
+    public static PersistenceKey getPersistenceKey(String deploymentId) {
+        PersistenceKey key = s_primaryKeys.get(deploymentId);
+        return key != null ? key : s_secondaryKeys.get(deploymentId);
+    }
+
+    /**
+     * Gets the persistence key of a registered deployment.
+     *
+     * @param deploymentId String
+     * @return PersistenceKey
+     * @throws ClientOutOfSyncException when the deployment is not registered
+     */
+    private static PersistenceKey getRegisteredKey(String deploymentId) throws ClientOutOfSyncException {
+        PersistenceKey key = getPersistenceKey(deploymentId);
+        if (key == null) {
+            throw new ClientOutOfSyncException("Unknown deployment: " + deploymentId);
+        }
+        return key;
+    }
+
+    /**
+     * Gets the logged-on user the manager works for, or null.
+     *
+     * @return User
+     */
+    protected User getUser() {
+        return m_userState == null ? null : m_userState.getUser();
+    }
+
+    /**
+     * Gets the state of the logged-on user the manager works for, or null.
+     *
+     * @return UserState
+     */
+    protected UserState getUserState() {
+        return m_userState;
+    }
+
+    /**
+     * Sets the persistence key of a bean read by this manager and marks it stored.
+     *
+     * @param result Object
+     * @return Object
+     */
+    Object adopt(Object result) {
+        if (result instanceof X2BaseBean) {
+            X2BaseBean bean = (X2BaseBean) result;
+            if (bean.getPersistenceKey() == null) {
+                bean.setPersistenceKey(m_persistenceKey);
+            }
+            bean.setPersistent(true);
+        }
+        return result;
+    }
+
+    /**
+     * Runs the save pipeline: beforeSave, validation, the store with the new children, afterSave.
+     * When blockOnErrors is set, a blocking error stops the save and nothing is stored.
+     *
+     * @param bean X2BaseBean
+     * @param dictionary DataDictionary
+     * @param validate boolean
+     * @param blockOnErrors boolean
+     * @return List of all the errors found
+     */
+    private List<ValidationError> save(X2BaseBean bean, DataDictionary dictionary, boolean validate, boolean blockOnErrors) {
+        BeanBroker broker = new BeanBroker(this);
+        List<ValidationError> errors = new ArrayList<ValidationError>();
+        beginTransaction();
+        int changes = m_transaction.getSavedBeans().size() + m_transaction.getDeletedBeans().size();
+        try {
+            addErrors(errors, bean.beforeSave(broker));
+            if (validate) {
+                addErrors(errors, validateBean(bean, dictionary));
+            }
+            if (!blockOnErrors || !isBlocked(errors)) {
+                boolean isNew = bean.isNew();
+                if (bean.getOid() == null && bean.getAutoSetOids()) {
+                    bean.setOid(generateOid(bean.getClass()));
+                }
+                m_sessionBroker.store(bean, isNew ? ObjectModification.INSERT : ObjectModification.UPDATE);
+                bean.setPersistent(true);
+                m_transaction.addSavedBean(bean, isNew);
+                bean.updateChildToParentReferences();
+                for (Object child : bean.getNewChildren()) {
+                    errors.addAll(save((X2BaseBean) child, dictionary, validate, blockOnErrors));
+                }
+                bean.clearNewChildren();
+                addErrors(errors, bean.afterSave(broker, isNew));
+            }
+        } catch (RuntimeException e) {
+            rollbackTransaction();
+            throw e;
+        }
+        if (blockOnErrors && isBlocked(errors)
+                && m_transaction.getSavedBeans().size() + m_transaction.getDeletedBeans().size() == changes) {
+            commitTransaction();
+        } else {
+            finishTransaction(blockOnErrors ? errors : new ArrayList<ValidationError>());
+        }
+        return errors;
+    }
+
+    /**
+     * Commits the transaction begun for a save or delete, or rolls it back when an error blocks.
+     *
+     * @param errors List
+     */
+    private void finishTransaction(List<ValidationError> errors) {
+        if (isBlocked(errors)) {
+            rollbackTransaction();
+        } else {
+            commitTransaction();
+        }
+    }
+
+    /**
+     * Ends the outermost transaction and tells the broker listeners.
+     *
+     * @param event X2BrokerListener.Event
+     */
+    private void endTransaction(X2BrokerListener.Event event) {
+        TransactionContainer container = m_transaction;
+        m_transaction = null;
+        endSession();
+        for (X2BrokerListener listener : new ArrayList<X2BrokerListener>(m_brokerListeners.values())) {
+            listener.handleBrokerEvent(event, container, getBrokerForListeners(true));
+        }
+    }
+
+    /**
+     * Adds the errors a hook returned, which may be null.
+     *
+     * @param errors List
+     * @param found List
+     */
+    private static void addErrors(List<ValidationError> errors, List found) {
+        if (found != null) {
+            errors.addAll(found);
+        }
+    }
+
+    /**
+     * Returns true if one of the errors blocks the save.
+     *
+     * @param errors List
+     * @return boolean
+     */
+    private static boolean isBlocked(List<ValidationError> errors) {
+        for (ValidationError error : errors) {
+            if (error.getType() == ValidationError.Type.BLOCKING_ERROR) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Gets the errors to return: warnings are never returned alone, but logged at INFO instead.
+     *
+     * @param errors List
+     * @return List
+     */
+    private static List<ValidationError> getReportedErrors(List<ValidationError> errors) {
+        for (ValidationError error : errors) {
+            if (error.getType() != ValidationError.Type.WARNING) {
+                return errors;
+            }
+        }
+        for (ValidationError warning : errors) {
+            LOG.info(warning.toString());
+        }
+        return new ArrayList<ValidationError>();
+    }
+
+    /**
+     * Groups the results of the query by the columns: one level of maps per column, with a
+     * collection of results (or, without collections, the last result) at the bottom.
+     *
+     * @param query Query
+     * @param columns String[]
+     * @param sizes int[] the anticipated size of each level
+     * @param collections boolean
+     * @return Map
+     */
+    private Map groupResults(Query query, String[] columns, int[] sizes, boolean collections) {
+        Map<Object, Object> groups = new LinkedHashMap<Object, Object>(Math.max(sizes[0], 16));
+        Iterator results = query instanceof ReportQueryByCriteria ? new ReportQueryIterator(this, query)
+                : getCollectionByQuery(query).iterator();
+        while (results.hasNext()) {
+            Object result = results.next();
+            Map<Object, Object> level = groups;
+            for (int i = 0; i < columns.length; i++) {
+                Object key = getValue(result, columns[i], query);
+                if (i == columns.length - 1) {
+                    if (collections) {
+                        List<Object> group = (List<Object>) level.get(key);
+                        if (group == null) {
+                            group = new ArrayList<Object>();
+                            level.put(key, group);
+                        }
+                        group.add(result);
+                    } else {
+                        level.put(key, result);
+                    }
+                } else {
+                    Map<Object, Object> next = (Map<Object, Object>) level.get(key);
+                    if (next == null) {
+                        next = new LinkedHashMap<Object, Object>(Math.max(sizes.length > i + 1 ? sizes[i + 1] : 0, 16));
+                        level.put(key, next);
+                    }
+                    level = next;
+                }
+            }
+        }
+        return groups;
+    }
+
+    /**
+     * Gets the value of a column of a result: a bean's column, or the column of a report row.
+     *
+     * @param result Object
+     * @param column String
+     * @param query Query
+     * @return Object
+     */
+    private static Object getValue(Object result, String column, Query query) {
+        if (result instanceof X2BaseBean) {
+            return ((X2BaseBean) result).getPersistentValue(column);
+        }
+        return ((Object[]) result)[Arrays.asList(((ReportQueryByCriteria) query).getAttributes()).indexOf(column)];
+    }
+
+    /**
+     * Gets the value of a public static field of a class.
+     *
+     * @param beanClass Class
+     * @param name String
+     * @return Object
+     */
+    private static Object getStaticValue(Class beanClass, String name) {
+        try {
+            return beanClass.getField(name).get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException(beanClass.getName() + " has no " + name, e);
+        }
+    }
+
+    /**
+     * Gets the database column of a bean's column.
+     *
+     * @param descriptor ClassDescriptor
+     * @param column String
+     * @return String
+     */
+    private static String getColumnName(ClassDescriptor descriptor, String column) {
+        FieldDescriptor field = descriptor.getFieldDescriptorByName(column);
+        if (field == null) {
+            throw new IllegalArgumentException(descriptor.getClassNameOfObject() + " has no column " + column);
+        }
+        return field.getColumnName();
+    }
+
+    /**
+     * Gets the connection of a broker.
+     *
+     * @param broker PersistenceBroker
+     * @return Connection
+     */
+    private static Connection getConnection(PersistenceBroker broker) {
+        try {
+            return broker.serviceConnectionManager().getConnection();
+        } catch (LookupException e) {
+            throw new PersistenceBrokerException(e);
+        }
+    }
+
+    /**
+     * Gets the keys of the collections, any of which may be null.
+     *
+     * @param keys Collection[]
+     * @return List
+     */
+    private static List<PersistenceKey> getKeys(Collection<PersistenceKey>... keys) {
+        List<PersistenceKey> all = new ArrayList<PersistenceKey>();
+        for (Collection<PersistenceKey> some : keys) {
+            if (some != null) {
+                all.addAll(some);
+            }
+        }
+        return all;
+    }
+
+    /**
+     * Builds the OJB class descriptor of each bean class of the translator, once: its table from
+     * DATABASE_NAME, its columns from the COL_ constants, and its parent relations from the REL_
+     * constants that have an oid column and a getter of a bean.
+     *
+     * @throws ClassNotFoundException exception
+     */
+    private static synchronized void mapBeanClasses() throws ClassNotFoundException {
+        DescriptorRepository repository = MetadataManager.getInstance().getGlobalRepository();
+        for (Class<? extends X2BaseBean> beanClass : s_translator.getBeanClasses()) {
+            if (s_parentRelations.containsKey(beanClass)) {
+                continue;
+            }
+            ClassDescriptor descriptor = new ClassDescriptor(repository);
+            descriptor.setClassOfObject(beanClass);
+            descriptor.setTableName((String) getStaticValue(beanClass, "DATABASE_NAME"));
+            descriptor.setPersistentFieldClassName(BeanPersistentField.class.getName());
+            descriptor.setRowReader(new BeanRowReader(descriptor));
+            List<String> columns = new ArrayList<String>();
+            Map<String, Class> parents = new LinkedHashMap<String, Class>();
+            for (Field constant : beanClass.getFields()) {
+                if (Modifier.isStatic(constant.getModifiers()) && constant.getType() == String.class) {
+                    String value = (String) getStaticValue(beanClass, constant.getName());
+                    if (constant.getName().startsWith("COL_") && !columns.contains(value)) {
+                        columns.add(value);
+                    } else if (constant.getName().startsWith("REL_")) {
+                        Class type = BeanPersistentField.getColumnType(beanClass, value);
+                        if (X2BaseBean.class.isAssignableFrom(type)) {
+                            parents.put(value, type);
+                        }
+                    }
+                }
+            }
+            columns.remove(X2BaseBean.COL_OID);
+            columns.add(0, X2BaseBean.COL_OID);
+            int index = 1;
+            for (String column : columns) {
+                FieldDescriptor field = new FieldDescriptor(descriptor, index++);
+                field.setPersistentField(new BeanPersistentField(beanClass, column));
+                field.setColumnName(RESERVED_WORDS.contains(" " + column.toLowerCase() + " ") ? "\"" + column + "\"" : column);
+                field.setColumnType(getJdbcType(field.getPersistentField().getType()));
+                field.setPrimaryKey(index == 2);
+                descriptor.addFieldDescriptor(field);
+            }
+            parents.keySet().retainAll(getOidColumnRelations(columns));
+            repository.put(beanClass, descriptor);
+            s_parentRelations.put(beanClass, parents);
+        }
+    }
+
+    /**
+     * Gets the relation names that have an oid column: the columns ending in "Oid", less the suffix.
+     *
+     * @param columns List
+     * @return List
+     */
+    private static List<String> getOidColumnRelations(List<String> columns) {
+        List<String> relations = new ArrayList<String>();
+        for (String column : columns) {
+            if (column.endsWith("Oid") && column.length() > 3) {
+                relations.add(column.substring(0, column.length() - 3));
+            }
+        }
+        return relations;
+    }
+
+    /** SQL words and system columns that a column must be quoted to use, each with a space either side. */
+    private static final String RESERVED_WORDS = " all and any as asc both case cast check column constraint"
+            + " create default desc distinct do else end except false for foreign from grant group having in"
+            + " into limit not null offset on only or order primary references select table then to true"
+            + " union unique user using when where with tableoid xmin xmax cmin cmax ctid ";
+
+    /**
+     * Gets the JDBC type of a column of the Java type.
+     *
+     * @param type Class
+     * @return String
+     */
+    private static String getJdbcType(Class type) {
+        if (type == int.class || type == Integer.class) {
+            return "INTEGER";
+        } else if (type == long.class || type == Long.class) {
+            return "BIGINT";
+        } else if (type == boolean.class || type == Boolean.class) {
+            return "BIT";
+        } else if (type == double.class || type == Double.class) {
+            return "DOUBLE";
+        } else if (type == java.math.BigDecimal.class) {
+            return "DECIMAL";
+        } else if (type == java.sql.Timestamp.class) {
+            return "TIMESTAMP";
+        } else if (java.sql.Time.class.isAssignableFrom(type)) {
+            return "TIME";
+        } else if (java.util.Date.class.isAssignableFrom(type)) {
+            return "DATE";
+        } else if (type == byte[].class) {
+            return "LONGVARBINARY";
+        }
+        return "VARCHAR";
+    }
+
+    /**
+     * Gets the SQL type of a column of the JDBC type.
+     *
+     * @param jdbcType String
+     * @return String
+     */
+    private static String getSqlType(String jdbcType) {
+        switch (jdbcType) {
+            case "BIT":
+                return "boolean";
+            case "DOUBLE":
+                return "double precision";
+            case "DECIMAL":
+                return "numeric";
+            case "LONGVARBINARY":
+                return "bytea";
+            default:
+                return jdbcType.toLowerCase();
+        }
+    }
+
+    /**
+     * Creates the tables of the mapped bean classes that the deployment's database lacks, and the
+     * columns that its tables lack.
+     *
+     * @param key PersistenceKey
+     * @throws DatabaseInitializationException exception
+     */
+    private static void createTables(PersistenceKey key) throws DatabaseInitializationException {
+        PersistenceBroker broker = PersistenceBrokerFactory.createPersistenceBroker(key);
+        try (Statement statement = getConnection(broker).createStatement()) {
+            for (Class beanClass : s_parentRelations.keySet()) {
+                ClassDescriptor descriptor = broker.getClassDescriptor(beanClass);
+                FieldDescriptor[] fields = descriptor.getFieldDescriptions();
+                statement.executeUpdate("CREATE TABLE IF NOT EXISTS " + descriptor.getFullTableName() + " ("
+                        + fields[0].getColumnName() + " varchar(" + OID_LENGTH + ") PRIMARY KEY)");
+                StringBuilder alter = new StringBuilder("ALTER TABLE " + descriptor.getFullTableName());
+                for (int i = 1; i < fields.length; i++) {
+                    alter.append(i == 1 ? " " : ", ").append("ADD COLUMN IF NOT EXISTS ").append(fields[i].getColumnName())
+                            .append(' ').append(getSqlType(fields[i].getColumnType()));
+                }
+                if (fields.length > 1) {
+                    statement.executeUpdate(alter.toString());
+                }
+            }
+        } catch (SQLException | PersistenceBrokerException e) {
+            throw new DatabaseInitializationException("Cannot set up the database of " + key.getDeploymentId() + ": " + e);
+        } finally {
+            broker.close();
+        }
+    }
+
+    /**
+     * Builds the beans that OJB reads through their persistence-key constructor.
+     */
+    private static class BeanRowReader extends RowReaderDefaultImpl {
+        /**
+         * Constructs the reader of the class's rows.
+         *
+         * @param descriptor ClassDescriptor
+         */
+        BeanRowReader(ClassDescriptor descriptor) {
+            super(descriptor);
+        }
+
+        @Override
+        protected Object buildOrRefreshObject(Map row, ClassDescriptor descriptor, Object target) {
+            return super.buildOrRefreshObject(row, descriptor,
+                    target != null ? target : X2BaseBean.newInstance(descriptor.getClassOfObject(), null));
+        }
+    }
+
+    /**
+     * Undoes what a rolled-back transaction left in memory: its beans leave the cache, the beans it
+     * inserted count as new again and the beans it deleted as stored.
+     */
+    private static class RollbackListener implements X2BrokerListener {
+        @Override
+        public void handleBrokerEvent(Event event, TransactionContainer container, X2Broker broker) {
+            if (event == Event.TRANSACTION_ROLLBACK) {
+                List<X2BaseBean> beans = new ArrayList<X2BaseBean>(container.getSavedBeans());
+                beans.addAll(container.getDeletedBeans());
+                for (X2BaseBean bean : beans) {
+                    broker.removeBeanFromCache(bean.getClass(), bean.getOid());
+                    bean.setPersistent(!container.getInsertedBeans().contains(bean));
+                }
+            }
+        }
+    }
 }

@@ -40,104 +40,138 @@ public class EdFiEventLog extends X2BaseBean implements Cloneable, Serializable
 
     
     protected EdFiEventLog(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+
+    
+        super(persistenceKey);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(EdFiEventLog source) {
+
+        copyValues(source);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     public boolean isJsonDirty() {
-        return false;
+
+        return isFieldDirty(COL_JSON);
     }
 
     public boolean isMethodDirty() {
-        return false;
+
+        return isFieldDirty(COL_METHOD);
     }
 
     public boolean isQueryStringDirty() {
-        return false;
+
+        return isFieldDirty(COL_QUERY_STRING);
     }
 
     public boolean isRunDateDirty() {
-        return false;
+
+        return isFieldDirty(COL_RUN_DATE);
     }
 
     public boolean isStatusDirty() {
-        return false;
+
+        return isFieldDirty(COL_STATUS);
     }
 
     public boolean isUrlDirty() {
-        return false;
+
+        return isFieldDirty(COL_URL);
     }
 
     public boolean isZoneDirty() {
-        return false;
+
+        return isFieldDirty(COL_ZONE);
     }
 
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     public String getJson() {
-        return null;
+
+        return getFieldValue(COL_JSON);
     }
 
     public String getMethod() {
-        return null;
+
+        return getFieldValue(COL_METHOD);
     }
 
     public String getQueryString() {
-        return null;
+
+        return getFieldValue(COL_QUERY_STRING);
     }
 
     public String getStatus() {
-        return null;
+
+        return getFieldValue(COL_STATUS);
     }
 
     public String getUrl() {
-        return null;
+
+        return getFieldValue(COL_URL);
     }
 
     public String getZone() {
-        return null;
+
+        return getFieldValue(COL_ZONE);
     }
 
     public long getRunDate() {
-        return 0;
+
+        return getFieldValue(COL_RUN_DATE, 0L);
     }
 
     public void setJson(String value) {
+
+        setFieldValue(COL_JSON, value);
     }
 
     public void setMethod(String value) {
+
+        setFieldValue(COL_METHOD, value);
     }
 
     public void setQueryString(String value) {
+
+        setFieldValue(COL_QUERY_STRING, value);
     }
 
     public void setRunDate(long value) {
+
+        setFieldValue(COL_RUN_DATE, value);
     }
 
     public void setStatus(String value) {
+
+        setFieldValue(COL_STATUS, value);
     }
 
     public void setUrl(String value) {
+
+        setFieldValue(COL_URL, value);
     }
 
     public void setZone(String value) {
+
+        setFieldValue(COL_ZONE, value);
     }
 }

@@ -83,9 +83,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      */
     // Don't use this
     protected EdFiObjectRepository(BeanManager.PersistenceKey key) {
-        // The key argument is not handed on. The superclass always receives a null PersistenceKey,
-        // whatever the caller passes.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /*
@@ -100,9 +98,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isDestinationElementDirty() {
-        // Every dirty check in this class returns false as shown, whether or not the matching
-        // setter ran. A caller cannot use these checks to detect a pending change.
-        return false;
+        return isFieldDirty(COL_DESTINATION_ELEMENT);
     }
 
     /**
@@ -112,7 +108,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isDestinationLastModifiedDirty() {
-        return false;
+        return isFieldDirty(COL_DESTINATION_LAST_MODIFIED);
     }
 
     /**
@@ -121,7 +117,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isDestinationMessageDirty() {
-        return false;
+        return isFieldDirty(COL_DESTINATION_MESSAGE);
     }
 
     /**
@@ -130,7 +126,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isDestinationStatusDirty() {
-        return false;
+        return isFieldDirty(COL_DESTINATION_STATUS);
     }
 
     /**
@@ -139,7 +135,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isEdfiIdDirty() {
-        return false;
+        return isFieldDirty(COL_EDFI_ID);
     }
 
     /**
@@ -148,7 +144,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isEdfiKeyDirty() {
-        return false;
+        return isFieldDirty(COL_EDFI_KEY);
     }
 
     /**
@@ -157,7 +153,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey001Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY001);
     }
 
     /**
@@ -166,7 +162,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey002Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY002);
     }
 
     /**
@@ -175,7 +171,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey003Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY003);
     }
 
     /**
@@ -184,7 +180,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey004Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY004);
     }
 
     /**
@@ -193,7 +189,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey005Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY005);
     }
 
     /**
@@ -202,7 +198,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey006Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY006);
     }
 
     /**
@@ -211,7 +207,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey007Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY007);
     }
 
     /**
@@ -220,7 +216,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey008Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY008);
     }
 
     /**
@@ -229,7 +225,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey009Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY009);
     }
 
     /**
@@ -238,7 +234,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey010Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY010);
     }
 
     /**
@@ -247,7 +243,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey011Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY011);
     }
 
     /**
@@ -256,7 +252,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey012Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY012);
     }
 
     /**
@@ -265,7 +261,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey013Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY013);
     }
 
     /**
@@ -274,7 +270,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey014Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY014);
     }
 
     /**
@@ -283,7 +279,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isKey015Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY015);
     }
 
     /**
@@ -292,7 +288,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isSchoolYearDirty() {
-        return false;
+        return isFieldDirty(COL_SCHOOL_YEAR);
     }
 
     /**
@@ -301,7 +297,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isSourceElementDirty() {
-        return false;
+        return isFieldDirty(COL_SOURCE_ELEMENT);
     }
 
     /**
@@ -310,7 +306,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isSourceLastModifiedDirty() {
-        return false;
+        return isFieldDirty(COL_SOURCE_LAST_MODIFIED);
     }
 
     /**
@@ -319,7 +315,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isSourceMessageDirty() {
-        return false;
+        return isFieldDirty(COL_SOURCE_MESSAGE);
     }
 
     /**
@@ -328,7 +324,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isSourceStatusDirty() {
-        return false;
+        return isFieldDirty(COL_SOURCE_STATUS);
     }
 
     /**
@@ -337,7 +333,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isTypeDirty() {
-        return false;
+        return isFieldDirty(COL_TYPE);
     }
 
     /**
@@ -347,9 +343,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public Object clone() {
-        // Returns null rather than a copy. A caller that casts the result and uses it gets a
-        // NullPointerException.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -358,7 +352,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getDestinationElement() {
-        return null;
+        return getFieldValue(COL_DESTINATION_ELEMENT);
     }
 
     /**
@@ -367,9 +361,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return long
      */
     public long getDestinationLastModified() {
-        // Both last-modified getters return 0L here. Comparing source with destination, 0 > 0 is
-        // false both ways, so neither side ever counts as newer.
-        return 0L;
+        return getFieldValue(COL_DESTINATION_LAST_MODIFIED, 0L);
     }
 
     /**
@@ -378,7 +370,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getDestinationMessage() {
-        return null;
+        return getFieldValue(COL_DESTINATION_MESSAGE);
     }
 
     /**
@@ -387,7 +379,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getDestinationStatus() {
-        return null;
+        return getFieldValue(COL_DESTINATION_STATUS);
     }
 
     /**
@@ -396,7 +388,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getEdfiId() {
-        return null;
+        return getFieldValue(COL_EDFI_ID);
     }
 
     /**
@@ -405,7 +397,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getEdfiKey() {
-        return null;
+        return getFieldValue(COL_EDFI_KEY);
     }
 
     /**
@@ -415,9 +407,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey001() {
-        // Each key getter returns null, so a caller must handle a missing key before using it, for
-        // example as a query value.
-        return null;
+        return getFieldValue(COL_KEY001);
     }
 
     /**
@@ -426,7 +416,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey002() {
-        return null;
+        return getFieldValue(COL_KEY002);
     }
 
     /**
@@ -435,7 +425,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey003() {
-        return null;
+        return getFieldValue(COL_KEY003);
     }
 
     /**
@@ -444,7 +434,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey004() {
-        return null;
+        return getFieldValue(COL_KEY004);
     }
 
     /**
@@ -453,7 +443,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey005() {
-        return null;
+        return getFieldValue(COL_KEY005);
     }
 
     /**
@@ -462,7 +452,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey006() {
-        return null;
+        return getFieldValue(COL_KEY006);
     }
 
     /**
@@ -471,7 +461,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey007() {
-        return null;
+        return getFieldValue(COL_KEY007);
     }
 
     /**
@@ -480,7 +470,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey008() {
-        return null;
+        return getFieldValue(COL_KEY008);
     }
 
     /**
@@ -489,7 +479,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey009() {
-        return null;
+        return getFieldValue(COL_KEY009);
     }
 
     /**
@@ -498,7 +488,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey010() {
-        return null;
+        return getFieldValue(COL_KEY010);
     }
 
     /**
@@ -507,7 +497,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey011() {
-        return null;
+        return getFieldValue(COL_KEY011);
     }
 
     /**
@@ -516,7 +506,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey012() {
-        return null;
+        return getFieldValue(COL_KEY012);
     }
 
     /**
@@ -525,7 +515,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey013() {
-        return null;
+        return getFieldValue(COL_KEY013);
     }
 
     /**
@@ -534,7 +524,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey014() {
-        return null;
+        return getFieldValue(COL_KEY014);
     }
 
     /**
@@ -543,7 +533,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getKey015() {
-        return null;
+        return getFieldValue(COL_KEY015);
     }
 
     /**
@@ -552,9 +542,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return Collection
      */
     public Collection<EdFiRepositoryRelation> getRelations() {
-        // Both relation getters return null, not an empty collection. Iterating over the result
-        // without a null check throws NullPointerException.
-        return null;
+        return getChildren(EdFiRepositoryRelation.class, EdFiRepositoryRelation.COL_REPOSITORY_OID, null);
     }
 
     /**
@@ -564,8 +552,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return Collection
      */
     public Collection<EdFiRepositoryRelation> getRelations(X2Broker broker) {
-        // The broker argument is not read, so passing null makes no difference.
-        return null;
+        return getChildren(EdFiRepositoryRelation.class, EdFiRepositoryRelation.COL_REPOSITORY_OID, broker);
     }
 
     /**
@@ -574,8 +561,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return int
      */
     public int getSchoolYear() {
-        // Returns 0, so a caller cannot tell an unset year from a stored zero.
-        return 0;
+        return getFieldValue(COL_SCHOOL_YEAR, 0);
     }
 
     /**
@@ -584,7 +570,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getSourceElement() {
-        return null;
+        return getFieldValue(COL_SOURCE_ELEMENT);
     }
 
     /**
@@ -593,7 +579,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return long
      */
     public long getSourceLastModified() {
-        return 0L;
+        return getFieldValue(COL_SOURCE_LAST_MODIFIED, 0L);
     }
 
     /**
@@ -602,7 +588,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getSourceMessage() {
-        return null;
+        return getFieldValue(COL_SOURCE_MESSAGE);
     }
 
     /**
@@ -611,7 +597,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getSourceStatus() {
-        return null;
+        return getFieldValue(COL_SOURCE_STATUS);
     }
 
     /**
@@ -620,7 +606,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getType() {
-        return null;
+        return getFieldValue(COL_TYPE);
     }
 
     /**
@@ -629,9 +615,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value EdFiRepositoryRelation
      */
     public void addToRelations(EdFiRepositoryRelation value) {
-        // The added relation is not kept. getRelations still returns null afterwards, and value
-        // may be null without error.
-        return;
+        addNewChild(value, EdFiRepositoryRelation.COL_REPOSITORY_OID);
     }
 
     /**
@@ -640,9 +624,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setDestinationElement(String value) {
-        // None of the setters in this class keep their value. A later getter still returns null or
-        // 0, and the matching dirty check stays false.
-        return;
+        setFieldValue(COL_DESTINATION_ELEMENT, value);
     }
 
     /**
@@ -651,7 +633,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value long
      */
     public void setDestinationLastModified(long value) {
-        return;
+        setFieldValue(COL_DESTINATION_LAST_MODIFIED, value);
     }
 
     /**
@@ -660,7 +642,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setDestinationMessage(String value) {
-        return;
+        setFieldValue(COL_DESTINATION_MESSAGE, value);
     }
 
     /**
@@ -669,7 +651,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setDestinationStatus(String value) {
-        return;
+        setFieldValue(COL_DESTINATION_STATUS, value);
     }
 
     /**
@@ -678,7 +660,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setEdfiId(String value) {
-        return;
+        setFieldValue(COL_EDFI_ID, value);
     }
 
     /**
@@ -687,7 +669,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setEdfiKey(String value) {
-        return;
+        setFieldValue(COL_EDFI_KEY, value);
     }
 
     /**
@@ -696,7 +678,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey001(String value) {
-        return;
+        setFieldValue(COL_KEY001, value);
     }
 
     /**
@@ -705,7 +687,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey002(String value) {
-        return;
+        setFieldValue(COL_KEY002, value);
     }
 
     /**
@@ -714,7 +696,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey003(String value) {
-        return;
+        setFieldValue(COL_KEY003, value);
     }
 
     /**
@@ -723,7 +705,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey004(String value) {
-        return;
+        setFieldValue(COL_KEY004, value);
     }
 
     /**
@@ -732,7 +714,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey005(String value) {
-        return;
+        setFieldValue(COL_KEY005, value);
     }
 
     /**
@@ -741,7 +723,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey006(String value) {
-        return;
+        setFieldValue(COL_KEY006, value);
     }
 
     /**
@@ -750,7 +732,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey007(String value) {
-        return;
+        setFieldValue(COL_KEY007, value);
     }
 
     /**
@@ -759,7 +741,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey008(String value) {
-        return;
+        setFieldValue(COL_KEY008, value);
     }
 
     /**
@@ -768,7 +750,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey009(String value) {
-        return;
+        setFieldValue(COL_KEY009, value);
     }
 
     /**
@@ -777,7 +759,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey010(String value) {
-        return;
+        setFieldValue(COL_KEY010, value);
     }
 
     /**
@@ -786,7 +768,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey011(String value) {
-        return;
+        setFieldValue(COL_KEY011, value);
     }
 
     /**
@@ -795,7 +777,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey012(String value) {
-        return;
+        setFieldValue(COL_KEY012, value);
     }
 
     /**
@@ -804,7 +786,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey013(String value) {
-        return;
+        setFieldValue(COL_KEY013, value);
     }
 
     /**
@@ -813,7 +795,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey014(String value) {
-        return;
+        setFieldValue(COL_KEY014, value);
     }
 
     /**
@@ -822,7 +804,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setKey015(String value) {
-        return;
+        setFieldValue(COL_KEY015, value);
     }
 
     /**
@@ -831,7 +813,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value int
      */
     public void setSchoolYear(int value) {
-        return;
+        setFieldValue(COL_SCHOOL_YEAR, value);
     }
 
     /**
@@ -840,7 +822,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setSourceElement(String value) {
-        return;
+        setFieldValue(COL_SOURCE_ELEMENT, value);
     }
 
     /**
@@ -849,7 +831,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value long
      */
     public void setSourceLastModified(long value) {
-        return;
+        setFieldValue(COL_SOURCE_LAST_MODIFIED, value);
     }
 
     /**
@@ -858,7 +840,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setSourceMessage(String value) {
-        return;
+        setFieldValue(COL_SOURCE_MESSAGE, value);
     }
 
     /**
@@ -867,7 +849,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setSourceStatus(String value) {
-        return;
+        setFieldValue(COL_SOURCE_STATUS, value);
     }
 
     /**
@@ -876,7 +858,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param value String
      */
     public void setType(String value) {
-        return;
+        setFieldValue(COL_TYPE, value);
     }
 
     /**
@@ -886,8 +868,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, even after addToRelations.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -895,8 +876,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     protected void clearNewChildren() {
-        // Nothing is cleared here, since addToRelations records nothing.
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -905,8 +885,7 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      * @param source EdFiObjectRepository
      */
     protected void copyMemberValues(EdFiObjectRepository source) {
-        // source is never read, so no values are copied and a null source raises no error.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -920,8 +899,6 @@ public class EdFiObjectRepository extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     protected void updateChildToParentReferences() {
-        // The relation children are left unchanged after persistence. In particular, their
-        // repositoryOid is not rewritten here.
-        return;
+        super.updateChildToParentReferences();
     }
 }

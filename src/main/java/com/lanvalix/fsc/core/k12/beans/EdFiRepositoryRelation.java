@@ -44,8 +44,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      */
     // Don't use this
     protected EdFiRepositoryRelation(BeanManager.PersistenceKey key) {
-        // The key argument is ignored. The superclass always receives null.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /*
@@ -60,8 +59,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean isRepositoryOidDirty() {
-        // All three dirty checks return false as shown, whatever the setters did.
-        return false;
+        return isFieldDirty(COL_REPOSITORY_OID);
     }
 
     /**
@@ -70,7 +68,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean isTableOidDirty() {
-        return false;
+        return isFieldDirty(COL_TABLE_OID);
     }
 
     /**
@@ -79,7 +77,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean isObjectOidDirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID);
     }
 
     /**
@@ -89,8 +87,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -99,9 +96,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return EdFiObjectRepository
      */
     public EdFiObjectRepository getRepository() {
-        // Returns null without looking up repositoryOid. getTable behaves the same way for
-        // tableOid.
-        return null;
+        return getParent(EdFiObjectRepository.class, COL_REPOSITORY_OID);
     }
 
     /**
@@ -111,7 +106,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getRepositoryOid() {
-        return null;
+        return getFieldValue(COL_REPOSITORY_OID);
     }
 
     /**
@@ -120,7 +115,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return DataTable
      */
     public DataTable getTable() {
-        return null;
+        return getParent(DataTable.class, COL_TABLE_OID);
     }
 
     /**
@@ -129,7 +124,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getTableOid() {
-        return null;
+        return getFieldValue(COL_TABLE_OID);
     }
 
     /**
@@ -138,7 +133,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getObjectOid() {
-        return null;
+        return getFieldValue(COL_OBJECT_OID);
     }
 
     /**
@@ -147,8 +142,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setRepositoryOid(String value) {
-        // These setters keep nothing, so getRepository and getTable still return null afterwards.
-        return;
+        setFieldValue(COL_REPOSITORY_OID, value);
     }
 
     /**
@@ -157,7 +151,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setTableOid(String value) {
-        return;
+        setFieldValue(COL_TABLE_OID, value);
     }
 
     /**
@@ -166,7 +160,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setObjectOid(String value) {
-        return;
+        setFieldValue(COL_OBJECT_OID, value);
     }
 
     /**
@@ -176,7 +170,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -184,7 +178,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -193,7 +187,7 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      * @param source EdFiRepositoryRelation
      */
     protected void copyMemberValues(EdFiRepositoryRelation source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -207,7 +201,6 @@ public class EdFiRepositoryRelation extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected void updateChildToParentReferences() {
-        // This bean declares no child collections, so there are no child references to update.
-        return;
+        super.updateChildToParentReferences();
     }
 }

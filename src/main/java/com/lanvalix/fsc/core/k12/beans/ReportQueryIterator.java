@@ -26,6 +26,7 @@ public class ReportQueryIterator extends QueryIterator {
      * @param query Query
      */
     protected ReportQueryIterator(BeanManager manager, Query query) {
+        super(manager, query);
     }
 
     /**
@@ -39,9 +40,7 @@ public class ReportQueryIterator extends QueryIterator {
      */
     @Override
     protected Iterator getIterator(final PersistenceBroker broker, final Query query) {
-        // Overrides the QueryIterator hook that obtains the underlying OJB iterator for a given
-        // broker and query.
-        return null;
+        return broker.getReportQueryIteratorByQuery(query);
     }
 
     /**
@@ -52,7 +51,14 @@ public class ReportQueryIterator extends QueryIterator {
      */
     public X2BaseBean next(final Class objectType, final String[] columnNeeds) {
         // Unlike Iterator.next, the caller supplies on each call the bean class and the column
-        // names to fill.
-        return null;
+        // names to fill, in the order of the row's columns.
+        Object[] row = (Object[]) next();
+        X2BaseBean bean = X2BaseBean.newInstance(objectType, getManager().getPersistenceKey());
+        for (int i = 0; i < columnNeeds.length; i++) {
+            bean.setPersistentValue(columnNeeds[i],
+                    BeanPersistentField.convert(BeanPersistentField.getColumnType(objectType, columnNeeds[i]), row[i]));
+        }
+        bean.setPersistent(true);
+        return bean;
     }
 }

@@ -15,6 +15,7 @@ import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.zennevo.utils.X2BaseException;
 
 import java.sql.Connection;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Map;
@@ -36,33 +37,37 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      * @param key 
      */
     ModelBroker(BeanManager.PersistenceKey key) {
-        // The superclass receives a null persistence key here, and the key argument is not passed
-        // on. The cast fixes which superclass constructor the null argument binds to.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
+        m_privilegeSet = new PrivilegeSet(key);
     }
 
+    private PrivilegeSet m_privilegeSet;
+    private UserState m_userState;
+    private boolean m_restricted;
+
     /**
-     * Like every constructor in this class, this one hands the superclass a null key, so the
-     * privilege set given here does not reach the superclass.
+     * Constructs a broker whose reads and writes the privilege set must allow.
      */
     public ModelBroker(PrivilegeSet privileges) {
-        super((BeanManager.PersistenceKey) null);
+        this(privileges, true);
     }
 
     /**
-     * The boolean argument does not affect how the superclass is built, because the superclass
-     * gets the same null key as in every other constructor.
+     * Constructs a broker of the privilege set's deployment; when restricted, its reads and writes
+     * must be allowed by the privilege set.
      */
     public ModelBroker(PrivilegeSet userState, boolean restricted) {
-        super((BeanManager.PersistenceKey) null);
+        super(userState.getPersistenceKey());
+        m_privilegeSet = userState;
+        m_restricted = restricted;
     }
 
     /**
-     * The user state is not passed on. As a result, getUserState, getUser and getPrivilegeSet
-     * return null, and do not return anything derived from this argument.
+     * Constructs a broker for the user, whose reads and writes the user's privilege set must allow.
      */
     public ModelBroker(UserState userState) {
-        super((BeanManager.PersistenceKey) null);
+        this(userState.getPrivilegeSet(), true);
+        m_userState = userState;
     }
 
     /**
@@ -74,54 +79,48 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     protected List deleteBean(X2BaseBean bean, boolean doDelete) {
-        // The result is null for both values of doDelete, so a caller that iterates the returned
-        // list must check for null first.
-        return null;
+        return super.deleteBean(bean, doDelete);
     }
 
     @Override
     public BeanManager.PersistenceKey getPersistenceKey() {
-        // This returns null, which matches the null key that every constructor passes to the
-        // superclass.
-        return null;
+        return super.getPersistenceKey();
     }
 
     @Override
     public QueryIterator getIteratorByQuery(Query query) throws InsufficientPrivilegesException {
-        // The iterator is null, so callers must check for null before calling hasNext or close on
-        // it.
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getIteratorByQuery(query);
     }
 
     @Override
     public ReportQueryIterator getReportQueryIteratorByQuery(Query query) throws InsufficientPrivilegesException {
-        // As with getIteratorByQuery, the report iterator is null for every query, including
-        // queries that would otherwise find rows.
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getReportQueryIteratorByQuery(query);
     }
 
     public User getUser() {
-        return null;
+        return m_userState == null ? super.getUser() : m_userState.getUser();
     }
 
     @Override
     public X2BaseBean getBeanByOid(Class beanClass, String oid) throws InsufficientPrivilegesException {
-        // This is null for every class and oid, so callers cannot use a null result to tell a
-        // missing bean from any other outcome.
-        return null;
+        checkPrivilege(beanClass, READ);
+        return super.getBeanByOid(beanClass, oid);
     }
 
     @Override
     public X2BaseBean getBeanByQuery(Query query) throws InsufficientPrivilegesException {
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getBeanByQuery(query);
     }
 
     public PrivilegeSet getPrivilegeSet() {
-        return null;
+        return m_privilegeSet;
     }
 
     public UserState getUserState() {
-        return null;
+        return m_userState;
     }
 
     /**
@@ -132,9 +131,8 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int deleteByQuery(Query query) {
-        // The affected-row count is always 0, so a caller that treats a non-zero count as success
-        // will always see nothing deleted.
-        return 0;
+        checkPrivilege(query.getSearchClass(), DELETE);
+        return super.deleteByQuery(query);
     }
 
     /**
@@ -145,8 +143,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int executeInsertQuery(InsertQuery query) {
-        // The inserted-row count is always 0, whatever the query.
-        return 0;
+        return super.executeInsertQuery(query);
     }
 
     /**
@@ -157,8 +154,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int executeUpdateQuery(UpdateQuery query) {
-        // The updated-row count is always 0, whatever the query.
-        return 0;
+        return super.executeUpdateQuery(query);
     }
 
     /**
@@ -169,14 +165,13 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int getCount(Query query) throws InsufficientPrivilegesException {
-        // The count is always 0, so paging or sizing that is derived from it produces zero pages
-        // and empty buffers.
-        return 0;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getCount(query);
     }
 
     @Override
     public Object getSubQueryValueByQuery(SubQuery query) {
-        return null;
+        return super.getSubQueryValueByQuery(query);
     }
 
     /**
@@ -187,16 +182,12 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public String generateOid(Class beanClass) {
-        // The generated oid is null for every bean class, so a bean given this value has no oid to
-        // save or look up by.
-        return null;
+        return super.generateOid(beanClass);
     }
 
     @Override
     public Connection borrowConnection() {
-        // The connection is null. returnConnection does nothing, so there is no borrow/return
-        // pairing state to keep in step.
-        return null;
+        return super.borrowConnection();
     }
 
     /**
@@ -207,9 +198,8 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Collection getCollectionByQuery(Query query) throws InsufficientPrivilegesException {
-        // The collection is null, so a for-each loop over the result throws NullPointerException
-        // unless the caller checks for null first.
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getCollectionByQuery(query);
     }
 
     /**
@@ -224,9 +214,8 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Collection getPaginatorCollectionByQuery(BeanQuery query, int page, int pageSize, int maxResults, List columns) throws InsufficientPrivilegesException {
-        // The page, pageSize and maxResults arguments are not checked. The result is null for any
-        // values, including zero or negative ones.
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getPaginatorCollectionByQuery(query, page, pageSize, maxResults, columns);
     }
 
     /**
@@ -239,9 +228,8 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Collection getRangeCollectionByQuery(BeanQuery query, int start, int end) throws InsufficientPrivilegesException {
-        // The start and end arguments are not checked, and start may exceed end. The result is
-        // null in every case.
-        return null;
+        checkPrivilege(query.getSearchClass(), READ);
+        return super.getRangeCollectionByQuery(query, start, end);
     }
 
     /**
@@ -252,7 +240,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Collection getSubQueryCollectionByQuery(SubQuery query) {
-        return null;
+        return super.getSubQueryCollectionByQuery(query);
     }
 
     /**
@@ -260,7 +248,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void clearCache() {
-
+        super.clearCache();
     }
 
     /**
@@ -271,7 +259,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void removeBeanFromCache(Class beanClass, String oid) {
-
+        super.removeBeanFromCache(beanClass, oid);
     }
 
     /**
@@ -282,8 +270,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List batchInsert(Collection<X2BaseBean> beans) {
-        // The result is null for any input, including an empty or null collection of beans.
-        return null;
+        return super.batchInsert(beans);
     }
 
     /**
@@ -294,9 +281,11 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List deleteBean(X2BaseBean bean) throws InsufficientPrivilegesException, SystemBeanDeleteException {
-        // The declared checked exceptions are never thrown by this body, but callers must still
-        // catch them or declare them.
-        return null;
+        checkPrivilege(bean.getClass(), DELETE);
+        if (!bean.getAcceptDelete()) {
+            throw new SystemBeanDeleteException(bean.getClass().getSimpleName() + " " + bean.getOid() + " does not accept deletes");
+        }
+        return super.deleteBean(bean);
     }
 
     /**
@@ -308,7 +297,9 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List deleteBeanByOid(Class beanClass, String oid) throws InsufficientPrivilegesException, SystemBeanDeleteException {
-        return null;
+        checkPrivilege(beanClass, DELETE);
+        X2BaseBean bean = super.getBeanByOid(beanClass, oid);
+        return bean == null ? new ArrayList() : deleteBean(bean);
     }
 
     /**
@@ -319,7 +310,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void retrieveReference(X2BaseBean bean, String relationship) {
-
+        super.retrieveReference(bean, relationship);
     }
 
     /**
@@ -327,7 +318,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void returnConnection() {
-
+        super.returnConnection();
     }
 
     /**
@@ -338,9 +329,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List saveBean(X2BaseBean bean) throws InsufficientPrivilegesException {
-        // The save result is null, so callers that read validation errors from the returned list
-        // must check for null first.
-        return null;
+        return saveBean(bean, null);
     }
 
     /**
@@ -352,7 +341,8 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List saveBean(X2BaseBean bean, DataDictionary dictionary) throws InsufficientPrivilegesException {
-        return null;
+        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
+        return super.saveBean(bean, dictionary);
     }
 
     /**
@@ -362,7 +352,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean) {
-
+        super.saveBeanForced(bean);
     }
 
     /**
@@ -374,7 +364,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag) {
-
+        super.saveBeanForced(bean, firstFlag, secondFlag);
     }
 
     /**
@@ -387,7 +377,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag, DataDictionary dictionary) throws PersistenceBrokerException {
-
+        super.saveBeanForced(bean, firstFlag, secondFlag, dictionary);
     }
 
     /**
@@ -398,7 +388,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, DataDictionary dictionary) {
-
+        super.saveBeanForced(bean, dictionary);
     }
 
     /**
@@ -411,8 +401,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getGroupedCollectionByQuery(Query criteria, String identificationField, int beanType) {
-        // The grouped map is null for every bean type and identification field.
-        return null;
+        return super.getGroupedCollectionByQuery(criteria, identificationField, beanType);
     }
 
     /**
@@ -425,7 +414,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getGroupedCollectionByQuery(Query query, String[] columns, int[] sizes) {
-        return null;
+        return super.getGroupedCollectionByQuery(query, columns, sizes);
     }
 
     /**
@@ -437,7 +426,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getGroupedColumnCollectionByQuery(ReportQueryByCriteria query, int columnCount) {
-        return null;
+        return super.getGroupedColumnCollectionByQuery(query, columnCount);
     }
 
     /**
@@ -450,8 +439,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getMapByQuery(Query query, String keyField, int size) {
-        // The size argument has no effect on the result, which is null.
-        return null;
+        return super.getMapByQuery(query, keyField, size);
     }
 
     /**
@@ -466,8 +454,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getNestedMapByQuery(Query query, String outerKey, String innerKey, int outerSize, int innerSize) {
-        // Neither size argument has any effect, and the result is null.
-        return null;
+        return super.getNestedMapByQuery(query, outerKey, innerKey, outerSize, innerSize);
     }
 
     /**
@@ -480,9 +467,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public Map getNestedMapByQuery(Query query, String[] keyFields, int[] sizes) {
-        // The keyFields and sizes arrays are not checked against each other in length, and the
-        // result is null in every case.
-        return null;
+        return super.getNestedMapByQuery(query, keyFields, sizes);
     }
 
     /**
@@ -500,5 +485,24 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
             DataRelationship targetSearchCondition, List targetClassAssociationId,
             Map<String, Map<String, Object>> searchConditionnMap, String indexField)
             throws X2BaseException {
+    }
+
+    /**
+     * Throws InsufficientPrivilegesException when the broker is restricted and its privilege set
+     * does not allow the access to the bean class's table.
+     *
+     * @param beanClass Class
+     * @param access String one of the BusinessPrivileges
+     */
+    private void checkPrivilege(Class beanClass, String access) {
+        String table;
+        try {
+            table = (String) beanClass.getField("DICTIONARY_ID").get(null);
+        } catch (ReflectiveOperationException e) {
+            table = beanClass.getSimpleName();
+        }
+        if (m_restricted && !m_privilegeSet.hasPrivilege(table + access)) {
+            throw new InsufficientPrivilegesException("No privilege " + table + access);
+        }
     }
 }

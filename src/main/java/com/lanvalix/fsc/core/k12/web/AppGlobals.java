@@ -42,6 +42,14 @@ public final class AppGlobals implements AppConstants
     public static final String APP_CONFIG_KEY = "AppConfig";
     public static final String ORG2_DIRECTORY_PREFIX = "ORG2";
 
+    /** The application configuration file in the configuration directory. */
+    static final String CONFIG_FILE = "app.properties";
+
+    private static String s_configPath;
+    private static Properties s_config;
+    private static Map<String, Properties> s_configMap;
+    private static boolean s_valid;
+
     /**
      * defaults to null if no node exists
      */
@@ -273,9 +281,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean isValid()
     {
-        // Always false, so this class never reports itself ready, even after initializeApplication
-        // returns without an exception.
-        return false;
+        return s_valid;
     }
 
     /**
@@ -508,8 +514,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getConfigPath()
     {
-        // Always null, so paths built from it by string concatenation start with "null".
-        return null;
+        return s_configPath;
     }
 
     /**
@@ -546,8 +551,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getDefaultDatabaseId()
     {
-        // Always null.
-        return null;
+        return s_configMap.keySet().iterator().next();
     }
 
     /**
@@ -710,9 +714,7 @@ public final class AppGlobals implements AppConstants
      */
     public static Properties getConfig()
     {
-        // Returns null, not an empty Properties, so getProperty on the result throws
-        // NullPointerException.
-        return null;
+        return s_config;
     }
 
     /**
@@ -885,7 +887,9 @@ public final class AppGlobals implements AppConstants
                                              CoreClassTranslator translator,
                                              File logPath)
         throws Exception
-    {}
+    {
+        initializeApplication(configPath, factory, appEvtHandlerFactory, dFactory, translator, logPath, false);
+    }
 
     /**
      * Initialize the application global variables.
@@ -907,7 +911,25 @@ public final class AppGlobals implements AppConstants
                                              File logPath,
                                              boolean initAllWebPages)
         throws Exception
-    {}
+    {
+        Properties config = new Properties();
+        try (java.io.InputStream in = new java.io.FileInputStream(new File(configPath, CONFIG_FILE)))
+        {
+            config.load(in);
+        }
+        Map<String, Properties> configMap = new java.util.LinkedHashMap<String, Properties>();
+        List<BeanManager.PersistenceKey> keys = new java.util.ArrayList<BeanManager.PersistenceKey>();
+        for (String deploymentId : config.getProperty("deployment.ids").split("\\s*,\\s*"))
+        {
+            configMap.put(deploymentId, config);
+            keys.add(BeanManager.createPersistenceKey(deploymentId, null, config.getProperty("database.dbms"), null));
+        }
+        s_configPath = configPath;
+        s_config = config;
+        s_configMap = configMap;
+        BeanManager.initializePersistenceLayer(keys, new java.util.ArrayList<BeanManager.PersistenceKey>(), translator, configMap);
+        s_valid = true;
+    }
 
     /**
      * Reset WebServiceCache for SSO for all deployments
@@ -1094,8 +1116,7 @@ public final class AppGlobals implements AppConstants
      */
     static Map<String, Properties> getConfigMap()
     {
-        // Always null.
-        return null;
+        return s_configMap;
     }
 
     /**

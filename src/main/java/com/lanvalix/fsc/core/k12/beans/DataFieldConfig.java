@@ -1,0 +1,17 @@
+package com.lanvalix.fsc.core.k12.beans;
+
+/**
+ * The district configuration of a data dictionary field.
+ */
+public class DataFieldConfig extends X2BaseBean
+{
+    /**
+     * Constructs the bean for the persistence key.
+     *
+     * @param persistenceKey BeanManager.PersistenceKey
+     */
+    protected DataFieldConfig(BeanManager.PersistenceKey persistenceKey)
+    {
+        super(persistenceKey);
+    }
+}
