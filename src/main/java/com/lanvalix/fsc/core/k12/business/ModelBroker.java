@@ -206,16 +206,16 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      * getPaginatorCollectionByQuery
      *
      * @param query BeanQuery
-     * @param page int
+     * @param dataSourceType int
      * @param pageSize int
-     * @param maxResults int
-     * @param columns List
+     * @param pageIndex int
+     * @param sorts List
      * @return Collection
      */
     @Override
-    public Collection getPaginatorCollectionByQuery(BeanQuery query, int page, int pageSize, int maxResults, List columns) throws InsufficientPrivilegesException {
+    public Collection getPaginatorCollectionByQuery(BeanQuery query, int dataSourceType, int pageSize, int pageIndex, List sorts) throws InsufficientPrivilegesException {
         checkPrivilege(query.getSearchClass(), READ);
-        return super.getPaginatorCollectionByQuery(query, page, pageSize, maxResults, columns);
+        return super.getPaginatorCollectionByQuery(query, dataSourceType, pageSize, pageIndex, sorts);
     }
 
     /**
