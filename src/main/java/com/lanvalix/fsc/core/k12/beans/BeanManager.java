@@ -1455,6 +1455,7 @@ public class BeanManager {
                 }
                 m_sessionBroker.store(bean, isNew ? ObjectModification.INSERT : ObjectModification.UPDATE);
                 bean.setPersistent(true);
+                bean.clearDirtyColumns();
                 m_transaction.addSavedBean(bean, isNew);
                 bean.updateChildToParentReferences();
                 for (Object child : bean.getNewChildren()) {

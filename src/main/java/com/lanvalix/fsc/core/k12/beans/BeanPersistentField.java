@@ -1,6 +1,7 @@
 package com.lanvalix.fsc.core.k12.beans;
 
 import com.zennevo.utils.types.PlainDate;
+import com.zennevo.utils.types.PlainTime;
 
 import java.lang.reflect.Method;
 import java.math.BigDecimal;
@@ -70,6 +71,10 @@ public class BeanPersistentField implements PersistentField
         if (value instanceof java.util.Date && type == PlainDate.class && !(value instanceof PlainDate))
         {
             return new PlainDate((java.util.Date) value);
+        }
+        if (value instanceof java.util.Date && type == PlainTime.class && !(value instanceof PlainTime))
+        {
+            return new PlainTime(((java.util.Date) value).getTime());
         }
         if (value instanceof Number)
         {

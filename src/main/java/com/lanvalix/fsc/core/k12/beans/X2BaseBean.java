@@ -6,16 +6,22 @@ import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 
 import java.io.Serializable;
+import java.math.BigDecimal;
+import java.sql.Timestamp;
 import java.util.ArrayList;
+import java.util.Base64;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
 
 import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.QueryByCriteria;
+import org.jdom.Attribute;
+import org.jdom.Element;
 
 /**
  * The base of every table bean: it keeps the bean's column values and dirty flags keyed by column
@@ -171,7 +177,7 @@ public abstract class X2BaseBean implements Cloneable, Serializable
     }
 
     /**
-     * Returns true if the column's setter has been called since the bean was constructed.
+     * Returns true if the column's setter has been called since the bean was read or last stored.
      *
      * @param column String
      * @return boolean
@@ -179,6 +185,121 @@ public abstract class X2BaseBean implements Cloneable, Serializable
     protected boolean isFieldDirty(String column)
     {
         return m_dirtyColumns.contains(column);
+    }
+
+    /**
+     * Forgets which columns were set, once the bean is stored.
+     */
+    void clearDirtyColumns()
+    {
+        m_dirtyColumns.clear();
+    }
+
+    /**
+     * Gets the bean as an XML element named after its class, with one attribute per column value.
+     *
+     * @return Element
+     */
+    protected Element toElement()
+    {
+        Element element = new Element(getClass().getSimpleName());
+        for (Map.Entry<String, Object> value : new TreeMap<String, Object>(m_values).entrySet())
+        {
+            if (value.getValue() != null)
+            {
+                element.setAttribute(value.getKey(), value.getValue() instanceof byte[]
+                        ? Base64.getEncoder().encodeToString((byte[]) value.getValue()) : value.getValue().toString());
+            }
+        }
+        return element;
+    }
+
+    /**
+     * Sets the columns named by the element's attributes from their values; the oid only while the
+     * bean is new.
+     *
+     * @param element Element
+     */
+    protected void setValuesFromElement(Element element)
+    {
+        for (Object item : element.getAttributes())
+        {
+            Attribute attribute = (Attribute) item;
+            String column = attribute.getName();
+            if (!COL_OID.equals(column))
+            {
+                setFieldValue(column, parseValue(BeanPersistentField.getColumnType(getClass(), column), attribute.getValue()));
+            }
+            else if (isNew())
+            {
+                setOid(attribute.getValue());
+            }
+        }
+    }
+
+    /**
+     * Parses the text of a value of the type.
+     *
+     * @param type Class
+     * @param text String
+     * @return Object
+     */
+    private static Object parseValue(Class type, String text)
+    {
+        if (type == int.class || type == Integer.class)
+        {
+            return Integer.valueOf(text);
+        }
+        else if (type == long.class || type == Long.class)
+        {
+            return Long.valueOf(text);
+        }
+        else if (type == boolean.class || type == Boolean.class)
+        {
+            return Boolean.valueOf(text);
+        }
+        else if (type == double.class || type == Double.class)
+        {
+            return Double.valueOf(text);
+        }
+        else if (type == BigDecimal.class)
+        {
+            return new BigDecimal(text);
+        }
+        else if (type == byte[].class)
+        {
+            return Base64.getDecoder().decode(text);
+        }
+        else if (type == Timestamp.class)
+        {
+            return Timestamp.valueOf(text);
+        }
+        else if (java.sql.Time.class.isAssignableFrom(type))
+        {
+            return BeanPersistentField.convert(type, java.sql.Time.valueOf(text));
+        }
+        else if (java.util.Date.class.isAssignableFrom(type))
+        {
+            return BeanPersistentField.convert(type, java.sql.Date.valueOf(text));
+        }
+        return text;
+    }
+
+    /**
+     * Gets the values of the columns as text, null for an empty column.
+     *
+     * @param columns String[]
+     * @return String[]
+     */
+    protected String[] getValues(String[] columns)
+    {
+        String[] values = new String[columns.length];
+        for (int i = 0; i < columns.length; i++)
+        {
+            Object value = m_values.get(columns[i]);
+            values[i] = value == null ? null : value.toString();
+        }
+        return values;
     }
 
     /**
