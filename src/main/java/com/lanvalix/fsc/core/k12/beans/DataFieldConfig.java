@@ -6,6 +6,11 @@ package com.lanvalix.fsc.core.k12.beans;
 public class DataFieldConfig extends X2BaseBean
 {
     /**
+     * The column of the reference table whose codes the field takes.
+     */
+    public static final String COL_REFERENCE_TABLE_OID = "referenceTableOid";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey
