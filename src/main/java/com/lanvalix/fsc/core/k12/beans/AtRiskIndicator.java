@@ -72,7 +72,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param key PersistenceKey
      */
     protected AtRiskIndicator(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -81,9 +81,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isCategoryDirty() {
-        // Always false. The setters keep no value, so no set call ever makes this or any other
-        // dirty check in the class report a change.
-        return false;
+        return isFieldDirty(COL_CATEGORY);
     }
 
     /**
@@ -92,7 +90,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isCommentDirty() {
-        return false;
+        return isFieldDirty(COL_COMMENT);
     }
 
     /**
@@ -101,7 +99,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isCriteriaDirty() {
-        return false;
+        return isFieldDirty(COL_CRITERIA);
     }
 
     /**
@@ -110,7 +108,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isCriteriaViewDirty() {
-        return false;
+        return isFieldDirty(COL_CRITERIA_VIEW);
     }
 
     /**
@@ -119,7 +117,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isDefinitionOidDirty() {
-        return false;
+        return isFieldDirty(COL_DEFINITION_OID);
     }
 
     /**
@@ -128,7 +126,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isNameDirty() {
-        return false;
+        return isFieldDirty(COL_NAME);
     }
 
     /**
@@ -137,7 +135,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isParentIndicatorOidDirty() {
-        return false;
+        return isFieldDirty(COL_PARENT_INDICATOR_OID);
     }
 
     /**
@@ -146,7 +144,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isPointsDirty() {
-        return false;
+        return isFieldDirty(COL_POINTS);
     }
 
     /**
@@ -155,7 +153,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isTypeDirty() {
-        return false;
+        return isFieldDirty(COL_TYPE);
     }
 
     /**
@@ -164,9 +162,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isParent() {
-        // Always false, so no indicator reports itself as a parent, even after
-        // addToChildIndicators is called.
-        return false;
+        return !getNewChildren().isEmpty() || !getChildIndicators().isEmpty();
     }
 
     /**
@@ -177,9 +173,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected List<ValidationError> afterDelete(BeanBroker broker) {
-        // Returns null, not an empty list, so callers that iterate the errors must check for null
-        // first.
-        return null;
+        return super.afterDelete(broker);
     }
 
     /**
@@ -191,9 +185,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected List<ValidationError> afterSave(BeanBroker broker, boolean isNew) {
-        // Returns null for both new and existing beans, so callers must null-check before reading
-        // errors.
-        return null;
+        return super.afterSave(broker, isNew);
     }
 
     /**
@@ -204,9 +196,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected List<ValidationError> beforeSave(BeanBroker broker) {
-        // Returns null, not an empty list, so a caller that loops over the errors must guard
-        // against null.
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -214,6 +204,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -222,6 +213,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param sourceBean AtRiskIndicator
      */
     protected void copyMemberValues(AtRiskIndicator sourceBean) {
+        copyValues(sourceBean);
     }
 
     /**
@@ -231,9 +223,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so code that walks the new children must
-        // check for null first.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -241,6 +231,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -252,9 +243,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        // Returns a raw, null list whatever the broker or dictionary, so callers must null-check
-        // before iterating.
-        return null;
+        return super.validate(broker, dictionary);
     }
 
     /**
@@ -263,8 +252,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return At risk definition
      */
     public AtRiskDefinition getDefinition() {
-        // Returns null even when a definition OID was set, because the setters here keep nothing.
-        return null;
+        return getParent(AtRiskDefinition.class, COL_DEFINITION_OID);
     }
 
     /**
@@ -273,7 +261,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return At risk indicator
      */
     public AtRiskIndicator getParentIndicator() {
-        return null;
+        return getParent(AtRiskIndicator.class, COL_PARENT_INDICATOR_OID);
     }
 
     /**
@@ -282,9 +270,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return int
      */
     public int getCategory() {
-        // Always 0. The setter stores nothing, so a category of 0 cannot be told apart from one
-        // that was never set.
-        return 0;
+        return getFieldValue(COL_CATEGORY, 0);
     }
 
     /**
@@ -293,9 +279,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return int
      */
     public int getType() {
-        // Always 0, the int default, so callers cannot use 0 to tell an unset type from a real
-        // one.
-        return 0;
+        return getFieldValue(COL_TYPE, 0);
     }
 
     /**
@@ -305,7 +289,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -314,7 +298,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -323,7 +307,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getCriteria() {
-        return null;
+        return getFieldValue(COL_CRITERIA);
     }
 
     /**
@@ -332,7 +316,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getCriteriaView() {
-        return null;
+        return getFieldValue(COL_CRITERIA_VIEW);
     }
 
     /**
@@ -341,7 +325,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getDefinitionOid() {
-        return null;
+        return getFieldValue(COL_DEFINITION_OID);
     }
 
     /**
@@ -350,7 +334,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -359,7 +343,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getParentIndicatorOid() {
-        return null;
+        return getFieldValue(COL_PARENT_INDICATOR_OID);
     }
 
     /**
@@ -368,9 +352,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return BigDecimal
      */
     public BigDecimal getPoints() {
-        // Returns null, so any BigDecimal arithmetic or comparison on the points must guard
-        // against null first.
-        return null;
+        return getFieldValue(COL_POINTS);
     }
 
     /**
@@ -379,9 +361,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return Collection
      */
     public Collection<AtRiskIndicator> getChildIndicators() {
-        // Returns null rather than an empty collection, even after addToChildIndicators, so
-        // iteration needs a null check.
-        return null;
+        return getChildren(AtRiskIndicator.class, AtRiskIndicator.COL_PARENT_INDICATOR_OID, null);
     }
 
     /**
@@ -391,8 +371,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @return Collection
      */
     public Collection<AtRiskIndicator> getChildIndicators(X2Broker broker) {
-        // The broker argument is not used, and the result is null just as in the no-argument form.
-        return null;
+        return getChildren(AtRiskIndicator.class, AtRiskIndicator.COL_PARENT_INDICATOR_OID, broker);
     }
 
     /**
@@ -401,6 +380,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param bean AtRiskIndicator
      */
     public void addToChildIndicators(AtRiskIndicator bean) {
+        addNewChild(bean, AtRiskIndicator.COL_PARENT_INDICATOR_OID);
     }
 
     /**
@@ -409,6 +389,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value int
      */
     public void setCategory(int value) {
+        setFieldValue(COL_CATEGORY, value);
     }
 
     /**
@@ -417,6 +398,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setComment(String value) {
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -425,6 +407,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setCriteria(String value) {
+        setFieldValue(COL_CRITERIA, value);
     }
 
     /**
@@ -433,6 +416,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setCriteriaView(String value) {
+        setFieldValue(COL_CRITERIA_VIEW, value);
     }
 
     /**
@@ -441,6 +425,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setDefinitionOid(String value) {
+        setFieldValue(COL_DEFINITION_OID, value);
     }
 
     /**
@@ -449,6 +434,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setName(String value) {
+        setFieldValue(COL_NAME, value);
     }
 
     /**
@@ -457,6 +443,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setParentIndicatorOid(String value) {
+        setFieldValue(COL_PARENT_INDICATOR_OID, value);
     }
 
     /**
@@ -465,6 +452,7 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value BigDecimal
      */
     public void setPoints(BigDecimal value) {
+        setFieldValue(COL_POINTS, value);
     }
 
     /**
@@ -473,5 +461,6 @@ public class AtRiskIndicator extends X2BaseBean implements Cloneable, Serializab
      * @param value int
      */
     public void setType(int value) {
+        setFieldValue(COL_TYPE, value);
     }
 }

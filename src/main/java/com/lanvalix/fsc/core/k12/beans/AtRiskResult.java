@@ -59,7 +59,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param key PersistenceKey
      */
     protected AtRiskResult(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -68,9 +68,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isDefinitionOidDirty() {
-        // Always false. The setters keep no value, so no dirty check in this class ever reports a
-        // change.
-        return false;
+        return isFieldDirty(COL_DEFINITION_OID);
     }
 
     /**
@@ -79,7 +77,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isPointsDirty() {
-        return false;
+        return isFieldDirty(COL_POINTS);
     }
 
     /**
@@ -88,7 +86,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isResultsDirty() {
-        return false;
+        return isFieldDirty(COL_RESULTS);
     }
 
     /**
@@ -97,7 +95,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isScaleOidDirty() {
-        return false;
+        return isFieldDirty(COL_SCALE_OID);
     }
 
     /**
@@ -106,7 +104,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isStudentOidDirty() {
-        return false;
+        return isFieldDirty(COL_STUDENT_OID);
     }
 
     /**
@@ -115,7 +113,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isTimestampDirty() {
-        return false;
+        return isFieldDirty(COL_TIMESTAMP);
     }
 
     /**
@@ -123,6 +121,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -131,6 +130,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param sourceBean AtRiskResult
      */
     protected void copyMemberValues(AtRiskResult sourceBean) {
+        copyValues(sourceBean);
     }
 
     /**
@@ -140,9 +140,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so callers must null-check before
-        // iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -150,6 +148,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -158,8 +157,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return At risk definition
      */
     public AtRiskDefinition getDefinition() {
-        // Returns null even when a definition OID was set, since setDefinitionOid stores nothing.
-        return null;
+        return getParent(AtRiskDefinition.class, COL_DEFINITION_OID);
     }
 
     /**
@@ -168,9 +166,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return At risk scale
      */
     public AtRiskScale getScale() {
-        // Returns null, so reading the scale's name or cutoff from a result needs a null check
-        // first.
-        return null;
+        return getParent(AtRiskScale.class, COL_SCALE_OID);
     }
 
     /**
@@ -179,8 +175,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return Student
      */
     public Student getStudent() {
-        // Returns null, so a caller reaching the student through a result must guard against null.
-        return null;
+        return getParent(Student.class, COL_STUDENT_OID);
     }
 
     /**
@@ -190,7 +185,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -199,7 +194,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getDefinitionOid() {
-        return null;
+        return getFieldValue(COL_DEFINITION_OID);
     }
 
     /**
@@ -208,7 +203,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getResults() {
-        return null;
+        return getFieldValue(COL_RESULTS);
     }
 
     /**
@@ -217,7 +212,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getScaleOid() {
-        return null;
+        return getFieldValue(COL_SCALE_OID);
     }
 
     /**
@@ -226,7 +221,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -235,8 +230,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return BigDecimal
      */
     public BigDecimal getPoints() {
-        // Returns null, so summing or comparing result points needs a null check first.
-        return null;
+        return getFieldValue(COL_POINTS);
     }
 
     /**
@@ -245,8 +239,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @return Timestamp
      */
     public Timestamp getTimestamp() {
-        // Returns null, so ordering results by timestamp must allow for null values.
-        return null;
+        return getFieldValue(COL_TIMESTAMP);
     }
 
     /**
@@ -255,6 +248,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setDefinitionOid(String value) {
+        setFieldValue(COL_DEFINITION_OID, value);
     }
 
     /**
@@ -263,6 +257,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value BigDecimal
      */
     public void setPoints(BigDecimal value) {
+        setFieldValue(COL_POINTS, value);
     }
 
     /**
@@ -271,6 +266,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setResults(String value) {
+        setFieldValue(COL_RESULTS, value);
     }
 
     /**
@@ -279,6 +275,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setScaleOid(String value) {
+        setFieldValue(COL_SCALE_OID, value);
     }
 
     /**
@@ -287,6 +284,7 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -295,5 +293,6 @@ public class AtRiskResult extends X2BaseBean implements Cloneable, Serializable 
      * @param value Timestamp
      */
     public void setTimestamp(Timestamp value) {
+        setFieldValue(COL_TIMESTAMP, value);
     }
 }

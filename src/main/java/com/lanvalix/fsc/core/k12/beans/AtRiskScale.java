@@ -51,7 +51,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param key PersistenceKey
      */
     protected AtRiskScale(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -60,8 +60,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isCutoffValueDirty() {
-        // Always false. setCutoffValue stores nothing, so this never reports a change.
-        return false;
+        return isFieldDirty(COL_CUTOFF_VALUE);
     }
 
     /**
@@ -70,7 +69,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isDefinitionOidDirty() {
-        return false;
+        return isFieldDirty(COL_DEFINITION_OID);
     }
 
     /**
@@ -79,7 +78,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isIconFilenameDirty() {
-        return false;
+        return isFieldDirty(COL_ICON_FILENAME);
     }
 
     /**
@@ -88,7 +87,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isNameDirty() {
-        return false;
+        return isFieldDirty(COL_NAME);
     }
 
     /**
@@ -96,6 +95,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -104,6 +104,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param sourceBean AtRiskScale
      */
     protected void copyMemberValues(AtRiskScale sourceBean) {
+        copyValues(sourceBean);
     }
 
     /**
@@ -113,8 +114,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so iteration needs a null check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -122,6 +122,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -130,7 +131,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return At risk definition
      */
     public AtRiskDefinition getDefinition() {
-        return null;
+        return getParent(AtRiskDefinition.class, COL_DEFINITION_OID);
     }
 
     /**
@@ -140,7 +141,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -149,7 +150,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getDefinitionOid() {
-        return null;
+        return getFieldValue(COL_DEFINITION_OID);
     }
 
     /**
@@ -158,7 +159,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getIconFilename() {
-        return null;
+        return getFieldValue(COL_ICON_FILENAME);
     }
 
     /**
@@ -167,7 +168,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -176,9 +177,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return BigDecimal
      */
     public BigDecimal getCutoffValue() {
-        // Returns null, so comparing a points total against this cutoff with compareTo must check
-        // for null first.
-        return null;
+        return getFieldValue(COL_CUTOFF_VALUE);
     }
 
     /**
@@ -187,9 +186,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<AtRiskResult> getAtRiskResults() {
-        // Returns null rather than an empty collection, even after addToAtRiskResults, so callers
-        // must null-check.
-        return null;
+        return getChildren(AtRiskResult.class, AtRiskResult.COL_SCALE_OID, null);
     }
 
     /**
@@ -199,8 +196,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<AtRiskResult> getAtRiskResults(X2Broker broker) {
-        // The broker argument is not used, and the result is null just as in the no-argument form.
-        return null;
+        return getChildren(AtRiskResult.class, AtRiskResult.COL_SCALE_OID, broker);
     }
 
     /**
@@ -209,6 +205,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param bean AtRiskResult
      */
     public void addToAtRiskResults(AtRiskResult bean) {
+        addNewChild(bean, AtRiskResult.COL_SCALE_OID);
     }
 
     /**
@@ -217,6 +214,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param value BigDecimal
      */
     public void setCutoffValue(BigDecimal value) {
+        setFieldValue(COL_CUTOFF_VALUE, value);
     }
 
     /**
@@ -225,6 +223,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setDefinitionOid(String value) {
+        setFieldValue(COL_DEFINITION_OID, value);
     }
 
     /**
@@ -233,6 +232,7 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setIconFilename(String value) {
+        setFieldValue(COL_ICON_FILENAME, value);
     }
 
     /**
@@ -241,5 +241,6 @@ public class AtRiskScale extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setName(String value) {
+        setFieldValue(COL_NAME, value);
     }
 }

@@ -1242,7 +1242,8 @@ public class BeanManager {
             if (!isReferenceValidationDisabled() && parents != null) {
                 for (Map.Entry<String, Class> parent : parents.entrySet()) {
                     String oid = (String) bean.getPersistentValue(parent.getKey() + "Oid");
-                    if (oid != null && getBeanByOid(parent.getValue(), oid) == null) {
+                    if (oid != null && s_parentRelations.containsKey(parent.getValue())
+                            && getBeanByOid(parent.getValue(), oid) == null) {
                         errors.add(new ValidationError(ValidationError.Type.BLOCKING_ERROR,
                                 bean.getClass().getSimpleName() + "." + parent.getKey() + " refers to a missing "
                                         + parent.getValue().getSimpleName() + " " + oid));

@@ -11,6 +11,13 @@ public class DataFieldConfig extends X2BaseBean
     public static final String COL_REFERENCE_TABLE_OID = "referenceTableOid";
 
     /**
+     * Database details.
+     */
+    public static final String DATABASE_NAME = "DATA_FIELD_CONFIG";
+    public static final String DICTIONARY_ID = "tblDataFldDst";
+    public static final String OBJECT_PREFIX = "FDD";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey

@@ -5,6 +5,7 @@ import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -35,6 +36,7 @@ public class DataRestore extends X2BaseBean
     public static final String COL_ORGANIZATION4_OID = "organization4Oid";
     public static final String COL_ORGANIZATION5_OID = "organization5Oid";
     public static final String COL_PATH = "path";
+    public static final String COL_PUBLIC_INDICATOR = "publicIndicator";
     public static final String COL_RECORD_COUNT = "recordCount";
     public static final String COL_RESTORED_USER_OID = "restoredUserOid";
     public static final String COL_RESTORE_TIME = "restoreTime";
@@ -77,6 +79,11 @@ public class DataRestore extends X2BaseBean
     public static final String REL_USER = "user";
 
     /**
+     * The binary file set through setBinaryFile, read into the file column when the bean is saved.
+     */
+    private File m_binaryFile;
+
+    /**
      * FileAttachment implementation. Returns the file.
      *
      * @return Byte[]
@@ -84,9 +91,9 @@ public class DataRestore extends X2BaseBean
     public byte[] getFile()
     {
         // FileAttachment carries the content in two forms: this byte array and the File from
-        // getBinaryFile. setFile and setBinaryFile set them separately, so setting one does not
-        // set the other.
-        return null;
+        // getBinaryFile. setFile and setBinaryFile set them separately; the save reads the binary
+        // file, when set, into this column.
+        return getFieldValue(COL_FILE);
     }
 
     /**
@@ -96,7 +103,7 @@ public class DataRestore extends X2BaseBean
      */
     public DataTable getTable()
     {
-        return null;
+        return getParent(DataTable.class, COL_TABLE_OID);
     }
 
     /**
@@ -108,7 +115,7 @@ public class DataRestore extends X2BaseBean
     {
         // getTableOid is the oid column behind getTable. Change them together through setTableOid,
         // which has its own dirty flag in isTableOidDirty.
-        return null;
+        return getFieldValue(COL_TABLE_OID);
     }
 
     /**
@@ -121,7 +128,7 @@ public class DataRestore extends X2BaseBean
     {
         // Object.clone is protected, and this override widens it to public so code outside the
         // package can copy the bean. The result is typed Object and needs a cast to DataRestore.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -131,7 +138,7 @@ public class DataRestore extends X2BaseBean
      */
     public String getBlobInformation()
     {
-        return null;
+        return getFieldValue(COL_BLOB_INFORMATION);
     }
 
     /**
@@ -142,7 +149,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public Organization getOrganization1()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -153,7 +160,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getOrganization1Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -164,7 +171,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public Organization getOrganization2()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -175,7 +182,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getOrganization2Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -186,7 +193,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public Organization getOrganization3()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -197,7 +204,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getOrganization3Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -208,7 +215,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public Organization getOrganization4()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -219,7 +226,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getOrganization4Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -230,7 +237,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public Organization getOrganization5()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -241,7 +248,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getOrganization5Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -252,7 +259,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public String getPath()
     {
-        return null;
+        return getFieldValue(COL_PATH);
     }
 
     /**
@@ -262,7 +269,7 @@ public class DataRestore extends X2BaseBean
      */
     public School getSchool()
     {
-        return null;
+        return getParent(School.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -273,7 +280,7 @@ public class DataRestore extends X2BaseBean
      */
     public String getSchoolOid()
     {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -283,7 +290,7 @@ public class DataRestore extends X2BaseBean
      */
     public User getRestoredUser()
     {
-        return null;
+        return getParent(User.class, COL_RESTORED_USER_OID);
     }
 
     /**
@@ -294,7 +301,7 @@ public class DataRestore extends X2BaseBean
      */
     public String getRestoredUserOid()
     {
-        return null;
+        return getFieldValue(COL_RESTORED_USER_OID);
     }
 
     /**
@@ -304,7 +311,7 @@ public class DataRestore extends X2BaseBean
      */
     public User getUser()
     {
-        return null;
+        return getParent(User.class, COL_USER_OID);
     }
 
     /**
@@ -315,7 +322,7 @@ public class DataRestore extends X2BaseBean
      */
     public String getUserOid()
     {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -325,7 +332,7 @@ public class DataRestore extends X2BaseBean
      */
     public int getRecordCount()
     {
-        return 0;
+        return getFieldValue(COL_RECORD_COUNT, 0);
     }
 
     /**
@@ -335,9 +342,7 @@ public class DataRestore extends X2BaseBean
      */
     public int getRestoreType()
     {
-        // getRestoreType and getType are both int accessors but distinct members. Only getType has
-        // a setter and a dirty check (setType, isTypeDirty).
-        return 0;
+        return getType();
     }
 
     /**
@@ -347,7 +352,7 @@ public class DataRestore extends X2BaseBean
      */
     public int getType()
     {
-        return 0;
+        return getFieldValue(COL_TYPE, 0);
     }
 
     /**
@@ -359,7 +364,7 @@ public class DataRestore extends X2BaseBean
     {
         // Create and restore times are long values. Store them in a long, because narrowing to int
         // would cut off the high bits.
-        return 0L;
+        return getFieldValue(COL_CREATE_TIME, 0L);
     }
 
     /**
@@ -369,7 +374,7 @@ public class DataRestore extends X2BaseBean
      */
     public long getRestoreTime()
     {
-        return 0L;
+        return getFieldValue(COL_RESTORE_TIME, 0L);
     }
 
     /**
@@ -380,7 +385,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public File getBinaryFile()
     {
-        return null;
+        return m_binaryFile == null && getFile() != null ? FileAttachment.writeBinaryFile(getFile()) : m_binaryFile;
     }
 
     /**
@@ -390,7 +395,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setFile(byte[] file)
     {
-        return;
+        setFieldValue(COL_FILE, file);
     }
 
     /**
@@ -400,7 +405,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setBlobInformation(String blobInformation)
     {
-        return;
+        setFieldValue(COL_BLOB_INFORMATION, blobInformation);
     }
 
     /**
@@ -410,7 +415,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setCreateTime(long createTime)
     {
-        return;
+        setFieldValue(COL_CREATE_TIME, createTime);
     }
 
     /**
@@ -421,7 +426,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setOrganization1Oid(String organization1)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION1_OID, organization1);
     }
 
     /**
@@ -432,7 +437,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setOrganization2Oid(String organization2)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION2_OID, organization2);
     }
 
     /**
@@ -443,7 +448,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setOrganization3Oid(String organization3)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION3_OID, organization3);
     }
 
     /**
@@ -454,7 +459,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setOrganization4Oid(String organization4)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION4_OID, organization4);
     }
 
     /**
@@ -465,7 +470,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setOrganization5Oid(String organization5)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION5_OID, organization5);
     }
 
     /**
@@ -476,7 +481,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setPath(String path)
     {
-        return;
+        setFieldValue(COL_PATH, path);
     }
 
     /**
@@ -486,7 +491,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setSchoolOid(String schoolOid)
     {
-        return;
+        setFieldValue(COL_SCHOOL_OID, schoolOid);
     }
 
     /**
@@ -496,7 +501,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setRestoredUserOid(String restoredUserOid)
     {
-        return;
+        setFieldValue(COL_RESTORED_USER_OID, restoredUserOid);
     }
 
     /**
@@ -506,7 +511,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setUserOid(String userOid)
     {
-        return;
+        setFieldValue(COL_USER_OID, userOid);
     }
 
     /**
@@ -516,7 +521,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setRecordCount(int recordCount)
     {
-        return;
+        setFieldValue(COL_RECORD_COUNT, recordCount);
     }
 
     /**
@@ -526,7 +531,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setRestoreTime(long restoreTime)
     {
-        return;
+        setFieldValue(COL_RESTORE_TIME, restoreTime);
     }
 
     /**
@@ -536,7 +541,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setTableOid(String tableOid)
     {
-        return;
+        setFieldValue(COL_TABLE_OID, tableOid);
     }
 
     /**
@@ -546,7 +551,7 @@ public class DataRestore extends X2BaseBean
      */
     public void setType(int type)
     {
-        return;
+        setFieldValue(COL_TYPE, type);
     }
 
     /**
@@ -557,7 +562,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setBinaryFile(File binaryFile) 
     {
-        return;
+        m_binaryFile = binaryFile;
     }
 
     /**
@@ -570,7 +575,7 @@ public class DataRestore extends X2BaseBean
     {
         // This overrides the X2BaseBean setting, so it decides for DataRestore alone whether oids
         // are assigned automatically.
-        return false;
+        return true;
     }
 
     /**
@@ -585,7 +590,7 @@ public class DataRestore extends X2BaseBean
     {
         // The public indicator get and set both override X2BaseBean, so the base class's handling
         // of this flag is replaced for this bean.
-        return false;
+        return getFieldValue(COL_PUBLIC_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -596,7 +601,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public void setPublicIndicator(boolean publicIndicator)
     {
-        return;
+        setFieldValue(COL_PUBLIC_INDICATOR, Boolean.valueOf(publicIndicator));
     }
 
     /**
@@ -608,7 +613,7 @@ public class DataRestore extends X2BaseBean
     @Override
     protected List<ValidationError> afterDelete(BeanBroker broker) 
     {
-        return null;
+        return super.afterDelete(broker);
     }
 
     /**
@@ -638,7 +643,7 @@ public class DataRestore extends X2BaseBean
     {
         // The return list follows the rules in the comment above. Empty means no errors, and
         // warnings are never returned alone; they go with errors or are logged at INFO.
-        return null;
+        return super.afterSave(broker, isNew);
     }
 
     /**
@@ -665,8 +670,13 @@ public class DataRestore extends X2BaseBean
     protected List<ValidationError> beforeSave(BeanBroker broker) 
     {
         // The same list rules as afterSave apply here. Any blocking error in the list is meant to
-        // stop the save.
-        return null;
+        // stop the save. The binary file, when set, is read into the file column.
+        List<ValidationError> errors = new ArrayList<ValidationError>();
+        if (m_binaryFile != null)
+        {
+            setFile(FileAttachment.readBinaryFile(m_binaryFile, errors));
+        }
+        return errors;
     }
 
     /**
@@ -676,7 +686,7 @@ public class DataRestore extends X2BaseBean
     @Override
     protected void clearNewChildren() 
     {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -689,7 +699,8 @@ public class DataRestore extends X2BaseBean
         // This takes a DataRestore, not an X2BaseBean, so it is an overload rather than an
         // override. DataTable and DataTableConfig each declare their own copyMemberValues for
         // their own type.
-        return;
+        copyValues(source);
+        m_binaryFile = source.m_binaryFile;
     }
 
     /**
@@ -704,9 +715,8 @@ public class DataRestore extends X2BaseBean
     protected boolean isValuePresent(DataDictionaryField dictionaryField, 
                                      Object substitute) 
     {
-        // This overrides the X2BaseBean check for this bean. The substitute argument is passed
-        // alongside the dictionary field being tested.
-        return false;
+        // This overrides the X2BaseBean check for this bean: empty file content counts as absent.
+        return substitute instanceof byte[] ? ((byte[]) substitute).length > 0 : super.isValuePresent(dictionaryField, substitute);
     }
 
     /**
@@ -717,7 +727,7 @@ public class DataRestore extends X2BaseBean
     @Override
     protected Collection getNewChildren() 
     {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -727,7 +737,7 @@ public class DataRestore extends X2BaseBean
     @Override
     protected void updateChildToParentReferences() 
     {
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -737,7 +747,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isFileDirty()
     {
-        return false;
+        return isFieldDirty(COL_FILE);
     }
 
     /**
@@ -748,7 +758,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isBlobInformationDirty()
     {
-        return false;
+        return isFieldDirty(COL_BLOB_INFORMATION);
     }
 
     /**
@@ -756,7 +766,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isCreateTimeDirty()
     {
-        return false;
+        return isFieldDirty(COL_CREATE_TIME);
     }
 
     /**
@@ -767,7 +777,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public boolean isOrganization1OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -778,7 +788,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public boolean isOrganization2OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -789,7 +799,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public boolean isOrganization3OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -800,7 +810,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public boolean isOrganization4OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -811,7 +821,7 @@ public class DataRestore extends X2BaseBean
     @Override
     public boolean isOrganization5OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -821,7 +831,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isPathDirty()
     {
-        return false;
+        return isFieldDirty(COL_PATH);
     }
 
     /**
@@ -831,7 +841,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isSchoolOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_SCHOOL_OID);
     }
 
     /**
@@ -841,7 +851,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isRestoredUserOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_RESTORED_USER_OID);
     }
 
     /**
@@ -851,7 +861,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isUserOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_USER_OID);
     }
 
     /**
@@ -861,7 +871,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isRecordCountDirty()
     {
-        return false;
+        return isFieldDirty(COL_RECORD_COUNT);
     }
 
     /**
@@ -869,7 +879,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isRestoreTimeDirty()
     {
-        return false;
+        return isFieldDirty(COL_RESTORE_TIME);
     }
 
     /**
@@ -879,7 +889,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isTableOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_TABLE_OID);
     }
 
     /**
@@ -889,7 +899,7 @@ public class DataRestore extends X2BaseBean
      */
     public boolean isTypeDirty()
     {
-        return false;
+        return isFieldDirty(COL_TYPE);
     }
 
     /**
@@ -899,9 +909,6 @@ public class DataRestore extends X2BaseBean
      */
     protected DataRestore(BeanManager.PersistenceKey key)
     {
-        // The cast on null picks the superclass constructor that takes a
-        // BeanManager.PersistenceKey; without it, an overloaded super call would be ambiguous. The
-        // key parameter itself is not passed on.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 }

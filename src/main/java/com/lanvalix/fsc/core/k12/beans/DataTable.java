@@ -67,7 +67,15 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // getDataClass returns a raw Class. Callers that need a typed class must cast, and
         // getClassName holds the same class as a fully qualified name string.
-        return null;
+        // A name that no class on the class path has gives null.
+        try
+        {
+            return getClassName() == null ? null : Class.forName(getClassName());
+        }
+        catch (ClassNotFoundException e)
+        {
+            return null;
+        }
     }
 
     /**
@@ -80,7 +88,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // Object.clone is protected, and this override makes it public. The result is typed Object
         // and must be cast to DataTable.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -90,7 +98,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getClassName()
     {
-        return null;
+        return getFieldValue(COL_CLASS_NAME);
     }
 
     /**
@@ -100,7 +108,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getDatabaseName()
     {
-        return null;
+        return getFieldValue(COL_DATABASE_NAME);
     }
 
     /**
@@ -110,7 +118,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getObjectPrefix()
     {
-        return null;
+        return getFieldValue(COL_OBJECT_PREFIX);
     }
 
     /**
@@ -120,7 +128,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getParentClassName()
     {
-        return null;
+        return getFieldValue(COL_PARENT_CLASS_NAME);
     }
 
     /**
@@ -130,7 +138,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getSecurityObjectPrefix()
     {
-        return null;
+        return getFieldValue(COL_SECURITY_OBJECT_PREFIX);
     }
 
     /**
@@ -140,7 +148,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getUniqueFields()
     {
-        return null;
+        return getFieldValue(COL_UNIQUE_FIELDS);
     }
 
     /**
@@ -150,7 +158,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public String getXmlTagName()
     {
-        return null;
+        return getFieldValue(COL_XML_TAG_NAME);
     }
 
     /**
@@ -160,7 +168,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataAudit> getAudits()
     {
-        return null;
+        return getChildren(DataAudit.class, DataAudit.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -173,7 +181,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // This overload lets the caller supply the X2Broker used for the lookup. The no-argument
         // form takes no broker from the caller.
-        return null;
+        return getChildren(DataAudit.class, DataAudit.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -183,7 +191,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataField> getDataFields()
     {
-        return null;
+        return getChildren(DataField.class, DataField.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -194,7 +202,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataField> getDataFields(X2Broker broker)
     {
-        return null;
+        return getChildren(DataField.class, DataField.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -204,7 +212,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataIndex> getDataIndices()
     {
-        return null;
+        return getChildren(DataIndex.class, DataIndex.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -215,7 +223,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataIndex> getDataIndices(X2Broker broker)
     {
-        return null;
+        return getChildren(DataIndex.class, DataIndex.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -226,7 +234,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationship> getPrimaryDataRelationships()
     {
-        return null;
+        return getChildren(DataRelationship.class, DataRelationship.COL_PRIMARY_DATA_TABLE_OID, null);
     }
 
     /**
@@ -238,7 +246,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationship> getPrimaryDataRelationships(X2Broker broker)
     {
-        return null;
+        return getChildren(DataRelationship.class, DataRelationship.COL_PRIMARY_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -249,7 +257,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationship> getRelatedDataRelationships()
     {
-        return null;
+        return getChildren(DataRelationship.class, DataRelationship.COL_RELATED_DATA_TABLE_OID, null);
     }
 
     /**
@@ -261,7 +269,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationship> getRelatedDataRelationships(X2Broker broker)
     {
-        return null;
+        return getChildren(DataRelationship.class, DataRelationship.COL_RELATED_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -271,7 +279,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationshipPath> getRelationshipPaths()
     {
-        return null;
+        return getChildren(DataRelationshipPath.class, DataRelationshipPath.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -282,7 +290,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataRelationshipPath> getRelationshipPaths(X2Broker broker)
     {
-        return null;
+        return getChildren(DataRelationshipPath.class, DataRelationshipPath.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -294,7 +302,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // Several DataTableConfig beans may link to one DataTable, since this side is a collection
         // while DataTableConfig.getDataTable returns a single table.
-        return null;
+        return getChildren(DataTableConfig.class, DataTableConfig.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -305,7 +313,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataTableConfig> getDataTableConfigs(X2Broker broker)
     {
-        return null;
+        return getChildren(DataTableConfig.class, DataTableConfig.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -315,7 +323,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataTransaction> getTransactions()
     {
-        return null;
+        return getChildren(DataTransaction.class, DataTransaction.COL_DATA_TABLE_OID, null);
     }
 
     /**
@@ -327,7 +335,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public Collection<DataTransaction> getTransactions(X2Broker broker)
     {
-        return null;
+        return getChildren(DataTransaction.class, DataTransaction.COL_DATA_TABLE_OID, broker);
     }
 
     /**
@@ -337,7 +345,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToAudits(DataAudit audit)
     {
-        return;
+        addNewChild(audit, DataAudit.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -347,7 +355,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToDataFields(DataField field)
     {
-        return;
+        addNewChild(field, DataField.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -357,7 +365,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToDataIndices(DataIndex index)
     {
-        return;
+        addNewChild(index, DataIndex.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -367,7 +375,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToDataTableConfigs(DataTableConfig dataTableConfig)
     {
-        return;
+        addNewChild(dataTableConfig, DataTableConfig.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -377,7 +385,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToPrimaryDataRelationships(DataRelationship dataRelationship)
     {
-        return;
+        addNewChild(dataRelationship, DataRelationship.COL_PRIMARY_DATA_TABLE_OID);
     }
 
     /**
@@ -387,7 +395,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToRelatedDataRelationships(DataRelationship dataRelationship)
     {
-        return;
+        addNewChild(dataRelationship, DataRelationship.COL_RELATED_DATA_TABLE_OID);
     }
 
     /**
@@ -397,7 +405,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToRelationshipPaths(DataRelationshipPath dataRelationshipPath)
     {
-        return;
+        addNewChild(dataRelationshipPath, DataRelationshipPath.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -407,7 +415,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void addToTransactions(DataTransaction transaction)
     {
-        return;
+        addNewChild(transaction, DataTransaction.COL_DATA_TABLE_OID);
     }
 
     /**
@@ -417,7 +425,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setClassName(String className)
     {
-        return;
+        setFieldValue(COL_CLASS_NAME, className);
     }
 
     /**
@@ -427,7 +435,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setDatabaseName(String databaseName)
     {
-        return;
+        setFieldValue(COL_DATABASE_NAME, databaseName);
     }
 
     /**
@@ -437,7 +445,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setObjectPrefix(String objectPrefix)
     {
-        return;
+        setFieldValue(COL_OBJECT_PREFIX, objectPrefix);
     }
 
     /**
@@ -447,7 +455,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setParentClassName(String parentClassName)
     {
-        return;
+        setFieldValue(COL_PARENT_CLASS_NAME, parentClassName);
     }
 
     /**
@@ -457,7 +465,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setSecurityObjectPrefix(String securityObjectPrefix)
     {
-        return;
+        setFieldValue(COL_SECURITY_OBJECT_PREFIX, securityObjectPrefix);
     }
 
     /**
@@ -470,7 +478,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // setSequenceNumber and getSequenceNumber implement Sequencable, so code working through
         // that interface reads and writes this value. Keep both signatures int.
-        return;
+        setFieldValue(COL_SEQUENCE_NUMBER, sequenceNumber);
     }
 
     /**
@@ -480,7 +488,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setUniqueFields(String uniqueFields)
     {
-        return;
+        setFieldValue(COL_UNIQUE_FIELDS, uniqueFields);
     }
 
     /**
@@ -490,7 +498,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public void setXmlTagName(String xmlTagName)
     {
-        return;
+        setFieldValue(COL_XML_TAG_NAME, xmlTagName);
     }
 
     /**
@@ -500,7 +508,8 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isUserDefinedTable()
     {
-        return false;
+        // The user defined table beans are the classes named UserDefinedTable followed by a letter.
+        return getClassName() != null && getClassName().matches("(.*\\.)?UserDefinedTable[A-Z]");
     }
 
     /**
@@ -510,7 +519,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     @Override
     protected void clearNewChildren()
     {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -522,7 +531,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // This is an overload on DataTable rather than an override, like the copyMemberValues
         // methods on the other beans in this package.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -533,7 +542,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -543,7 +552,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     @Override
     protected void updateChildToParentReferences()
     {
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -553,7 +562,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isClassNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_CLASS_NAME);
     }
 
     /**
@@ -563,7 +572,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isDatabaseNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_DATABASE_NAME);
     }
 
     /**
@@ -573,7 +582,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isObjectPrefixDirty()
     {
-        return false;
+        return isFieldDirty(COL_OBJECT_PREFIX);
     }
 
     /**
@@ -583,7 +592,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isParentClassNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_PARENT_CLASS_NAME);
     }
 
     /**
@@ -593,7 +602,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isSecurityObjectPrefixDirty()
     {
-        return false;
+        return isFieldDirty(COL_SECURITY_OBJECT_PREFIX);
     }
 
     /**
@@ -603,7 +612,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isSequenceNumberDirty()
     {
-        return false;
+        return isFieldDirty(COL_SEQUENCE_NUMBER);
     }
 
     /**
@@ -613,7 +622,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isUniqueFieldsDirty()
     {
-        return false;
+        return isFieldDirty(COL_UNIQUE_FIELDS);
     }
 
     /**
@@ -623,7 +632,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     public boolean isXmlTagNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_XML_TAG_NAME);
     }
 
     /**
@@ -638,7 +647,7 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
     {
         // getSequenceNumber has no @Override partner for its dirty check. isSequenceNumberDirty is
         // declared on this class only.
-        return 0;
+        return getFieldValue(COL_SEQUENCE_NUMBER, 0);
     }
 
     /**
@@ -648,8 +657,6 @@ public class DataTable extends X2BaseBean implements Cloneable, Serializable, Se
      */
     protected DataTable(BeanManager.PersistenceKey key)
     {
-        // The cast selects the PersistenceKey overload of the X2BaseBean constructor. The key
-        // argument is not forwarded.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 }

@@ -9,6 +9,7 @@ import com.lanvalix.fsc.core.k12.business.portability.Portable;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.jdom.Element;
@@ -105,7 +106,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // This overrides X2BaseBean.getAcceptDelete. The value returned here is what decides
         // delete acceptance for DataTableConfig.
-        return false;
+        // Only the config of a custom table may go.
+        return getCustomIndicator();
     }
 
     /**
@@ -116,7 +118,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean getAutoSetOids()
     {
-        return false;
+        return true;
     }
 
     /**
@@ -129,7 +131,9 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // getCustomIndicator implements TableAttributes, as does getUserName. Callers holding only
         // a TableAttributes see this bean through those members.
-        return false;
+        // Custom tables are the user defined ones.
+        DataTable table = getDataTable();
+        return table != null && table.isUserDefinedTable();
     }
 
     /**
@@ -139,7 +143,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean getRecordLevelSecurityIndicator()
     {
-        return false;        
+        return getFieldValue(COL_RECORD_LEVEL_SECURITY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -149,7 +153,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean getSafeMerge()
     {
-        return false;
+        return getFieldValue(COL_SAFE_MERGE, Boolean.FALSE);
     }
 
     /**
@@ -157,7 +161,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isArchiveColumnDirty()
     {
-        return false;
+        return isFieldDirty(COL_ARCHIVE_COLUMN);
     }
 
     /**
@@ -167,7 +171,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isAuditDisplayPathsDirty()
     {
-        return false;
+        return isFieldDirty(COL_AUDIT_DISPLAY_PATHS);
     }
 
     /**
@@ -177,7 +181,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isCategoryDirty()
     {
-        return false;
+        return isFieldDirty(COL_CATEGORY);
     }
 
     /**
@@ -187,7 +191,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isChildOrganizationAccessDirty()
     {
-        return false;
+        return isFieldDirty(COL_CHILD_ORGANIZATION_ACCESS);
     }
 
     /**
@@ -195,7 +199,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isDataPersistenceTypeDirty()
     {
-        return false;
+        return isFieldDirty(COL_DATA_PERSISTENCE_TYPE);
     }
 
     /**
@@ -205,7 +209,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isDataTableOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_DATA_TABLE_OID);
     }
 
     /**
@@ -213,7 +217,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isGlobalCategoryDirty()
     {
-        return false;
+        return isFieldDirty(COL_GLOBAL_CATEGORY);
     }
 
     /**
@@ -223,7 +227,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isIdentifyingFieldsDirty()
     {
-        return false;
+        return isFieldDirty(COL_IDENTIFYING_FIELDS);
     }
 
     /**
@@ -234,7 +238,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean isOrganization1OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -245,7 +249,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean isOrganization2OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -256,7 +260,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean isOrganization3OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -267,7 +271,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean isOrganization4OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -278,7 +282,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public boolean isOrganization5OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -286,7 +290,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isOrganizationPathDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION_PATH);
     }
 
     /**
@@ -296,7 +300,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isParentOrganizationAccessDirty()
     {
-        return false;
+        return isFieldDirty(COL_PARENT_ORGANIZATION_ACCESS);
     }
 
     /**
@@ -306,7 +310,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isRecordLevelSecurityIndicatorDirty()
     {
-        return false;
+        return isFieldDirty(COL_RECORD_LEVEL_SECURITY_INDICATOR);
     }
 
     /**
@@ -314,7 +318,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isSafeMergeDirty()
     {
-        return false;
+        return isFieldDirty(COL_SAFE_MERGE);
     }
 
     /**
@@ -322,7 +326,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isSchoolPathDirty()
     {
-        return false;
+        return isFieldDirty(COL_SCHOOL_PATH);
     }
 
     /**
@@ -332,7 +336,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isSequenceNumberDirty()
     {
-        return false;
+        return isFieldDirty(COL_SEQUENCE_NUMBER);
     }
 
     /**
@@ -342,7 +346,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isTableAuditTypeDirty()
     {
-        return false;
+        return isFieldDirty(COL_TABLE_AUDIT_TYPE);
     }
 
     /**
@@ -350,7 +354,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isUniqueFieldsDirty()
     {
-        return false;
+        return isFieldDirty(COL_UNIQUE_FIELDS);
     }
 
     /**
@@ -360,7 +364,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public boolean isUserNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_USER_NAME);
     }
 
     /**
@@ -381,7 +385,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Part of Portable import: fields are read from a JDOM Element, and the boolean result is
         // passed back to the caller. Unlike marshal, only IOException is declared.
-        return false;
+        setValuesFromElement(element);
+        return true;
     }
 
     /**
@@ -391,7 +396,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public DataTable getDataTable()
     {
-        return null;
+        return getParent(DataTable.class, COL_DATA_TABLE_OID);
     }
 
     /**
@@ -403,7 +408,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Child and parent access each have an int getter and an OrganizationAccess getter. Only
         // int setters exist for them (setChildOrganizationAccess, setParentOrganizationAccess).
-        return null;
+        // The int holds the ordinal of the enum value.
+        return OrganizationAccess.values()[getChildOrganizationAccess()];
     }
 
     /**
@@ -413,7 +419,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public OrganizationAccess getParentOrganizationAccessEnum()
     {
-        return null;
+        return OrganizationAccess.values()[getParentOrganizationAccess()];
     }
 
     /**
@@ -424,7 +430,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public Organization getOrganization1()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -435,7 +441,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public Organization getOrganization2()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -446,7 +452,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public Organization getOrganization3()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -457,7 +463,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public Organization getOrganization4()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -468,7 +474,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public Organization getOrganization5()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -480,7 +486,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Table audit type has both an int view and an AuditTypes.TableAuditType view, with a
         // setter for each.
-        return null;
+        // The int column holds the ordinal of the enum value.
+        return AuditTypes.TableAuditType.values()[getTableAuditType()];
     }
 
     /**
@@ -490,7 +497,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public int getChildOrganizationAccess()
     {
-        return 0;
+        return getFieldValue(COL_CHILD_ORGANIZATION_ACCESS, 0);
     }
 
     /**
@@ -500,7 +507,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public int getParentOrganizationAccess()
     {
-        return 0;
+        return getFieldValue(COL_PARENT_ORGANIZATION_ACCESS, 0);
     }
 
     /**
@@ -512,7 +519,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public int getSequenceNumber()
     {
-        return 0;
+        return getFieldValue(COL_SEQUENCE_NUMBER, 0);
     }
 
     /**
@@ -522,7 +529,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public int getTableAuditType()
     {
-        return 0;
+        return getFieldValue(COL_TABLE_AUDIT_TYPE, 0);
     }
 
     /**
@@ -535,7 +542,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // This public override lets callers outside the package copy the config. The result must
         // be cast to DataTableConfig.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -545,7 +552,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getArchiveColumn()
     {
-        return null;
+        return getFieldValue(COL_ARCHIVE_COLUMN);
     }
 
     /**
@@ -555,7 +562,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getAuditDisplayPaths()
     {
-        return null;
+        return getFieldValue(COL_AUDIT_DISPLAY_PATHS);
     }
 
     /**
@@ -565,7 +572,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getCategory()
     {
-        return null;
+        return getFieldValue(COL_CATEGORY);
     }
 
     /**
@@ -575,7 +582,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getDataPersistenceType()
     {
-        return null;
+        return getFieldValue(COL_DATA_PERSISTENCE_TYPE);
     }
 
     /**
@@ -585,7 +592,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getDataTableOid()
     {
-        return null;
+        return getFieldValue(COL_DATA_TABLE_OID);
     }
 
     /**
@@ -600,7 +607,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // getFilename, getIdColumns, getIdValues, getIdValuesFromElement, getReferences, marshal
         // and updateReferences together make up the Portable contract used by ObjectImporter.
-        return null;
+        return getOid() + ".xml";
     }
 
     /**
@@ -610,7 +617,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getGlobalCategory()
     {
-        return null;
+        return getFieldValue(COL_GLOBAL_CATEGORY);
     }
 
     /**
@@ -620,7 +627,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getIdentifyingFields()
     {
-        return null;
+        return getFieldValue(COL_IDENTIFYING_FIELDS);
     }
 
     /**
@@ -631,7 +638,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getOrganization1Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -642,7 +649,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getOrganization2Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -653,7 +660,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getOrganization3Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -664,7 +671,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getOrganization4Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -675,7 +682,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getOrganization5Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -689,7 +696,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Returns the name of the column holding the parent bean's oid, used through
         // TableAttributes.
-        return null;
+        // The config's parent is its DataTable.
+        return COL_DATA_TABLE_OID;
     }
 
     /**
@@ -699,7 +707,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getOrganizationPath()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION_PATH);
     }
 
     /**
@@ -709,7 +717,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getSchoolPath()
     {
-        return null;
+        return getFieldValue(COL_SCHOOL_PATH);
     }
 
     /**
@@ -719,7 +727,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public String getUniqueFields()
     {
-        return null;
+        return getFieldValue(COL_UNIQUE_FIELDS);
     }
 
     /**
@@ -730,7 +738,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String getUserName()
     {
-        return null;
+        return getFieldValue(COL_USER_NAME);
     }
 
     /**
@@ -743,7 +751,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String[] getIdColumns()
     {
-        return null;
+        return new String[] {COL_OID};
     }
 
     /**
@@ -756,7 +764,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public String[] getIdValues()
     {
-        return null;
+        return getValues(getIdColumns());
     }
 
     /**
@@ -773,7 +781,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
         // Unlike getIdValues, which works from this bean, this reads the identifying values from
         // the given XML element. That lets a record in an import file be matched before any bean
         // is loaded.
-        return null;
+        return new String[] {xml.getAttributeValue(COL_OID)};
     }
 
     /**
@@ -789,7 +797,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // The bound Collection<? extends Portable> lets any Portable bean type be returned.
         // Callers can read the elements as Portable but cannot add to the collection.
-        return null;
+        // None of the children of a table config is portable, so the collection is empty.
+        return new ArrayList<Portable>();
     }
 
     /**
@@ -799,7 +808,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<AnalyticDefinition> getAnalyticDefinitions()
     {
-        return null;
+        return getChildren(AnalyticDefinition.class, AnalyticDefinition.COL_DATA_TABLE_CONFIG_OID, null);
     }
 
     /**
@@ -810,7 +819,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<AnalyticDefinition> getAnalyticDefinitions(X2Broker broker)
     {
-        return null;
+        return getChildren(AnalyticDefinition.class, AnalyticDefinition.COL_DATA_TABLE_CONFIG_OID, broker);
     }
 
     /**
@@ -820,7 +829,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<DataValidationRule> getDataValidationRules()
     {
-        return null;
+        return getChildren(DataValidationRule.class, DataValidationRule.COL_DATA_TABLE_CONFIG_OID, null);
     }
 
     /**
@@ -831,7 +840,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<DataValidationRule> getDataValidationRules(X2Broker broker)
     {
-        return null;
+        return getChildren(DataValidationRule.class, DataValidationRule.COL_DATA_TABLE_CONFIG_OID, broker);
     }
 
     /**
@@ -841,7 +850,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<ExtendedDataTable> getExtendedDataTable()
     {
-        return null;
+        return getChildren(ExtendedDataTable.class, ExtendedDataTable.COL_DATA_TABLE_CONFIG_OID, null);
     }
 
     /**
@@ -852,7 +861,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<ExtendedDataTable> getExtendedDataTable(X2Broker broker)
     {
-        return null;
+        return getChildren(ExtendedDataTable.class, ExtendedDataTable.COL_DATA_TABLE_CONFIG_OID, broker);
     }
 
     /**
@@ -862,7 +871,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<SecurityTag> getSecurityTags()
     {
-        return null;
+        return getChildren(SecurityTag.class, SecurityTag.COL_DATA_TABLE_CONFIG_OID, null);
     }
 
     /**
@@ -873,7 +882,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<SecurityTag> getSecurityTags(X2Broker broker)
     {
-        return null;
+        return getChildren(SecurityTag.class, SecurityTag.COL_DATA_TABLE_CONFIG_OID, broker);
     }
 
     /**
@@ -883,7 +892,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<TableMap> getTableMaps()
     {
-        return null;
+        return getChildren(TableMap.class, TableMap.COL_DATA_TABLE_CONFIG_OID, null);
     }
 
     /**
@@ -894,7 +903,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public Collection<TableMap> getTableMaps(X2Broker broker)
     {
-        return null;
+        return getChildren(TableMap.class, TableMap.COL_DATA_TABLE_CONFIG_OID, broker);
     }
 
     /**
@@ -911,7 +920,8 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // marshal declares JDOMException as well as IOException, so callers must handle both
         // checked exceptions.
-        return null;
+        // A table config has no portable references, hence no child elements.
+        return toElement();
     }
 
     /**
@@ -921,7 +931,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void addToAnalyticDefinitions(AnalyticDefinition analyticDefinition)
     {
-        return;
+        addNewChild(analyticDefinition, AnalyticDefinition.COL_DATA_TABLE_CONFIG_OID);
     }
 
     /**
@@ -931,7 +941,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void addToDataValidationRules(DataValidationRule dataValidationRule)
     {
-        return;
+        addNewChild(dataValidationRule, DataValidationRule.COL_DATA_TABLE_CONFIG_OID);
     }
 
     /**
@@ -941,7 +951,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void addToExtendedDataTable(ExtendedDataTable extendedDataTable)
     {
-        return;
+        addNewChild(extendedDataTable, ExtendedDataTable.COL_DATA_TABLE_CONFIG_OID);
     }
 
     /**
@@ -951,7 +961,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void addToSecurityTags(SecurityTag securityTag)
     {
-        return;
+        addNewChild(securityTag, SecurityTag.COL_DATA_TABLE_CONFIG_OID);
     }
 
     /**
@@ -961,7 +971,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void addToTableMaps(TableMap tableMap)
     {
-        return;
+        addNewChild(tableMap, TableMap.COL_DATA_TABLE_CONFIG_OID);
     }
 
     /**
@@ -971,7 +981,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setArchiveColumn(String value)
     {
-        return;
+        setFieldValue(COL_ARCHIVE_COLUMN, value);
     }
 
     /**
@@ -981,7 +991,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setAuditDisplayPaths(String value)
     {
-        return;
+        setFieldValue(COL_AUDIT_DISPLAY_PATHS, value);
     }
 
     /**
@@ -991,7 +1001,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setCategory(String value)
     {
-        return;
+        setFieldValue(COL_CATEGORY, value);
     }
 
     /**
@@ -1004,7 +1014,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Takes the access setting as an int. getChildOrganizationAccessEnum gives the
         // OrganizationAccess form of the same setting.
-        return;
+        setFieldValue(COL_CHILD_ORGANIZATION_ACCESS, child);
     }
 
     /**
@@ -1014,7 +1024,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setDataPersistenceType(String dataPersistenceType)
     {
-        return;
+        setFieldValue(COL_DATA_PERSISTENCE_TYPE, dataPersistenceType);
     }
 
     /**
@@ -1024,7 +1034,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setDataTableOid(String dataTableOid)
     {
-        return;
+        setFieldValue(COL_DATA_TABLE_OID, dataTableOid);
     }
 
     /**
@@ -1034,7 +1044,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setGlobalCategory(String value)
     {
-        return;
+        setFieldValue(COL_GLOBAL_CATEGORY, value);
     }
 
     /**
@@ -1044,7 +1054,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setIdentifyingFields(String value)
     {
-        return;
+        setFieldValue(COL_IDENTIFYING_FIELDS, value);
     }
 
     /**
@@ -1055,7 +1065,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setOrganization1Oid(String organization1Oid)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION1_OID, organization1Oid);
     }
 
     /**
@@ -1066,7 +1076,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setOrganization2Oid(String organization2Oid)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION2_OID, organization2Oid);
     }
 
     /**
@@ -1077,7 +1087,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setOrganization3Oid(String organization3Oid)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION3_OID, organization3Oid);
     }
 
     /**
@@ -1088,7 +1098,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setOrganization4Oid(String organization4Oid)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION4_OID, organization4Oid);
     }
 
     /**
@@ -1099,7 +1109,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setOrganization5Oid(String organization5Oid)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION5_OID, organization5Oid);
     }
 
     /**
@@ -1109,7 +1119,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setOrganizationPath(String value)
     {
-        return;
+        setFieldValue(COL_ORGANIZATION_PATH, value);
     }
 
     /**
@@ -1119,7 +1129,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setParentOrganizationAccess(int parent)
     {
-        return;
+        setFieldValue(COL_PARENT_ORGANIZATION_ACCESS, parent);
     }
 
     /**
@@ -1130,7 +1140,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setRecordLevelSecurityIndicator(boolean value)
     {
-        return;
+        setFieldValue(COL_RECORD_LEVEL_SECURITY_INDICATOR, value);
     }
     
     /**
@@ -1140,7 +1150,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setSafeMerge(boolean value)
     {
-        return;
+        setFieldValue(COL_SAFE_MERGE, value);
     }
 
     /**
@@ -1150,7 +1160,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setSchoolPath(String value)
     {
-        return;
+        setFieldValue(COL_SCHOOL_PATH, value);
     }
 
     /**
@@ -1161,7 +1171,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     public void setSequenceNumber(int value)
     {
-        return;
+        setFieldValue(COL_SEQUENCE_NUMBER, value);
     }
 
     /**
@@ -1173,7 +1183,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Both this int setter and setTableAuditTypeEnum exist for the audit type. Pick the one
         // matching the getter the caller reads back.
-        return;
+        setFieldValue(COL_TABLE_AUDIT_TYPE, type);
     }
 
     /**
@@ -1183,7 +1193,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setTableAuditTypeEnum(AuditTypes.TableAuditType type)
     {
-        return;
+        setTableAuditType(type.ordinal());
     }
 
     /**
@@ -1193,7 +1203,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setUniqueFields(String uniqueScope)
     {
-        return;
+        setFieldValue(COL_UNIQUE_FIELDS, uniqueScope);
     }
 
     /**
@@ -1203,7 +1213,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     public void setUserName(String userName)
     {
-        return;
+        setFieldValue(COL_USER_NAME, userName);
     }
 
     /**
@@ -1223,6 +1233,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // Unlike updateFields, this returns nothing and reports failure only by throwing
         // IOException.
+        // marshal writes no child elements, so there are no references to import.
         return;
     }
 
@@ -1233,9 +1244,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
      */
     protected DataTableConfig(BeanManager.PersistenceKey key)
     {
-        // The cast on null chooses the X2BaseBean constructor that takes a PersistenceKey. The key
-        // parameter is not passed on.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -1246,7 +1255,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -1255,7 +1264,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     protected void clearNewChildren()
     {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -1267,7 +1276,7 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     {
         // This takes a DataTableConfig, so it overloads rather than overrides the copyMemberValues
         // methods of the other beans.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -1276,6 +1285,6 @@ public class DataTableConfig extends X2BaseBean implements Cloneable, Serializab
     @Override
     protected void updateChildToParentReferences()
     {
-        return;
+        super.updateChildToParentReferences();
     }
 }

@@ -85,223 +85,239 @@ public class DistrictDataRelationship extends X2BaseBean implements Cloneable, S
 
     
     protected DistrictDataRelationship(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(DistrictDataRelationship source) {
+        copyValues(source);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     @Override
     public boolean getAutoSetOids() {
-        return false;
+        return true;
     }
 
     public boolean getCascadeDeleteWarnIndicator() {
-        return false;
+        return getFieldValue(COL_CASCADE_DELETE_WARN_INDICATOR, Boolean.FALSE);
     }
 
     public boolean getHelpIndicator() {
-        return false;
+        return getFieldValue(COL_HELP_INDICATOR, Boolean.FALSE);
     }
 
     public boolean getShowRelationNameIndicator() {
-        return false;
+        return getFieldValue(COL_SHOW_RELATION_NAME_INDICATOR, Boolean.FALSE);
     }
 
     public boolean isCascadeDeleteWarnIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_CASCADE_DELETE_WARN_INDICATOR);
     }
 
     public boolean isDataRelationshipOidDirty() {
-        return false;
+        return isFieldDirty(COL_DATA_RELATIONSHIP_OID);
     }
 
     public boolean isFieldDescriptionDirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_DESCRIPTION);
     }
 
     public boolean isHelpIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_HELP_INDICATOR);
     }
 
     @Override
     public boolean isOrganization1OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public boolean isOrganization2OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public boolean isOrganization3OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public boolean isOrganization4OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public boolean isOrganization5OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION5_OID);
     }
 
     public boolean isOrganizationLevelDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION_LEVEL);
     }
 
     public boolean isShowRelationNameIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_SHOW_RELATION_NAME_INDICATOR);
     }
 
     public boolean isUserLongNameDirty() {
-        return false;
+        return isFieldDirty(COL_USER_LONG_NAME);
     }
 
     public boolean isUserShortNameDirty() {
-        return false;
+        return isFieldDirty(COL_USER_SHORT_NAME);
     }
 
     /**
-     * Callers get null from this accessor, so check the result before using the related
-     * DataRelationship.
+     * Callers get null from this accessor when no relationship is set, so check the result before
+     * using the related DataRelationship.
      */
     public DataRelationship getDataRelationship() {
-        return null;
+        return getParent(DataRelationship.class, COL_DATA_RELATIONSHIP_OID);
     }
 
     @Override
     public Organization getOrganization1() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION1_OID);
     }
 
     @Override
     public Organization getOrganization2() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION2_OID);
     }
 
     @Override
     public Organization getOrganization3() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION3_OID);
     }
 
     @Override
     public Organization getOrganization4() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION4_OID);
     }
 
     @Override
     public Organization getOrganization5() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION5_OID);
     }
 
     public int getOrganizationLevel() {
-        return 0;
+        return getFieldValue(COL_ORGANIZATION_LEVEL, 0);
     }
 
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     public String getDataRelationshipOid() {
-        return null;
+        return getFieldValue(COL_DATA_RELATIONSHIP_OID);
     }
 
     public String getFieldDescription() {
-        return null;
+        return getFieldValue(COL_FIELD_DESCRIPTION);
     }
 
     @Override
     public String getOrganization1Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public String getOrganization2Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public String getOrganization3Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public String getOrganization4Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public String getOrganization5Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION5_OID);
     }
 
     public String getUserLongName() {
-        return null;
+        return getFieldValue(COL_USER_LONG_NAME);
     }
 
     public String getUserShortName() {
-        return null;
+        return getFieldValue(COL_USER_SHORT_NAME);
     }
 
     public void setCascadeDeleteWarnIndicator(boolean value) {
+        setFieldValue(COL_CASCADE_DELETE_WARN_INDICATOR, value);
     }
 
     public void setDataRelationshipOid(String value) {
+        setFieldValue(COL_DATA_RELATIONSHIP_OID, value);
     }
 
     public void setFieldDescription(String value) {
+        setFieldValue(COL_FIELD_DESCRIPTION, value);
     }
 
     public void setHelpIndicator(boolean value) {
+        setFieldValue(COL_HELP_INDICATOR, value);
     }
 
     @Override
     public void setOrganization1Oid(String value) {
+        setFieldValue(COL_ORGANIZATION1_OID, value);
     }
 
     @Override
     public void setOrganization2Oid(String value) {
+        setFieldValue(COL_ORGANIZATION2_OID, value);
     }
 
     @Override
     public void setOrganization3Oid(String value) {
+        setFieldValue(COL_ORGANIZATION3_OID, value);
     }
 
     @Override
     public void setOrganization4Oid(String value) {
+        setFieldValue(COL_ORGANIZATION4_OID, value);
     }
 
     @Override
     public void setOrganization5Oid(String value) {
+        setFieldValue(COL_ORGANIZATION5_OID, value);
     }
 
     public void setOrganizationLevel(int value) {
+        setFieldValue(COL_ORGANIZATION_LEVEL, value);
     }
 
     public void setShowRelationNameIndicator(boolean value) {
+        setFieldValue(COL_SHOW_RELATION_NAME_INDICATOR, value);
     }
 
     public void setUserLongName(String value) {
+        setFieldValue(COL_USER_LONG_NAME, value);
     }
 
     public void setUserShortName(String value) {
+        setFieldValue(COL_USER_SHORT_NAME, value);
     }
 }

@@ -122,368 +122,371 @@ public class DistrictSchoolYearContext extends X2BaseBean implements Cloneable, 
 
     
     protected DistrictSchoolYearContext(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(DistrictSchoolYearContext source) {
+        copyValues(source);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     @Override
     public boolean getAutoSetOids() {
-        return false;
+        return true;
     }
 
     public boolean isContextIdDirty() {
-        return false;
+        return isFieldDirty(COL_CONTEXT_ID);
     }
 
     public boolean isContextNameDirty() {
-        return false;
+        return isFieldDirty(COL_CONTEXT_NAME);
     }
 
     public boolean isEndDateDirty() {
-        return false;
+        return isFieldDirty(COL_END_DATE);
     }
 
     public boolean isFieldA001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A001);
     }
 
     public boolean isFieldA002Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A002);
     }
 
     public boolean isFieldA003Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A003);
     }
 
     public boolean isFieldA004Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A004);
     }
 
     public boolean isFieldA005Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A005);
     }
 
     public boolean isFieldA006Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A006);
     }
 
     public boolean isFieldA007Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A007);
     }
 
     public boolean isFieldA008Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A008);
     }
 
     public boolean isFieldA009Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A009);
     }
 
     public boolean isFieldA010Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A010);
     }
 
     public boolean isFieldB001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B001);
     }
 
     public boolean isFieldB002Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B002);
     }
 
     public boolean isFieldB003Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B003);
     }
 
     public boolean isFieldB004Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B004);
     }
 
     public boolean isFieldB005Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B005);
     }
 
     public boolean isFieldB006Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B006);
     }
 
     public boolean isFieldB007Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B007);
     }
 
     public boolean isFieldC001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_C001);
     }
 
     public boolean isFieldC002Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_C002);
     }
 
     @Override
     public boolean isOrganization1OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public boolean isOrganization2OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public boolean isOrganization3OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public boolean isOrganization4OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public boolean isOrganization5OidDirty() {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION5_OID);
     }
 
     public boolean isSchoolYearDirty() {
-        return false;
+        return isFieldDirty(COL_SCHOOL_YEAR);
     }
 
     public boolean isStartDateDirty() {
-        return false;
+        return isFieldDirty(COL_START_DATE);
     }
 
     @Override
     public Organization getOrganization1() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION1_OID);
     }
 
     @Override
     public Organization getOrganization2() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION2_OID);
     }
 
     @Override
     public Organization getOrganization3() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION3_OID);
     }
 
     @Override
     public Organization getOrganization4() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION4_OID);
     }
 
     @Override
     public Organization getOrganization5() {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION5_OID);
     }
 
     public PlainDate getEndDate() {
-        return null;
+        return getFieldValue(COL_END_DATE);
     }
 
     public PlainDate getStartDate() {
-        return null;
+        return getFieldValue(COL_START_DATE);
     }
 
     public int getSchoolYear() {
-        return 0;
+        return getFieldValue(COL_SCHOOL_YEAR, 0);
     }
 
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     public String getContextId() {
-        return null;
+        return getFieldValue(COL_CONTEXT_ID);
     }
 
     public String getContextName() {
-        return null;
+        return getFieldValue(COL_CONTEXT_NAME);
     }
 
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     public String getFieldB006() {
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     public String getFieldB007() {
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     @Override
     public String getOrganization1Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public String getOrganization2Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public String getOrganization3Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public String getOrganization4Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public String getOrganization5Oid() {
-        return null;
+        return getFieldValue(COL_ORGANIZATION5_OID);
     }
 
     /**
      * Each child collection has two getters: one without a broker and one taking an X2Broker. Both
-     * return null rather than an empty collection, so guard before iterating.
+     * return an empty collection when there are no children.
      */
     public Collection<DistrictCalendar> getCalendars() {
-        return null;
+        return getChildren(DistrictCalendar.class, DistrictCalendar.COL_DISTRICT_CONTEXT_OID, null);
     }
 
     public Collection<DistrictCalendar> getCalendars(X2Broker broker) {
-        return null;
+        return getChildren(DistrictCalendar.class, DistrictCalendar.COL_DISTRICT_CONTEXT_OID, broker);
     }
 
     public Collection<Organization> getOrganizations() {
-        return null;
+        return getChildren(Organization.class, Organization.COL_CURRENT_CONTEXT_OID, null);
     }
 
     public Collection<Organization> getOrganizations(X2Broker broker) {
-        return null;
+        return getChildren(Organization.class, Organization.COL_CURRENT_CONTEXT_OID, broker);
     }
 
     public Collection<School> getSchools() {
-        return null;
+        return getChildren(School.class, School.COL_CURRENT_CONTEXT_OID, null);
     }
 
     public Collection<School> getSchools(X2Broker broker) {
-        return null;
+        return getChildren(School.class, School.COL_CURRENT_CONTEXT_OID, broker);
     }
 
     public Collection<SchoolCalendar> getDistrictContexts() {
-        return null;
+        return getChildren(SchoolCalendar.class, SchoolCalendar.COL_DISTRICT_CONTEXT_OID, null);
     }
 
     public Collection<SchoolCalendar> getDistrictContexts(X2Broker broker) {
-        return null;
+        return getChildren(SchoolCalendar.class, SchoolCalendar.COL_DISTRICT_CONTEXT_OID, broker);
     }
 
     public Collection<StaffCalendar> getStaffCalendar() {
-        return null;
+        return getChildren(StaffCalendar.class, StaffCalendar.COL_DISTRICT_CONTEXT_OID, null);
     }
 
     public Collection<StaffCalendar> getStaffCalendar(X2Broker broker) {
-        return null;
+        return getChildren(StaffCalendar.class, StaffCalendar.COL_DISTRICT_CONTEXT_OID, broker);
     }
 
     public Collection<StaffSchoolAssociation> getStaffSchoolAssociations() {
-        return null;
+        return getChildren(StaffSchoolAssociation.class, StaffSchoolAssociation.COL_DISTRICT_CONTEXT_OID, null);
     }
 
     public Collection<StaffSchoolAssociation> getStaffSchoolAssociations(X2Broker broker) {
-        return null;
+        return getChildren(StaffSchoolAssociation.class, StaffSchoolAssociation.COL_DISTRICT_CONTEXT_OID, broker);
     }
 
     public Collection<StudentSchool> getStudentSchools() {
-        return null;
+        return getChildren(StudentSchool.class, StudentSchool.COL_DISTRICT_CONTEXT_OID, null);
     }
 
     public Collection<StudentSchool> getStudentSchools(X2Broker broker) {
-        return null;
+        return getChildren(StudentSchool.class, StudentSchool.COL_DISTRICT_CONTEXT_OID, broker);
     }
 
     /**
-     * This static lookup takes an OID and a broker. It returns null, so check the result before
-     * use.
+     * This static lookup takes an OID and a broker. It returns null when no context has the OID,
+     * so check the result before use.
      */
     public static DistrictSchoolYearContext lookupById(String oid, X2Broker broker) {
-        return null;
+        return (DistrictSchoolYearContext) broker.getBeanByOid(DistrictSchoolYearContext.class, oid);
     }
 
     /**
@@ -491,118 +494,154 @@ public class DistrictSchoolYearContext extends X2BaseBean implements Cloneable, 
      * addToDistrictContexts takes a SchoolCalendar, following the typing of getDistrictContexts.
      */
     public void addToCalendars(DistrictCalendar child) {
+        addNewChild(child, DistrictCalendar.COL_DISTRICT_CONTEXT_OID);
     }
 
     public void addToDistrictContexts(SchoolCalendar child) {
+        addNewChild(child, SchoolCalendar.COL_DISTRICT_CONTEXT_OID);
     }
 
     public void addToOrganizations(Organization child) {
+        addNewChild(child, Organization.COL_CURRENT_CONTEXT_OID);
     }
 
     public void addToSchools(School child) {
+        addNewChild(child, School.COL_CURRENT_CONTEXT_OID);
     }
 
     public void addToStaffCalendar(StaffCalendar child) {
+        addNewChild(child, StaffCalendar.COL_DISTRICT_CONTEXT_OID);
     }
 
     public void addToStaffSchoolAssociations(StaffSchoolAssociation child) {
+        addNewChild(child, StaffSchoolAssociation.COL_DISTRICT_CONTEXT_OID);
     }
 
     public void addToStudentSchools(StudentSchool child) {
+        addNewChild(child, StudentSchool.COL_DISTRICT_CONTEXT_OID);
     }
 
     public void setContextId(String value) {
+        setFieldValue(COL_CONTEXT_ID, value);
     }
 
     public void setContextName(String value) {
+        setFieldValue(COL_CONTEXT_NAME, value);
     }
 
     public void setEndDate(PlainDate value) {
+        setFieldValue(COL_END_DATE, value);
     }
 
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     public void setFieldA006(String value) {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     public void setFieldA007(String value) {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     public void setFieldA008(String value) {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     public void setFieldA009(String value) {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     public void setFieldA010(String value) {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     public void setFieldB006(String value) {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     public void setFieldB007(String value) {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     public void setFieldC002(String value) {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     @Override
     public void setOrganization1Oid(String value) {
+        setFieldValue(COL_ORGANIZATION1_OID, value);
     }
 
     @Override
     public void setOrganization2Oid(String value) {
+        setFieldValue(COL_ORGANIZATION2_OID, value);
     }
 
     @Override
     public void setOrganization3Oid(String value) {
+        setFieldValue(COL_ORGANIZATION3_OID, value);
     }
 
     @Override
     public void setOrganization4Oid(String value) {
+        setFieldValue(COL_ORGANIZATION4_OID, value);
     }
 
     @Override
     public void setOrganization5Oid(String value) {
+        setFieldValue(COL_ORGANIZATION5_OID, value);
     }
 
     /**
      * This setter takes a primitive int, so a null year cannot be passed.
      */
     public void setSchoolYear(int value) {
+        setFieldValue(COL_SCHOOL_YEAR, value);
     }
 
     public void setStartDate(PlainDate value) {
+        setFieldValue(COL_START_DATE, value);
     }
 }

@@ -5,6 +5,7 @@ import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 
 import java.io.File;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
@@ -66,53 +67,65 @@ public class Document extends X2BaseBean implements Cloneable, Serializable, Fil
     
     public static final String REL_PERSON = "person";
 
+    /**
+     * The binary file set through setBinaryFile, read into the document column when the bean is saved.
+     */
+    private File m_binaryFile;
     
     protected Document(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
-     * This overrides the base presence check for a dictionary field and reports false for every
-     * field and value passed in.
+     * This overrides the base presence check for a dictionary field so that empty byte content
+     * counts as absent.
      */
     @Override
     protected boolean isValuePresent(DataDictionaryField field, Object value) {
-        return false;
+        return value instanceof byte[] ? ((byte[]) value).length > 0 : super.isValuePresent(field, value);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
-     * The delete and save hooks each return a list of ValidationError. Here they return null
-     * rather than an empty list, so callers must handle null.
+     * The delete and save hooks each return a list of ValidationError, empty when there is no
+     * error. beforeSave reads the binary file, when set, into the document column.
      */
     @Override
     protected List<ValidationError> afterDelete(BeanBroker beanBroker) {
-        return null;
+        return super.afterDelete(beanBroker);
     }
 
     @Override
     protected List<ValidationError> afterSave(BeanBroker beanBroker, boolean newBean) {
-        return null;
+        return super.afterSave(beanBroker, newBean);
     }
 
     @Override
     protected List<ValidationError> beforeSave(BeanBroker beanBroker) {
-        return null;
+        List<ValidationError> errors = new ArrayList<ValidationError>();
+        if (m_binaryFile != null) {
+            setDocument(FileAttachment.readBinaryFile(m_binaryFile, errors));
+        }
+        return errors;
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(Document source) {
+        copyValues(source);
+        m_binaryFile = source.m_binaryFile;
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -121,83 +134,83 @@ public class Document extends X2BaseBean implements Cloneable, Serializable, Fil
      */
     @Override
     public boolean getPublicIndicator() {
-        return false;
+        return getFieldValue(COL_PUBLIC_INDICATOR, Boolean.FALSE);
     }
 
     public boolean isDocumentDirty() {
-        return false;
+        return isFieldDirty(COL_DOCUMENT);
     }
 
     public boolean isFieldA001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A001);
     }
 
     public boolean isFieldA002Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A002);
     }
 
     public boolean isFieldA003Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A003);
     }
 
     public boolean isFieldA004Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A004);
     }
 
     public boolean isFieldA005Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_A005);
     }
 
     public boolean isFieldB001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B001);
     }
 
     public boolean isFieldB002Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B002);
     }
 
     public boolean isFieldB003Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B003);
     }
 
     public boolean isFieldB004Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B004);
     }
 
     public boolean isFieldB005Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_B005);
     }
 
     public boolean isFieldC001Dirty() {
-        return false;
+        return isFieldDirty(COL_FIELD_C001);
     }
 
     public boolean isFilenameDirty() {
-        return false;
+        return isFieldDirty(COL_FILENAME);
     }
 
     public boolean isFormatCodeDirty() {
-        return false;
+        return isFieldDirty(COL_FORMAT_CODE);
     }
 
     public boolean isNameDirty() {
-        return false;
+        return isFieldDirty(COL_NAME);
     }
 
     public boolean isPathDirty() {
-        return false;
+        return isFieldDirty(COL_PATH);
     }
 
     public boolean isPersonOidDirty() {
-        return false;
+        return isFieldDirty(COL_PERSON_OID);
     }
 
     public boolean isPublicIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_PUBLIC_INDICATOR);
     }
 
     public boolean isTypeCodeDirty() {
-        return false;
+        return isFieldDirty(COL_TYPE_CODE);
     }
 
     /**
@@ -205,90 +218,90 @@ public class Document extends X2BaseBean implements Cloneable, Serializable, Fil
      * string through getPath. Only the last two override FileAttachment.
      */
     public byte[] getDocument() {
-        return null;
+        return getFieldValue(COL_DOCUMENT);
     }
 
     public Person getPerson() {
-        return null;
+        return getParent(Person.class, COL_PERSON_OID);
     }
 
     @Override
     public File getBinaryFile() {
-        return null;
+        return m_binaryFile == null && getDocument() != null ? FileAttachment.writeBinaryFile(getDocument()) : m_binaryFile;
     }
 
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     public String getFilename() {
-        return null;
+        return getFieldValue(COL_FILENAME);
     }
 
     public String getFormatCode() {
-        return null;
+        return getFieldValue(COL_FORMAT_CODE);
     }
 
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     @Override
     public String getPath() {
-        return null;
+        return getFieldValue(COL_PATH);
     }
 
     public String getPersonOid() {
-        return null;
+        return getFieldValue(COL_PERSON_OID);
     }
 
     public String getTypeCode() {
-        return null;
+        return getFieldValue(COL_TYPE_CODE);
     }
 
     /**
@@ -297,64 +310,84 @@ public class Document extends X2BaseBean implements Cloneable, Serializable, Fil
      */
     @Override
     public void setBinaryFile(File binaryFile) {
+        m_binaryFile = binaryFile;
     }
 
     public void setDocument(byte[] value) {
+        setFieldValue(COL_DOCUMENT, value);
     }
 
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     public void setFilename(String value) {
+        setFieldValue(COL_FILENAME, value);
     }
 
     public void setFormatCode(String value) {
+        setFieldValue(COL_FORMAT_CODE, value);
     }
 
     public void setName(String value) {
+        setFieldValue(COL_NAME, value);
     }
 
     @Override
     public void setPath(String path) {
+        setFieldValue(COL_PATH, path);
     }
 
     public void setPersonOid(String value) {
+        setFieldValue(COL_PERSON_OID, value);
     }
 
     @Override
     public void setPublicIndicator(boolean value) {
+        setFieldValue(COL_PUBLIC_INDICATOR, value);
     }
 
     public void setTypeCode(String value) {
+        setFieldValue(COL_TYPE_CODE, value);
     }
 }

@@ -40,11 +40,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      */
     // Don't use this
     protected EmailAttachment(BeanManager.PersistenceKey key) {
-        // The key argument is ignored and the superclass gets null. The trailing return has no
-        // effect.
-        super((BeanManager.PersistenceKey) null);
-
-        return;
+        super(key);
     }
 
     /*
@@ -59,8 +55,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean isEmailLogOidDirty() {
-        // Both dirty checks return false as shown.
-        return false;
+        return isFieldDirty(COL_EMAIL_LOG_OID);
     }
 
     /**
@@ -69,7 +64,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean isFolderFileOidDirty() {
-        return false;
+        return isFieldDirty(COL_FOLDER_FILE_OID);
     }
 
     /**
@@ -79,8 +74,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        // Returns null instead of a copy.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -89,9 +83,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return EmailLog
      */
     public EmailLog getEmailLog() {
-        // Returns null without resolving emailLogOid. getFolderFile does the same for
-        // folderFileOid.
-        return null;
+        return getParent(EmailLog.class, COL_EMAIL_LOG_OID);
     }
 
     /**
@@ -100,7 +92,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getEmailLogOid() {
-        return null;
+        return getFieldValue(COL_EMAIL_LOG_OID);
     }
 
     /**
@@ -109,7 +101,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return FolderFile
      */
     public FolderFile getFolderFile() {
-        return null;
+        return getParent(FolderFile.class, COL_FOLDER_FILE_OID);
     }
 
     /**
@@ -118,7 +110,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFolderFileOid() {
-        return null;
+        return getFieldValue(COL_FOLDER_FILE_OID);
     }
 
     /**
@@ -127,8 +119,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setEmailLogOid(String value) {
-        // The oid is not kept, so getEmailLogOid still returns null after this call.
-        return;
+        setFieldValue(COL_EMAIL_LOG_OID, value);
     }
 
     /**
@@ -137,7 +128,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFolderFileOid(String value) {
-        return;
+        setFieldValue(COL_FOLDER_FILE_OID, value);
     }
 
     /**
@@ -147,8 +138,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // No new children are tracked, so null is returned rather than an empty collection.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -156,7 +146,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -165,7 +155,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      * @param source EmailAttachment
      */
     protected void copyMemberValues(EmailAttachment source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -179,7 +169,7 @@ public class EmailAttachment extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
-        return;
+        super.updateChildToParentReferences();
     }
 
 }

@@ -61,10 +61,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     // Don't use this
     protected EmailLog(BeanManager.PersistenceKey key) {
-        // The key argument is ignored and the superclass gets null.
-        super((BeanManager.PersistenceKey) null);
-
-        return;
+        super(key);
     }
 
     /*
@@ -79,8 +76,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isDateDirty() {
-        // All ten dirty checks return false as shown.
-        return false;
+        return isFieldDirty(COL_DATE);
     }
 
     /**
@@ -89,7 +85,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isExceptionDirty() {
-        return false;
+        return isFieldDirty(COL_EXCEPTION);
     }
 
     /**
@@ -98,7 +94,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isMessageDirty() {
-        return false;
+        return isFieldDirty(COL_MESSAGE);
     }
 
     /**
@@ -107,7 +103,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isOwnerOidDirty() {
-        return false;
+        return isFieldDirty(COL_OWNER_OID);
     }
 
     /**
@@ -116,7 +112,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isOwnerTypeDirty() {
-        return false;
+        return isFieldDirty(COL_OWNER_TYPE);
     }
 
     /**
@@ -125,7 +121,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isRecipientsDirty() {
-        return false;
+        return isFieldDirty(COL_RECIPIENTS);
     }
 
     /**
@@ -134,7 +130,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isSubjectDirty() {
-        return false;
+        return isFieldDirty(COL_SUBJECT);
     }
 
     /**
@@ -143,7 +139,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isTimeDirty() {
-        return false;
+        return isFieldDirty(COL_TIME);
     }
 
     /**
@@ -152,7 +148,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isTotalRecipientsDirty() {
-        return false;
+        return isFieldDirty(COL_TOTAL_RECIPIENTS);
     }
 
     /**
@@ -161,7 +157,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return boolean
      */
     public boolean isUserOidDirty() {
-        return false;
+        return isFieldDirty(COL_USER_OID);
     }
 
     /**
@@ -171,8 +167,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -181,9 +176,9 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return PlainDate
      */
     public PlainDate getDate() {
-        // date and time are kept as separate PlainDate and PlainTime columns. Both return null
-        // here, so check them before combining the two.
-        return null;
+        // date and time are kept as separate PlainDate and PlainTime columns, each null until set,
+        // so check them before combining the two.
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -192,7 +187,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return String
      */
     public String getException() {
-        return null;
+        return getFieldValue(COL_EXCEPTION);
     }
 
     /**
@@ -201,7 +196,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return String
      */
     public String getMessage() {
-        return null;
+        return getFieldValue(COL_MESSAGE);
     }
 
     /**
@@ -211,9 +206,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     public String getOwnerOid() {
-        // Implements Ownable. The owner oid comes back null and the owner type comes back 0, so
-        // owner checks find no owner.
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
     /**
@@ -223,7 +216,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     public int getOwnerType() {
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     /**
@@ -232,7 +225,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return String
      */
     public String getRecipients() {
-        return null;
+        return getFieldValue(COL_RECIPIENTS);
     }
 
     /**
@@ -241,7 +234,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return String
      */
     public String getSubject() {
-        return null;
+        return getFieldValue(COL_SUBJECT);
     }
 
     /**
@@ -250,7 +243,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return PlainTime
      */
     public PlainTime getTime() {
-        return null;
+        return getFieldValue(COL_TIME);
     }
 
     /**
@@ -259,8 +252,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return int
      */
     public int getTotalRecipients() {
-        // Returns 0 whatever recipients holds.
-        return 0;
+        return getFieldValue(COL_TOTAL_RECIPIENTS, 0);
     }
 
     /**
@@ -269,8 +261,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return User
      */
     public User getUser() {
-        // Returns null without resolving userOid.
-        return null;
+        return getParent(User.class, COL_USER_OID);
     }
 
     /**
@@ -279,7 +270,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return String
      */
     public String getUserOid() {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -288,9 +279,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return Collection
      */
     public Collection<EmailAttachment> getEmailAttachments() {
-        // Both attachment getters return null rather than an empty collection. The broker overload
-        // does not read its argument.
-        return null;
+        return getChildren(EmailAttachment.class, EmailAttachment.COL_EMAIL_LOG_OID, null);
     }
 
     /**
@@ -300,7 +289,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @return Collection
      */
     public Collection<EmailAttachment> getEmailAttachments(X2Broker broker) {
-        return null;
+        return getChildren(EmailAttachment.class, EmailAttachment.COL_EMAIL_LOG_OID, broker);
     }
 
     /**
@@ -309,8 +298,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value EmailAttachment
      */
     public void addToEmailAttachments(EmailAttachment value) {
-        // The attachment is not kept. getEmailAttachments still returns null afterwards.
-        return;
+        addNewChild(value, EmailAttachment.COL_EMAIL_LOG_OID);
     }
 
     /**
@@ -319,7 +307,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
-        return;
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -328,7 +316,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value String
      */
     public void setException(String value) {
-        return;
+        setFieldValue(COL_EXCEPTION, value);
     }
 
     /**
@@ -337,7 +325,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value String
      */
     public void setMessage(String value) {
-        return;
+        setFieldValue(COL_MESSAGE, value);
     }
 
     /**
@@ -347,8 +335,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     public void setOwnerOid(String value) {
-        // The Ownable setters keep nothing. getOwnerOid stays null and getOwnerType stays 0.
-        return;
+        setFieldValue(COL_OWNER_OID, value);
     }
 
     /**
@@ -358,7 +345,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     public void setOwnerType(int value) {
-        return;
+        setFieldValue(COL_OWNER_TYPE, value);
     }
 
     /**
@@ -367,7 +354,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value String
      */
     public void setRecipients(String value) {
-        return;
+        setFieldValue(COL_RECIPIENTS, value);
     }
 
     /**
@@ -376,7 +363,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value String
      */
     public void setSubject(String value) {
-        return;
+        setFieldValue(COL_SUBJECT, value);
     }
 
     /**
@@ -385,7 +372,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value PlainTime
      */
     public void setTime(PlainTime value) {
-        return;
+        setFieldValue(COL_TIME, value);
     }
 
     /**
@@ -394,7 +381,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value int
      */
     public void setTotalRecipients(int value) {
-        return;
+        setFieldValue(COL_TOTAL_RECIPIENTS, value);
     }
 
     /**
@@ -403,7 +390,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param value String
      */
     public void setUserOid(String value) {
-        return;
+        setFieldValue(COL_USER_OID, value);
     }
 
     /**
@@ -413,8 +400,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null even after addToEmailAttachments.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -422,7 +408,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -431,7 +417,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      * @param source EmailLog
      */
     protected void copyMemberValues(EmailLog source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -445,8 +431,7 @@ public class EmailLog extends OwnableBean implements Cloneable, Serializable, Ow
      */
     @Override
     protected void updateChildToParentReferences() {
-        // The emailLogOid of the attachments is not updated here after persistence.
-        return;
+        super.updateChildToParentReferences();
     }
 
 }

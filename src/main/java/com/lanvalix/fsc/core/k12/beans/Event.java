@@ -8,6 +8,9 @@ import com.zennevo.utils.types.PlainTime;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Locale;
+import java.util.Objects;
+import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 /**
  * Represents the Custom Event portion object in the application.
@@ -52,11 +55,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     // Don't use this
     protected Event(BeanManager.PersistenceKey key) {
-        // The key argument is ignored and the superclass gets null. The trailing return has no
-        // effect.
-        super((BeanManager.PersistenceKey) null);
-
-        return;
+        super(key);
     }
 
     /*
@@ -71,8 +70,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isDateDirty() {
-        // All seven dirty checks return false as shown.
-        return false;
+        return isFieldDirty(COL_DATE);
     }
 
     /**
@@ -81,7 +79,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isDescriptionDirty() {
-        return false;
+        return isFieldDirty(COL_DESCRIPTION);
     }
 
     /**
@@ -90,7 +88,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isLocationDirty() {
-        return false;
+        return isFieldDirty(COL_LOCATION);
     }
 
     /**
@@ -99,7 +97,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isOwnerOidDirty() {
-        return false;
+        return isFieldDirty(COL_OWNER_OID);
     }
 
     /**
@@ -108,7 +106,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isOwnerTypeDirty() {
-        return false;
+        return isFieldDirty(COL_OWNER_TYPE);
     }
 
     /**
@@ -117,7 +115,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isSummaryDirty() {
-        return false;
+        return isFieldDirty(COL_SUMMARY);
     }
 
     /**
@@ -126,7 +124,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return boolean
      */
     public boolean isTimeDirty() {
-        return false;
+        return isFieldDirty(COL_TIME);
     }
 
     /**
@@ -136,8 +134,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -147,9 +144,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public PlainDate getDate() {
-        // Calendar code that reads date or time gets null here and must check it before comparing
-        // or formatting.
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -158,7 +153,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return String
      */
     public String getDescription() {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     /**
@@ -167,7 +162,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @return String
      */
     public String getLocation() {
-        return null;
+        return getFieldValue(COL_LOCATION);
     }
 
     /**
@@ -177,7 +172,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public String getOwnerOid() {
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
     /**
@@ -187,8 +182,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public int getOwnerType() {
-        // Returns an owner type of 0, with a null owner oid.
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     /**
@@ -198,9 +192,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public String getSummary() {
-        // This is the summary seen through CalendarEvent. It is null here, so a display needs a
-        // fallback.
-        return null;
+        return getFieldValue(COL_SUMMARY);
     }
 
     /**
@@ -210,7 +202,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public PlainTime getTime() {
-        return null;
+        return getFieldValue(COL_TIME);
     }
 
     /**
@@ -219,8 +211,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
-        // The date is stored nowhere, so getDate still returns null afterwards.
-        return;
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -229,7 +220,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param value String
      */
     public void setDescription(String value) {
-        return;
+        setFieldValue(COL_DESCRIPTION, value);
     }
 
     /**
@@ -238,7 +229,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param value String
      */
     public void setLocation(String value) {
-        return;
+        setFieldValue(COL_LOCATION, value);
     }
 
     /**
@@ -248,8 +239,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public void setOwnerOid(String value) {
-        // The Ownable setters keep nothing. getOwnerOid stays null and getOwnerType stays 0.
-        return;
+        setFieldValue(COL_OWNER_OID, value);
     }
 
     /**
@@ -259,7 +249,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public void setOwnerType(int value) {
-        return;
+        setFieldValue(COL_OWNER_TYPE, value);
     }
 
     /**
@@ -268,7 +258,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param value String
      */
     public void setSummary(String value) {
-        return;
+        setFieldValue(COL_SUMMARY, value);
     }
 
     /**
@@ -277,7 +267,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param value PlainTime
      */
     public void setTime(PlainTime value) {
-        return;
+        setFieldValue(COL_TIME, value);
     }
 
     /**
@@ -288,7 +278,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
     @Override
     protected Collection getNewChildren() {
         // Event declares no relations, so there are no new children to report.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -300,9 +290,9 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public String getDetails(Locale locale) {
-        // locale is not read and null is returned, so a caller that shows details must handle
-        // null.
-        return null;
+        // The description and the location, one a line; they are shown as entered, whatever the
+        // locale.
+        return Stream.of(getDescription(), getLocation()).filter(Objects::nonNull).collect(Collectors.joining("\n"));
     }
 
     /**
@@ -313,8 +303,8 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     public String getCalendarId() {
-        // Returns a null calendar id, so grouping events by calendar id needs a null-safe key.
-        return null;
+        // The calendar of the event's owner.
+        return getOwnerOid();
     }
 
     /**
@@ -322,7 +312,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -331,7 +321,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
      * @param source Event
      */
     protected void copyMemberValues(Event source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -346,7 +336,7 @@ public class Event extends X2BaseBean implements Cloneable, Serializable, Ownabl
     @Override
     protected void updateChildToParentReferences() {
         // Event has no children, so there are no references to update after persistence.
-        return;
+        super.updateChildToParentReferences();
     }
     
 }

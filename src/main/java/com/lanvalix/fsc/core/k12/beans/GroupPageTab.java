@@ -46,8 +46,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGroupOidDirty() {
-        // Always false, even after setGroupOid, since that setter stores nothing.
-        return false;
+        return isFieldDirty(COL_GROUP_OID);
     }
 
     /**
@@ -56,7 +55,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isOrderDirty() {
-        return false;
+        return isFieldDirty(COL_ORDER);
     }
 
     /**
@@ -65,7 +64,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isTitleDirty() {
-        return false;
+        return isFieldDirty(COL_TITLE);
     }
 
     /**
@@ -75,8 +74,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection; guard before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -87,9 +85,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected List<ValidationError> afterSave(BeanBroker broker) {
-        // Returns null rather than an empty list, so callers must check for null before reading
-        // errors.
-        return null;
+        return super.afterSave(broker);
     }
 
     /**
@@ -99,7 +95,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void updateChildToParentReferences() {
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -107,7 +103,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -116,7 +112,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param source
      */
     protected void copyMemberValues(GroupPageTab source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -125,9 +121,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param key
      */
     protected GroupPageTab(final BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded; the cast makes the null bind to the PersistenceKey
-        // super constructor.
-        super((BeanManager.PersistenceKey)null);
+        super(key);
     }
     
     /**
@@ -136,7 +130,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return Group
      */
     public Group getGroup() {
-        return null;
+        return getParent(Group.class, COL_GROUP_OID);
     }
 
     /**
@@ -145,8 +139,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return Int
      */
     public int getOrder() {
-        // Always 0, so tabs set to orders 1 and 2 both read back 0 and sort as ties.
-        return 0;
+        return getFieldValue(COL_ORDER, 0);
     }
 
     /**
@@ -156,8 +149,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy, so a cast result of clone() is null too.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -166,7 +158,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGroupOid() {
-        return null;
+        return getFieldValue(COL_GROUP_OID);
     }
 
     /**
@@ -175,7 +167,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getTitle() {
-        return null;
+        return getFieldValue(COL_TITLE);
     }
 
     /**
@@ -184,8 +176,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<GroupPageWidget>
      */
     public Collection<GroupPageWidget> getGroupPageWidgets() {
-        // Null, not empty, with or without a broker; addToGroupPageWidgets does not change that.
-        return null;
+        return getChildren(GroupPageWidget.class, GroupPageWidget.COL_GROUP_PAGE_TAB_OID, null);
     }
 
     /**
@@ -195,7 +186,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<GroupPageWidget>
      */
     public Collection<GroupPageWidget> getGroupPageWidgets(X2Broker broker) {
-        return null;
+        return getChildren(GroupPageWidget.class, GroupPageWidget.COL_GROUP_PAGE_TAB_OID, broker);
     }
 
     /**
@@ -204,7 +195,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param widget
      */
     public void addToGroupPageWidgets(GroupPageWidget widget) {
-        return;
+        addNewChild(widget, GroupPageWidget.COL_GROUP_PAGE_TAB_OID);
     }
 
     /**
@@ -213,7 +204,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param groupOid
      */
     public void setGroupOid(String groupOid) {
-        return;
+        setFieldValue(COL_GROUP_OID, groupOid);
     }
 
     /**
@@ -222,7 +213,7 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param order
      */
     public void setOrder(int order) {
-        return;
+        setFieldValue(COL_ORDER, order);
     }
 
     /**
@@ -231,6 +222,6 @@ public class GroupPageTab extends X2BaseBean implements Cloneable, Serializable 
      * @param title
      */
     public void setTitle(String title) {
-        return;
+        setFieldValue(COL_TITLE, title);
     }
 }

@@ -70,7 +70,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      */
     public static final String REL_GROUP_PAGE_BANNERS = "groupPageBanners";
     /**
-     * Each REL_ name has a getter pair, one taking an X2Broker, that returns null either way.
+     * Each REL_ name has a getter pair, one taking an X2Broker.
      */
     public static final String REL_GROUP_PAGE_BLOGS = "groupPageBlogs";
     public static final String REL_GROUP_PAGE_FORUMS = "groupPageForums";
@@ -88,8 +88,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isBuildApplicationIndicatorDirty() {
-        // Always false, even after setBuildApplicationIndicator, since that setter stores nothing.
-        return false;
+        return isFieldDirty(COL_BUILD_APPLICATION_INDICATOR);
     }
 
     /**
@@ -98,7 +97,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isFamilyApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_FAMILY_APPLICATION_INDICATOR);
     }
 
     /**
@@ -107,8 +106,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isGroupPageTabOidDirty() {
-        // Always false; setGroupPageTabOid stores nothing for it to compare against.
-        return false;
+        return isFieldDirty(COL_GROUP_PAGE_TAB_OID);
     }
 
     /**
@@ -117,7 +115,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isHealthApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_HEALTH_APPLICATION_INDICATOR);
     }
 
     /**
@@ -126,7 +124,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isIepApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_IEP_APPLICATION_INDICATOR);
     }
 
     /**
@@ -135,7 +133,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isIepSchoolApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_IEP_SCHOOL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -144,7 +142,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrderDirty() {
-        return false;
+        return isFieldDirty(COL_ORDER);
     }
 
     /**
@@ -153,8 +151,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrg1ApplicationIndicatorDirty() {
-        // Always false, as are the other org indicator dirty checks.
-        return false;
+        return isFieldDirty(COL_ORG1_APPLICATION_INDICATOR);
     }
 
     /**
@@ -163,7 +160,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrg2ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG2_APPLICATION_INDICATOR);
     }
 
     /**
@@ -172,7 +169,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrg3ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG3_APPLICATION_INDICATOR);
     }
 
     /**
@@ -181,7 +178,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrg4ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG4_APPLICATION_INDICATOR);
     }
 
     /**
@@ -190,7 +187,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isOrg5ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG5_APPLICATION_INDICATOR);
     }
 
     /**
@@ -199,8 +196,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isParametersDirty() {
-        // Always false; setParameters leaves nothing changed.
-        return false;
+        return isFieldDirty(COL_PARAMETERS);
     }
 
     /**
@@ -209,7 +205,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isPersonnelApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_PERSONNEL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -218,7 +214,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isPositionDirty() {
-        return false;
+        return isFieldDirty(COL_POSITION);
     }
 
     /**
@@ -227,7 +223,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isSchoolApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_SCHOOL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -236,7 +232,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isStaffApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_STAFF_APPLICATION_INDICATOR);
     }
 
     /**
@@ -245,7 +241,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isStudentApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_STUDENT_APPLICATION_INDICATOR);
     }
 
     /**
@@ -254,7 +250,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isTitleDirty() {
-        return false;
+        return isFieldDirty(COL_TITLE);
     }
 
     /**
@@ -263,8 +259,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isWidgetDefinitionOidDirty() {
-        // Always false, whatever setWidgetDefinitionOid received.
-        return false;
+        return isFieldDirty(COL_WIDGET_DEFINITION_OID);
     }
 
     /**
@@ -274,8 +269,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection; guard before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -285,8 +279,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Does nothing; no child references are rebuilt after a member copy.
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -294,8 +287,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
-        // Does nothing, so no new children are released on commit.
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -304,8 +296,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param source
      */
     protected void copyMemberValues(GroupPageWidget source) {
-        // Copies nothing; the target keeps its own values.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -314,9 +305,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param key
      */
     protected GroupPageWidget(final BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded; the cast makes the null bind to the PersistenceKey
-        // super constructor.
-        super((BeanManager.PersistenceKey)null);
+        super(key);
     }
     
     /**
@@ -325,9 +314,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getBuildApplicationIndicator() {
-        // All fourteen context getters return false, so the widget reads as not visible in every
-        // context.
-        return false;
+        return getFieldValue(COL_BUILD_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -336,7 +323,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getFamilyApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_FAMILY_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -345,7 +332,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getHealthApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_HEALTH_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -354,7 +341,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getIepApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_IEP_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -363,7 +350,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getIepSchoolApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_IEP_SCHOOL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -372,7 +359,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getOrg1ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG1_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -381,7 +368,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getOrg2ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG2_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -390,7 +377,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getOrg3ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG3_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -399,7 +386,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getOrg4ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG4_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -408,7 +395,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getOrg5ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG5_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -417,7 +404,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getPersonnelApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_PERSONNEL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -426,7 +413,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getSchoolApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_SCHOOL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -435,7 +422,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getStaffApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_STAFF_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -444,7 +431,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getStudentApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_STUDENT_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -453,8 +440,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return Group page tab
      */
     public GroupPageTab getGroupPageTab() {
-        // Null, as is getGroupPageTabOid, so navigate only after a null check.
-        return null;
+        return getParent(GroupPageTab.class, COL_GROUP_PAGE_TAB_OID);
     }
 
     /**
@@ -463,8 +449,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return Widget definition
      */
     public WidgetDefinition getWidgetDefinition() {
-        // Null regardless of what setWidgetDefinitionOid received.
-        return null;
+        return getParent(WidgetDefinition.class, COL_WIDGET_DEFINITION_OID);
     }
 
     /**
@@ -473,8 +458,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return Int
      */
     public int getOrder() {
-        // Always 0; widgets set to orders 1, 2 and 3 all read back 0 and sort as ties.
-        return 0;
+        return getFieldValue(COL_ORDER, 0);
     }
 
     /**
@@ -484,8 +468,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy; Cloneable has no effect because super.clone() is never called.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -494,8 +477,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getGroupPageTabOid() {
-        // Null, so getGroupPageTab has no OID to resolve against.
-        return null;
+        return getFieldValue(COL_GROUP_PAGE_TAB_OID);
     }
 
     /**
@@ -504,8 +486,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getParameters() {
-        // Null even after setParameters; parse only after a null check.
-        return null;
+        return getFieldValue(COL_PARAMETERS);
     }
 
     /**
@@ -515,8 +496,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getPosition() {
-        // Null even after setPosition, so calling equals on the result throws.
-        return null;
+        return getFieldValue(COL_POSITION);
     }
 
     /**
@@ -525,8 +505,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getTitle() {
-        // Null even after setTitle.
-        return null;
+        return getFieldValue(COL_TITLE);
     }
 
     /**
@@ -535,8 +514,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getWidgetDefinitionOid() {
-        // Null whatever setWidgetDefinitionOid received.
-        return null;
+        return getFieldValue(COL_WIDGET_DEFINITION_OID);
     }
 
     /**
@@ -545,8 +523,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageBanner>
      */
     public Collection<GroupPageBanner> getGroupPageBanners() {
-        // Null, not empty, with or without a broker.
-        return null;
+        return getChildren(GroupPageBanner.class, GroupPageBanner.COL_GROUP_PAGE_WIDGET_OID, null);
     }
 
     /**
@@ -556,8 +533,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageBanner>
      */
     public Collection<GroupPageBanner> getGroupPageBanners(X2Broker broker) {
-        // The broker is not used; the result is null as without it.
-        return null;
+        return getChildren(GroupPageBanner.class, GroupPageBanner.COL_GROUP_PAGE_WIDGET_OID, broker);
     }
 
     /**
@@ -566,8 +542,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageBlog>
      */
     public Collection<GroupPageBlog> getGroupPageBlogs() {
-        // Null with or without a broker; addToGroupPageBlogs does not make it non-null.
-        return null;
+        return getChildren(GroupPageBlog.class, GroupPageBlog.COL_GROUP_PAGE_WIDGET_OID, null);
     }
 
     /**
@@ -577,7 +552,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageBlog>
      */
     public Collection<GroupPageBlog> getGroupPageBlogs(X2Broker broker) {
-        return null;
+        return getChildren(GroupPageBlog.class, GroupPageBlog.COL_GROUP_PAGE_WIDGET_OID, broker);
     }
 
     /**
@@ -586,8 +561,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageForum>
      */
     public Collection<GroupPageForum> getGroupPageForums() {
-        // Same null result for forums, broker or not.
-        return null;
+        return getChildren(GroupPageForum.class, GroupPageForum.COL_GROUP_PAGE_WIDGET_OID, null);
     }
 
     /**
@@ -597,7 +571,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPageForum>
      */
     public Collection<GroupPageForum> getGroupPageForums(X2Broker broker) {
-        return null;
+        return getChildren(GroupPageForum.class, GroupPageForum.COL_GROUP_PAGE_WIDGET_OID, broker);
     }
 
     /**
@@ -606,8 +580,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPagePreference>
      */
     public Collection<GroupPagePreference> getGroupPagePreference() {
-        // Null, even after addToGroupPagePreference.
-        return null;
+        return getChildren(GroupPagePreference.class, GroupPagePreference.COL_GROUP_PAGE_WIDGET_OID, null);
     }
 
     /**
@@ -617,7 +590,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @return collection<GroupPagePreference>
      */
     public Collection<GroupPagePreference> getGroupPagePreference(X2Broker broker) {
-        return null;
+        return getChildren(GroupPagePreference.class, GroupPagePreference.COL_GROUP_PAGE_WIDGET_OID, broker);
     }
 
     /**
@@ -626,8 +599,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param banner
      */
     public void addToGroupPageBanners(GroupPageBanner banner) {
-        // Ignores the banner; getGroupPageBanners still returns null afterwards.
-        return;
+        addNewChild(banner, GroupPageBanner.COL_GROUP_PAGE_WIDGET_OID);
     }
 
     /**
@@ -636,8 +608,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param blog
      */
     public void addToGroupPageBlogs(GroupPageBlog blog) {
-        // Ignores the blog; the blog collection getters keep returning null.
-        return;
+        addNewChild(blog, GroupPageBlog.COL_GROUP_PAGE_WIDGET_OID);
     }
 
     /**
@@ -646,8 +617,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param forum
      */
     public void addToGroupPageForums(GroupPageForum forum) {
-        // Ignores the forum; both forum getters keep returning null.
-        return;
+        addNewChild(forum, GroupPageForum.COL_GROUP_PAGE_WIDGET_OID);
     }
 
     /**
@@ -656,19 +626,37 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param preference
      */
     public void addToGroupPagePreference(GroupPagePreference preference) {
-        // Ignores the preference; both preference getters keep returning null.
-        return;
+        addNewChild(preference, GroupPagePreference.COL_GROUP_PAGE_WIDGET_OID);
     }
 
     /**
-     * Sets the indicator for the given application context.
+     * Sets the indicator for the given application context. The conversion, corporate, elementary
+     * and staff SACL contexts have no indicator column and are left alone.
      *
      * @param context
      * @param status
      */
     public void setApplicationContextIndicator(ApplicationContext context, boolean status) {
-        // Ignores both arguments; with status true every context getter above still returns false.
-        return;
+        String column = switch (context) {
+            case BUILD -> COL_BUILD_APPLICATION_INDICATOR;
+            case FAMILY -> COL_FAMILY_APPLICATION_INDICATOR;
+            case HEALTH -> COL_HEALTH_APPLICATION_INDICATOR;
+            case IEP -> COL_IEP_APPLICATION_INDICATOR;
+            case IEP_SCHOOL -> COL_IEP_SCHOOL_APPLICATION_INDICATOR;
+            case ORGANIZATION_1 -> COL_ORG1_APPLICATION_INDICATOR;
+            case ORGANIZATION_2 -> COL_ORG2_APPLICATION_INDICATOR;
+            case ORGANIZATION_3 -> COL_ORG3_APPLICATION_INDICATOR;
+            case ORGANIZATION_4 -> COL_ORG4_APPLICATION_INDICATOR;
+            case ORGANIZATION_5 -> COL_ORG5_APPLICATION_INDICATOR;
+            case PERSONNEL -> COL_PERSONNEL_APPLICATION_INDICATOR;
+            case SCHOOL -> COL_SCHOOL_APPLICATION_INDICATOR;
+            case STAFF -> COL_STAFF_APPLICATION_INDICATOR;
+            case STUDENT -> COL_STUDENT_APPLICATION_INDICATOR;
+            default -> null;
+        };
+        if (column != null) {
+            setFieldValue(column, Boolean.valueOf(status));
+        }
     }
 
     /**
@@ -677,8 +665,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param buildApplicationIndicator
      */
     public void setBuildApplicationIndicator(boolean buildApplicationIndicator) {
-        // Stores nothing; getBuildApplicationIndicator stays false whatever is passed.
-        return;
+        setFieldValue(COL_BUILD_APPLICATION_INDICATOR, buildApplicationIndicator);
     }
 
     /**
@@ -687,7 +674,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param familyApplicationIndicator
      */
     public void setFamilyApplicationIndicator(boolean familyApplicationIndicator) {
-        return;
+        setFieldValue(COL_FAMILY_APPLICATION_INDICATOR, familyApplicationIndicator);
     }
 
     /**
@@ -696,8 +683,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param tabOid
      */
     public void setGroupPageTabOid(String tabOid) {
-        // Stores nothing; getGroupPageTabOid and getGroupPageTab stay null.
-        return;
+        setFieldValue(COL_GROUP_PAGE_TAB_OID, tabOid);
     }
 
     /**
@@ -706,7 +692,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param healthApplicationIndicator
      */
     public void setHealthApplicationIndicator(boolean healthApplicationIndicator) {
-        return;
+        setFieldValue(COL_HEALTH_APPLICATION_INDICATOR, healthApplicationIndicator);
     }
 
     /**
@@ -715,7 +701,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param iepApplicationIndicator
      */
     public void setIepApplicationIndicator(boolean iepApplicationIndicator) {
-        return;
+        setFieldValue(COL_IEP_APPLICATION_INDICATOR, iepApplicationIndicator);
     }
 
     /**
@@ -724,7 +710,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param iepSchoolApplicationIndicator
      */
     public void setIepSchoolApplicationIndicator(boolean iepSchoolApplicationIndicator) {
-        return;
+        setFieldValue(COL_IEP_SCHOOL_APPLICATION_INDICATOR, iepSchoolApplicationIndicator);
     }
 
     /**
@@ -733,8 +719,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param order
      */
     public void setOrder(int order) {
-        // Stores nothing; getOrder stays 0 and isOrderDirty stays false.
-        return;
+        setFieldValue(COL_ORDER, order);
     }
 
     /**
@@ -743,7 +728,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param org1ApplicationIndicator
      */
     public void setOrg1ApplicationIndicator(boolean org1ApplicationIndicator) {
-        return;
+        setFieldValue(COL_ORG1_APPLICATION_INDICATOR, org1ApplicationIndicator);
     }
 
     /**
@@ -752,7 +737,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param org2ApplicationIndicator
      */
     public void setOrg2ApplicationIndicator(boolean org2ApplicationIndicator) {
-        return;
+        setFieldValue(COL_ORG2_APPLICATION_INDICATOR, org2ApplicationIndicator);
     }
 
     /**
@@ -761,7 +746,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param org3ApplicationIndicator
      */
     public void setOrg3ApplicationIndicator(boolean org3ApplicationIndicator) {
-        return;
+        setFieldValue(COL_ORG3_APPLICATION_INDICATOR, org3ApplicationIndicator);
     }
 
     /**
@@ -770,7 +755,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param org4ApplicationIndicator
      */
     public void setOrg4ApplicationIndicator(boolean org4ApplicationIndicator) {
-        return;
+        setFieldValue(COL_ORG4_APPLICATION_INDICATOR, org4ApplicationIndicator);
     }
 
     /**
@@ -779,7 +764,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param org5ApplicationIndicator
      */
     public void setOrg5ApplicationIndicator(boolean org5ApplicationIndicator) {
-        return;
+        setFieldValue(COL_ORG5_APPLICATION_INDICATOR, org5ApplicationIndicator);
     }
 
     /**
@@ -788,8 +773,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param parameters
      */
     public void setParameters(String parameters) {
-        // Stores nothing; getParameters stays null.
-        return;
+        setFieldValue(COL_PARAMETERS, parameters);
     }
 
     /**
@@ -798,7 +782,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param personnelApplicationIndicator
      */
     public void setPersonnelApplicationIndicator(boolean personnelApplicationIndicator) {
-        return;
+        setFieldValue(COL_PERSONNEL_APPLICATION_INDICATOR, personnelApplicationIndicator);
     }
 
     /**
@@ -807,8 +791,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param position
      */
     public void setPosition(String position) {
-        // Stores nothing; getPosition stays null.
-        return;
+        setFieldValue(COL_POSITION, position);
     }
 
     /**
@@ -817,7 +800,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param schoolApplicationIndicator
      */
     public void setSchoolApplicationIndicator(boolean schoolApplicationIndicator) {
-        return;
+        setFieldValue(COL_SCHOOL_APPLICATION_INDICATOR, schoolApplicationIndicator);
     }
 
     /**
@@ -826,7 +809,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param staffApplicationIndicator
      */
     public void setStaffApplicationIndicator(boolean staffApplicationIndicator) {
-        return;
+        setFieldValue(COL_STAFF_APPLICATION_INDICATOR, staffApplicationIndicator);
     }
 
     /**
@@ -835,7 +818,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param studentApplicationIndicator
      */
     public void setStudentApplicationIndicator(boolean studentApplicationIndicator) {
-        return;
+        setFieldValue(COL_STUDENT_APPLICATION_INDICATOR, studentApplicationIndicator);
     }
 
     /**
@@ -844,8 +827,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param title
      */
     public void setTitle(String title) {
-        // Stores nothing; getTitle stays null and isTitleDirty false.
-        return;
+        setFieldValue(COL_TITLE, title);
     }
 
     /**
@@ -854,8 +836,7 @@ public class GroupPageWidget extends X2BaseBean implements Cloneable, Serializab
      * @param widgetDefinitionOid
      */
     public void setWidgetDefinitionOid(String widgetDefinitionOid) {
-        // Stores nothing; getWidgetDefinition and its OID getter stay null.
-        return;
+        setFieldValue(COL_WIDGET_DEFINITION_OID, widgetDefinitionOid);
     }
 
 

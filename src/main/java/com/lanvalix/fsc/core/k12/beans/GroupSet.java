@@ -43,8 +43,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isContextObjectOidDirty() {
-        // Always false, even after setContextObjectOid.
-        return false;
+        return isFieldDirty(COL_CONTEXT_OBJECT_OID);
     }
 
     /**
@@ -53,7 +52,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isContextTypeDirty() {
-        return false;
+        return isFieldDirty(COL_CONTEXT_TYPE);
     }
 
     /**
@@ -62,7 +61,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean isNameDirty() {
-        return false;
+        return isFieldDirty(COL_NAME);
     }
 
     /**
@@ -72,8 +71,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection; guard before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -83,7 +81,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void updateChildToParentReferences() {
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -91,7 +89,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -100,7 +98,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param source
      */
     protected void copyMemberValues(GroupSet source) {
-        return;
+        copyValues(source);
     }
 
     /**
@@ -109,9 +107,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param key
      */
     protected GroupSet(final BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded; the cast makes the null bind to the PersistenceKey
-        // super constructor.
-        super((BeanManager.PersistenceKey)null);
+        super(key);
     }
     
     /**
@@ -120,8 +116,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return context type
      */
     public int getContextType() {
-        // Always 0, whether set through setContextType or setContextTypeEnum.
-        return 0;
+        return getFieldValue(COL_CONTEXT_TYPE, 0);
     }
 
     /**
@@ -131,8 +126,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this set.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -141,7 +135,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getContextObjectOid() {
-        return null;
+        return getFieldValue(COL_CONTEXT_OBJECT_OID);
     }
 
     /**
@@ -150,7 +144,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -159,8 +153,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return collection<Group>
      */
     public Collection<Group> getGroupSets() {
-        // Despite the name, holds Group beans; null with or without a broker.
-        return null;
+        return getChildren(Group.class, Group.COL_GROUP_SET_OID, null);
     }
 
     /**
@@ -170,7 +163,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @return collection<Group>
      */
     public Collection<Group> getGroupSets(X2Broker broker) {
-        return null;
+        return getChildren(Group.class, Group.COL_GROUP_SET_OID, broker);
     }
 
     /**
@@ -179,8 +172,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param group
      */
     public void addToGroupSets(Group group) {
-        // Ignores the group; getGroupSets still returns null afterwards.
-        return;
+        addNewChild(group, Group.COL_GROUP_SET_OID);
     }
 
     /**
@@ -189,7 +181,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param contextObjectOid
      */
     public void setContextObjectOid(String contextObjectOid) {
-        return;
+        setFieldValue(COL_CONTEXT_OBJECT_OID, contextObjectOid);
     }
 
     /**
@@ -198,7 +190,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param contextType
      */
     public void setContextType(int contextType) {
-        return;
+        setFieldValue(COL_CONTEXT_TYPE, contextType);
     }
 
     /**
@@ -207,8 +199,7 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param type
      */
     public void setContextTypeEnum(MemberType type) {
-        // Ignores the MemberType, so getContextType stays 0 for any enum value, null included.
-        return;
+        setContextType(type.ordinal());
     }
 
     /**
@@ -217,6 +208,6 @@ public class GroupSet extends X2BaseBean implements Cloneable, Serializable {
      * @param name
      */
     public void setName(String name) {
-        return;
+        setFieldValue(COL_NAME, name);
     }
 }

@@ -68,8 +68,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      */
     public static final String REL_DISTRICT_CONTEXT = "districtContext";
     /**
-     * Each collection relationship has a getter pair, one taking an X2Broker, returning null
-     * either way.
+     * Each collection relationship has a getter pair, one taking an X2Broker.
      */
     public static final String REL_GUID_REGISTRY_LOGS = "guidRegistryLogs";
     public static final String REL_SIF_OUTBOX_ENTRIES = "sifOutboxEntries";
@@ -79,16 +78,16 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
     /*
      * Public constants for column groups
      */
-    public static final String[] GUID_REGISTRY_GUID_COLUMNS = null;
+    public static final String[] GUID_REGISTRY_GUID_COLUMNS = {COL_GUID1, COL_GUID2, COL_GUID3, COL_GUID4, COL_GUID5};
     /**
-     * This array and its neighbours are null; iterating one or reading its length throws
-     * NullPointerException.
+     * The five key columns, in order.
      */
-    public static final String[] GUID_REGISTRY_KEY_COLUMNS = null;
+    public static final String[] GUID_REGISTRY_KEY_COLUMNS = {COL_KEY01, COL_KEY02, COL_KEY03, COL_KEY04, COL_KEY05};
     /**
-     * Null as well; no OID column names can be read from it.
+     * The five object oid columns, in order.
      */
-    public static final String[] GUID_REGISTRY_OID_COLUMNS = null;
+    public static final String[] GUID_REGISTRY_OID_COLUMNS =
+            {COL_OBJECT_OID1, COL_OBJECT_OID2, COL_OBJECT_OID3, COL_OBJECT_OID4, COL_OBJECT_OID5};
 
     /**
      * Public constant for guid info delimiter.
@@ -101,8 +100,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isDescriptionDirty() {
-        // Always false, even after setDescription.
-        return false;
+        return isFieldDirty(COL_DESCRIPTION);
     }
 
     /**
@@ -111,8 +109,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isEntryTypeDirty() {
-        // Always false, even after setEntryType.
-        return false;
+        return isFieldDirty(COL_ENTRY_TYPE);
     }
 
     /**
@@ -121,8 +118,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isEventTypeDirty() {
-        // Always false; neither setEventType nor setEventAction flags it.
-        return false;
+        return isFieldDirty(COL_EVENT_TYPE);
     }
 
     /**
@@ -131,8 +127,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuid1Dirty() {
-        // Always false, as are the other guid, key and objectOid dirty checks.
-        return false;
+        return isFieldDirty(COL_GUID1);
     }
 
     /**
@@ -141,7 +136,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuid2Dirty() {
-        return false;
+        return isFieldDirty(COL_GUID2);
     }
 
     /**
@@ -150,7 +145,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuid3Dirty() {
-        return false;
+        return isFieldDirty(COL_GUID3);
     }
 
     /**
@@ -159,7 +154,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuid4Dirty() {
-        return false;
+        return isFieldDirty(COL_GUID4);
     }
 
     /**
@@ -168,7 +163,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuid5Dirty() {
-        return false;
+        return isFieldDirty(COL_GUID5);
     }
 
     /**
@@ -177,8 +172,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isGuidInfoDirty() {
-        // Always false, even after setGuidInfo.
-        return false;
+        return isFieldDirty(COL_GUID_INFO);
     }
 
     /**
@@ -187,7 +181,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isKey01Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY01);
     }
 
     /**
@@ -196,7 +190,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isKey02Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY02);
     }
 
     /**
@@ -205,7 +199,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isKey03Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY03);
     }
 
     /**
@@ -214,7 +208,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isKey04Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY04);
     }
 
     /**
@@ -223,7 +217,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isKey05Dirty() {
-        return false;
+        return isFieldDirty(COL_KEY05);
     }
 
     /**
@@ -232,8 +226,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectHolderDirty() {
-        // Always false, even after setObjectHolder.
-        return false;
+        return isFieldDirty(COL_OBJECT_HOLDER);
     }
 
     /**
@@ -242,7 +235,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectOid1Dirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID1);
     }
 
     /**
@@ -251,7 +244,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectOid2Dirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID2);
     }
 
     /**
@@ -260,7 +253,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectOid3Dirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID3);
     }
 
     /**
@@ -269,7 +262,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectOid4Dirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID4);
     }
 
     /**
@@ -278,7 +271,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isObjectOid5Dirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_OID5);
     }
 
     /**
@@ -287,8 +280,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isPublishedContextOidDirty() {
-        // Always false, even after setPublishedContextOid.
-        return false;
+        return isFieldDirty(COL_PUBLISHED_CONTEXT_OID);
     }
 
     /**
@@ -297,7 +289,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isStaffOidDirty() {
-        return false;
+        return isFieldDirty(COL_STAFF_OID);
     }
 
     /**
@@ -306,7 +298,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isStudentOidDirty() {
-        return false;
+        return isFieldDirty(COL_STUDENT_OID);
     }
 
     /**
@@ -315,7 +307,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if successful
      */
     public boolean isTopicDirty() {
-        return false;
+        return isFieldDirty(COL_TOPIC);
     }
 
     /**
@@ -325,8 +317,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection; guard before iterating.
-        return null;
+        return super.getNewChildren();
     }
     
     /**
@@ -336,8 +327,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Does nothing; no child references are rebuilt after a member copy.
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -345,8 +335,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void clearNewChildren() {
-        // Does nothing on commit.
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -355,8 +344,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param source
      */
     protected void copyMemberValues(GuidRegistry source) {
-        // Copies nothing; the target keeps its own values.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -365,9 +353,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key
      */
     protected GuidRegistry(final BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded; the cast makes the null bind to the PersistenceKey
-        // super constructor.
-        super((BeanManager.PersistenceKey)null);
+        super(key);
     }
     
     /**
@@ -376,8 +362,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return District school year context
      */
     public DistrictSchoolYearContext getDistrictContext() {
-        // Null regardless of any OID set on this bean.
-        return null;
+        return getParent(DistrictSchoolYearContext.class, COL_PUBLISHED_CONTEXT_OID);
     }
     
     /**
@@ -386,8 +371,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return Staff
      */
     public Staff getStaff() {
-        // Null even after setStaffOid, since that setter stores nothing.
-        return null;
+        return getParent(Staff.class, COL_STAFF_OID);
     }
     
     /**
@@ -396,8 +380,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return Student
      */
     public Student getStudent() {
-        // Null even after setStudentOid.
-        return null;
+        return getParent(Student.class, COL_STUDENT_OID);
     }
     
     /**
@@ -406,8 +389,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return Int
      */
     public int getEventType() {
-        // Always 0, whatever setEventType or setEventAction received.
-        return 0;
+        return getFieldValue(COL_EVENT_TYPE, 0);
     }
 
     /**
@@ -417,8 +399,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this entry.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -427,8 +408,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getDescription() {
-        // Null even after setDescription.
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     /**
@@ -437,8 +417,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getEntryType() {
-        // Null even after setEntryType.
-        return null;
+        return getFieldValue(COL_ENTRY_TYPE);
     }
 
     /**
@@ -447,8 +426,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuid1() {
-        // Null; guid2 through guid5 read back null as well.
-        return null;
+        return getFieldValue(COL_GUID1);
     }
 
     /**
@@ -457,7 +435,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuid2() {
-        return null;
+        return getFieldValue(COL_GUID2);
     }
 
     /**
@@ -466,7 +444,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuid3() {
-        return null;
+        return getFieldValue(COL_GUID3);
     }
 
     /**
@@ -475,7 +453,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuid4() {
-        return null;
+        return getFieldValue(COL_GUID4);
     }
 
     /**
@@ -484,7 +462,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuid5() {
-        return null;
+        return getFieldValue(COL_GUID5);
     }
 
     /**
@@ -493,8 +471,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getGuidInfo() {
-        // Null, so splitting it on GUID_INFO_DELIMITER without a check throws.
-        return null;
+        return getFieldValue(COL_GUID_INFO);
     }
 
     /**
@@ -503,8 +480,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getKey01() {
-        // Null; the same holds for key02 through key05.
-        return null;
+        return getFieldValue(COL_KEY01);
     }
 
     /**
@@ -513,7 +489,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getKey02() {
-        return null;
+        return getFieldValue(COL_KEY02);
     }
 
     /**
@@ -522,7 +498,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getKey03() {
-        return null;
+        return getFieldValue(COL_KEY03);
     }
 
     /**
@@ -531,7 +507,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getKey04() {
-        return null;
+        return getFieldValue(COL_KEY04);
     }
 
     /**
@@ -540,7 +516,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getKey05() {
-        return null;
+        return getFieldValue(COL_KEY05);
     }
 
     /**
@@ -549,8 +525,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectHolder() {
-        // Null even after setObjectHolder.
-        return null;
+        return getFieldValue(COL_OBJECT_HOLDER);
     }
 
     /**
@@ -559,8 +534,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectOid1() {
-        // Null; objectOid2 through objectOid5 read back null as well.
-        return null;
+        return getFieldValue(COL_OBJECT_OID1);
     }
 
     /**
@@ -569,7 +543,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectOid2() {
-        return null;
+        return getFieldValue(COL_OBJECT_OID2);
     }
 
     /**
@@ -578,7 +552,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectOid3() {
-        return null;
+        return getFieldValue(COL_OBJECT_OID3);
     }
 
     /**
@@ -587,7 +561,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectOid4() {
-        return null;
+        return getFieldValue(COL_OBJECT_OID4);
     }
 
     /**
@@ -596,7 +570,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getObjectOid5() {
-        return null;
+        return getFieldValue(COL_OBJECT_OID5);
     }
 
     /**
@@ -605,8 +579,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getPublishedContextOid() {
-        // Null even after setPublishedContextOid.
-        return null;
+        return getFieldValue(COL_PUBLISHED_CONTEXT_OID);
     }
 
     /**
@@ -615,7 +588,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getStaffOid() {
-        return null;
+        return getFieldValue(COL_STAFF_OID);
     }
 
     /**
@@ -624,7 +597,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -633,7 +606,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getTopic() {
-        return null;
+        return getFieldValue(COL_TOPIC);
     }
 
     /**
@@ -642,8 +615,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<GuidRegistryLog>
      */
     public Collection<GuidRegistryLog> getGuidRegistryLogs() {
-        // Null, not empty, with or without a broker.
-        return null;
+        return getChildren(GuidRegistryLog.class, GuidRegistryLog.COL_REGISTRY_OID, null);
     }
 
     /**
@@ -653,8 +625,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<GuidRegistryLog>
      */
     public Collection<GuidRegistryLog> getGuidRegistryLogs(X2Broker broker) {
-        // The broker is not used; the result is null as without it.
-        return null;
+        return getChildren(GuidRegistryLog.class, GuidRegistryLog.COL_REGISTRY_OID, broker);
     }
 
     /**
@@ -663,8 +634,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<SifOutboxEntry>
      */
     public Collection<SifOutboxEntry> getSifOutboxEntries() {
-        // Null with or without a broker; addToSifOutboxEntries does not change it.
-        return null;
+        return getChildren(SifOutboxEntry.class, SifOutboxEntry.COL_GUID_REGISTRY_OID, null);
     }
 
     /**
@@ -674,18 +644,18 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @return collection<SifOutboxEntry>
      */
     public Collection<SifOutboxEntry> getSifOutboxEntries(X2Broker broker) {
-        // The broker is not used; the result is null as without it.
-        return null;
+        return getChildren(SifOutboxEntry.class, SifOutboxEntry.COL_GUID_REGISTRY_OID, broker);
     }
 
     /**
-     * Get the type of DraleTro event (Add, Change, Delete) to perform.
+     * Get the type of DraleTro event (Add, Change, Delete) to perform; the event type holds its
+     * ordinal.
      *
      * @return EventAction
      */
     public EventAction getEventAction() {
-        // Null, so calling equals on the result throws.
-        return null;
+        Integer eventType = getFieldValue(COL_EVENT_TYPE);
+        return eventType == null ? null : EventAction.values()[eventType.intValue()];
     }
 
     /**
@@ -694,8 +664,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param log
      */
     public void addToGuidRegistryLogs(GuidRegistryLog log) {
-        // Ignores the log; getGuidRegistryLogs stays null.
-        return;
+        addNewChild(log, GuidRegistryLog.COL_REGISTRY_OID);
     }
 
     /**
@@ -704,8 +673,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param entry
      */
     public void addToSifOutboxEntries(SifOutboxEntry entry) {
-        // Ignores the entry; both outbox getters keep returning null.
-        return;
+        addNewChild(entry, SifOutboxEntry.COL_GUID_REGISTRY_OID);
     }
 
     /**
@@ -714,8 +682,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param description
      */
     public void setDescription(String description) {
-        // Stores nothing; getDescription stays null.
-        return;
+        setFieldValue(COL_DESCRIPTION, description);
     }
 
     /**
@@ -724,8 +691,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param entryType
      */
     public void setEntryType(String entryType) {
-        // Stores nothing; getEntryType stays null.
-        return;
+        setFieldValue(COL_ENTRY_TYPE, entryType);
     }
 
     /**
@@ -734,8 +700,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param action
      */
     public void setEventAction(EventAction action) {
-        // Stores nothing; getEventAction stays null and getEventType stays 0.
-        return;
+        setFieldValue(COL_EVENT_TYPE, action == null ? null : Integer.valueOf(action.ordinal()));
     }
 
     /**
@@ -744,8 +709,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param eventType
      */
     public void setEventType(int eventType) {
-        // Stores nothing, so getEventType stays 0 and getEventAction null.
-        return;
+        setFieldValue(COL_EVENT_TYPE, eventType);
     }
 
     /**
@@ -754,8 +718,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guid1
      */
     public void setGuid1(String guid1) {
-        // Stores nothing; getGuid1 stays null and isGuid1Dirty false.
-        return;
+        setFieldValue(COL_GUID1, guid1);
     }
 
     /**
@@ -764,7 +727,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guid2
      */
     public void setGuid2(String guid2) {
-        return;
+        setFieldValue(COL_GUID2, guid2);
     }
 
     /**
@@ -773,7 +736,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guid3
      */
     public void setGuid3(String guid3) {
-        return;
+        setFieldValue(COL_GUID3, guid3);
     }
 
     /**
@@ -782,7 +745,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guid4
      */
     public void setGuid4(String guid4) {
-        return;
+        setFieldValue(COL_GUID4, guid4);
     }
 
     /**
@@ -791,7 +754,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guid5
      */
     public void setGuid5(String guid5) {
-        return;
+        setFieldValue(COL_GUID5, guid5);
     }
 
     /**
@@ -800,8 +763,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param guidInfo
      */
     public void setGuidInfo(String guidInfo) {
-        // Stores nothing, so delimited entries passed here are not kept.
-        return;
+        setFieldValue(COL_GUID_INFO, guidInfo);
     }
 
     /**
@@ -810,8 +772,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key01
      */
     public void setKey01(String key01) {
-        // Stores nothing; getKey01 stays null.
-        return;
+        setFieldValue(COL_KEY01, key01);
     }
 
     /**
@@ -820,7 +781,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key02
      */
     public void setKey02(String key02) {
-        return;
+        setFieldValue(COL_KEY02, key02);
     }
 
     /**
@@ -829,7 +790,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key03
      */
     public void setKey03(String key03) {
-        return;
+        setFieldValue(COL_KEY03, key03);
     }
 
     /**
@@ -838,7 +799,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key04
      */
     public void setKey04(String key04) {
-        return;
+        setFieldValue(COL_KEY04, key04);
     }
 
     /**
@@ -847,7 +808,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param key05
      */
     public void setKey05(String key05) {
-        return;
+        setFieldValue(COL_KEY05, key05);
     }
 
     /**
@@ -856,8 +817,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectHolder
      */
     public void setObjectHolder(String objectHolder) {
-        // Stores nothing; getObjectHolder stays null.
-        return;
+        setFieldValue(COL_OBJECT_HOLDER, objectHolder);
     }
 
     /**
@@ -866,8 +826,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectOid1
      */
     public void setObjectOid1(String objectOid1) {
-        // Stores nothing; getObjectOid1 stays null.
-        return;
+        setFieldValue(COL_OBJECT_OID1, objectOid1);
     }
 
     /**
@@ -876,7 +835,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectOid2
      */
     public void setObjectOid2(String objectOid2) {
-        return;
+        setFieldValue(COL_OBJECT_OID2, objectOid2);
     }
 
     /**
@@ -885,7 +844,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectOid3
      */
     public void setObjectOid3(String objectOid3) {
-        return;
+        setFieldValue(COL_OBJECT_OID3, objectOid3);
     }
 
     /**
@@ -894,7 +853,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectOid4
      */
     public void setObjectOid4(String objectOid4) {
-        return;
+        setFieldValue(COL_OBJECT_OID4, objectOid4);
     }
 
     /**
@@ -903,7 +862,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param objectOid5
      */
     public void setObjectOid5(String objectOid5) {
-        return;
+        setFieldValue(COL_OBJECT_OID5, objectOid5);
     }
 
     /**
@@ -912,8 +871,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param publishedContextOid
      */
     public void setPublishedContextOid(String publishedContextOid) {
-        // Stores nothing; getPublishedContextOid stays null.
-        return;
+        setFieldValue(COL_PUBLISHED_CONTEXT_OID, publishedContextOid);
     }
 
     /**
@@ -922,8 +880,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param staffOid
      */
     public void setStaffOid(String staffOid) {
-        // Stores nothing; getStaffOid and getStaff stay null.
-        return;
+        setFieldValue(COL_STAFF_OID, staffOid);
     }
 
     /**
@@ -932,8 +889,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param studentOid
      */
     public void setStudentOid(String studentOid) {
-        // Stores nothing; getStudentOid and getStudent stay null.
-        return;
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 
     /**
@@ -942,7 +898,6 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
      * @param topic
      */
     public void setTopic(String topic) {
-        // Stores nothing; getTopic stays null.
-        return;
+        setFieldValue(COL_TOPIC, topic);
     }
 }

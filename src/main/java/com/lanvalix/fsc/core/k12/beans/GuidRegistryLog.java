@@ -59,8 +59,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isDefinitionOidDirty() {
-        // Always false, even after setDefinitionOid.
-        return false;
+        return isFieldDirty(COL_DEFINITION_OID);
     }
     
     /**
@@ -69,7 +68,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isDescriptionDirty() {
-        return false;
+        return isFieldDirty(COL_DESCRIPTION);
     }
     
     /**
@@ -78,7 +77,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isDuplicateIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_DUPLICATE_INDICATOR);
     }
 
     /**
@@ -87,7 +86,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isEntryDateDirty() {
-        return false;
+        return isFieldDirty(COL_ENTRY_DATE);
     }
 
     /**
@@ -96,7 +95,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isEventTypeDirty() {
-        return false;
+        return isFieldDirty(COL_EVENT_TYPE);
     }
 
     /**
@@ -105,7 +104,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isExplainDirty() {
-        return false;
+        return isFieldDirty(COL_EXPLAIN);
     }
     
     /**
@@ -114,8 +113,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isGuidDirty() {
-        // Always false, even after setGuid.
-        return false;
+        return isFieldDirty(COL_GUID);
     }
 
     /**
@@ -124,7 +122,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isGuidInfoDirty() {
-        return false;
+        return isFieldDirty(COL_GUID_INFO);
     }
 
     /**
@@ -133,7 +131,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isObjectHolderDirty() {
-        return false;
+        return isFieldDirty(COL_OBJECT_HOLDER);
     }
 
     /**
@@ -142,7 +140,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isPublishResultDirty() {
-        return false;
+        return isFieldDirty(COL_PUBLISH_RESULT);
     }
 
     /**
@@ -151,7 +149,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isRegistryOidDirty() {
-        return false;
+        return isFieldDirty(COL_REGISTRY_OID);
     }
 
     /**
@@ -160,7 +158,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return true, if successful
      */
     public boolean isResultOidDirty() {
-        return false;
+        return isFieldDirty(COL_RESULT_OID);
     }
 
     /**
@@ -170,8 +168,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection; guard before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -181,8 +178,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Does nothing; no child references are rebuilt after a member copy.
-        return;
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -190,7 +186,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
-        return;
+        super.clearNewChildren();
     }
 
     /**
@@ -199,8 +195,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param source
      */
     protected void copyMemberValues(GuidRegistryLog source) {
-        // Copies nothing; the target keeps its own values.
-        return;
+        copyValues(source);
     }
 
     /**
@@ -209,9 +204,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param key
      */
     protected GuidRegistryLog(final BeanManager.PersistenceKey key) {
-        // The key argument is not forwarded; the cast makes the null bind to the PersistenceKey
-        // super constructor.
-        super((BeanManager.PersistenceKey)null);
+        super(key);
     }
     
     /**
@@ -220,8 +213,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return ExportFormatDefinition
      */
     public ExportFormatDefinition getDefinition() {
-        // Null, as is getDefinitionOid.
-        return null;
+        return getParent(ExportFormatDefinition.class, COL_DEFINITION_OID);
     }
     
     /**
@@ -230,8 +222,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return ExportFormatResult
      */
     public ExportFormatResult getResult() {
-        // Null, as is getResultOid.
-        return null;
+        return getParent(ExportFormatResult.class, COL_RESULT_OID);
     }
     
     /**
@@ -240,8 +231,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return GuidRegistry
      */
     public GuidRegistry getRegistry() {
-        // Null even after setRegistryOid.
-        return null;
+        return getParent(GuidRegistry.class, COL_REGISTRY_OID);
     }
     
     /**
@@ -250,8 +240,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return boolean
      */
     public boolean getDuplicateIndicator() {
-        // Always false whatever setDuplicateIndicator received.
-        return false;
+        return getFieldValue(COL_DUPLICATE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -260,8 +249,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return Int
      */
     public int getEventType() {
-        // Always 0, whatever setEventType or setEventAction received.
-        return 0;
+        return getFieldValue(COL_EVENT_TYPE, 0);
     }
 
     /**
@@ -271,8 +259,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this log entry.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -281,7 +268,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getDefinitionOid() {
-        return null;
+        return getFieldValue(COL_DEFINITION_OID);
     }
     
     /**
@@ -290,7 +277,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getDescription() {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
     
     /**
@@ -299,8 +286,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getExplain() {
-        // Null even after setExplain.
-        return null;
+        return getFieldValue(COL_EXPLAIN);
     }
 
     /**
@@ -310,9 +296,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getGuid() {
-        // Overrides a supertype member, so renaming it breaks the override and the build; always
-        // returns null.
-        return null;
+        return getFieldValue(COL_GUID);
     }
 
     /**
@@ -321,8 +305,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getGuidInfo() {
-        // Null, so splitting it on GuidRegistry.GUID_INFO_DELIMITER without a check throws.
-        return null;
+        return getFieldValue(COL_GUID_INFO);
     }
 
     /**
@@ -331,7 +314,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getObjectHolder() {
-        return null;
+        return getFieldValue(COL_OBJECT_HOLDER);
     }
 
     /**
@@ -340,8 +323,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getPublishResult() {
-        // Null even after setPublishResult.
-        return null;
+        return getFieldValue(COL_PUBLISH_RESULT);
     }
     
     /**
@@ -350,7 +332,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getRegistryOid() {
-        return null;
+        return getFieldValue(COL_REGISTRY_OID);
     }
 
     /**
@@ -359,7 +341,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getResultOid() {
-        return null;
+        return getFieldValue(COL_RESULT_OID);
     }
 
     /**
@@ -368,18 +350,18 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @return long
      */
     public long getEntryDate() {
-        // Always 0, whatever setEntryDate received.
-        return 0;
+        return getFieldValue(COL_ENTRY_DATE, 0L);
     }
     
     /**
-     * Get the type of DraleTro event (Add, Change, Delete) to perform.
+     * Get the type of DraleTro event (Add, Change, Delete) to perform; the event type holds its
+     * ordinal.
      *
      * @return EventAction
      */
     public EventAction getEventAction() {
-        // Null, so calling equals on the result throws.
-        return null;
+        Integer eventType = getFieldValue(COL_EVENT_TYPE);
+        return eventType == null ? null : EventAction.values()[eventType.intValue()];
     }
 
     /**
@@ -388,7 +370,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param definitionOid
      */
     public void setDefinitionOid(String definitionOid) {
-        return;
+        setFieldValue(COL_DEFINITION_OID, definitionOid);
     }
     
     /**
@@ -397,7 +379,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param description
      */
     public void setDescription(String description) {
-        return;
+        setFieldValue(COL_DESCRIPTION, description);
     }
     
     /**
@@ -406,8 +388,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param duplicateIndicator
      */
     public void setDuplicateIndicator(boolean duplicateIndicator) {
-        // Stores nothing; getDuplicateIndicator stays false.
-        return;
+        setFieldValue(COL_DUPLICATE_INDICATOR, duplicateIndicator);
     }
 
     /**
@@ -416,8 +397,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param entryDate
      */
     public void setEntryDate(long entryDate) {
-        // Stores nothing; getEntryDate stays 0.
-        return;
+        setFieldValue(COL_ENTRY_DATE, entryDate);
     }
 
     /**
@@ -426,8 +406,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param eventAction
      */
     public void setEventAction(EventAction eventAction) {
-        // Stores nothing; getEventAction stays null and getEventType 0.
-        return;
+        setFieldValue(COL_EVENT_TYPE, eventAction == null ? null : Integer.valueOf(eventAction.ordinal()));
     }
 
     /**
@@ -436,7 +415,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param eventType
      */
     public void setEventType(int eventType) {
-        return;
+        setFieldValue(COL_EVENT_TYPE, eventType);
     }
 
     /**
@@ -445,7 +424,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param explain
      */
     public void setExplain(String explain) {
-        return;
+        setFieldValue(COL_EXPLAIN, explain);
     }
 
     /**
@@ -455,8 +434,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setGuid(String guid) {
-        // Overrides a supertype member and stores nothing; getGuid stays null.
-        return;
+        setFieldValue(COL_GUID, guid);
     }
 
     /**
@@ -465,7 +443,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param guidInfo
      */
     public void setGuidInfo(String guidInfo) {
-        return;
+        setFieldValue(COL_GUID_INFO, guidInfo);
     }
 
     /**
@@ -474,7 +452,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param objectHolder
      */
     public void setObjectHolder(String objectHolder) {
-        return;
+        setFieldValue(COL_OBJECT_HOLDER, objectHolder);
     }
 
     /**
@@ -483,8 +461,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param publishResult
      */
     public void setPublishResult(String publishResult) {
-        // Stores nothing; getPublishResult stays null.
-        return;
+        setFieldValue(COL_PUBLISH_RESULT, publishResult);
     }
     
     /**
@@ -493,8 +470,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param registryOid
      */
     public void setRegistryOid(String registryOid) {
-        // Stores nothing; getRegistry and getRegistryOid stay null.
-        return;
+        setFieldValue(COL_REGISTRY_OID, registryOid);
     }
 
     /**
@@ -503,7 +479,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
      * @param resultOid
      */
     public void setResultOid(String resultOid) {
-        return;
+        setFieldValue(COL_RESULT_OID, resultOid);
     }
 
 }

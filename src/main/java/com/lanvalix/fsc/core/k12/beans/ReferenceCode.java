@@ -1,5 +1,7 @@
 package com.lanvalix.fsc.core.k12.beans;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.business.Ownable;
 import com.lanvalix.fsc.core.k12.business.Sequencable;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
@@ -10,7 +12,9 @@ import com.lanvalix.fsc.core.k12.business.portability.Portable;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.List;
 
 import org.jdom.Element;
@@ -92,6 +96,14 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     public static final String COL_FIELD_D002 = "fieldD002";
     public static final String COL_FIELD_D003 = "fieldD003";
     public static final String COL_LOCAL_CODE = "localCode";
+    /**
+     * The descriptions in the languages of localization containers 1 to 5.
+     */
+    public static final String COL_LOCALIZED_DESCRIPTION1 = "localizedDescription1";
+    public static final String COL_LOCALIZED_DESCRIPTION2 = "localizedDescription2";
+    public static final String COL_LOCALIZED_DESCRIPTION3 = "localizedDescription3";
+    public static final String COL_LOCALIZED_DESCRIPTION4 = "localizedDescription4";
+    public static final String COL_LOCALIZED_DESCRIPTION5 = "localizedDescription5";
     public static final String COL_NO_HIDE_INDICATOR = "noHideIndicator";
     public static final String COL_OWNER_OID = "ownerOid";
     public static final String COL_OWNER_TYPE = "ownerType";
@@ -129,17 +141,13 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     public static final String REL_REFERENCE_TABLE = "referenceTable";
 
     /**
-     * Instantiates a new ReferenceCode bean. The given key is not passed on; the
-     * superclass receives null.
+     * Instantiates a new ReferenceCode bean for the given key.
      *
      * @param persistenceKey PersistenceKey
      */
     protected ReferenceCode(BeanManager.PersistenceKey persistenceKey)
     {
-        // The cast makes the call pick the superclass constructor that takes a
-        // BeanManager.PersistenceKey. Without it, a bare null would be ambiguous if the superclass
-        // declared another one-argument constructor taking a reference type.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /*
@@ -156,9 +164,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected List afterDelete(BeanBroker broker)
     {
-        // Returns null rather than an empty list, so a caller that iterates the result needs a
-        // null check first.
-        return null;
+        return super.afterDelete(broker);
     }
 
     /**
@@ -171,8 +177,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected List afterSave(BeanBroker broker)
     {
-        // Gives the same null result as afterDelete, whatever the broker.
-        return null;
+        return super.afterSave(broker);
     }
 
     /**
@@ -185,9 +190,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected List<ValidationError> beforeSave(BeanBroker broker)
     {
-        // A null result means this method contributes no validation errors. A caller that counts
-        // or iterates errors must treat null as zero entries.
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -198,6 +201,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected void clearNewChildren()
     {
+        super.clearNewChildren();
     }
 
     /**
@@ -207,6 +211,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     protected void copyMemberValues(ReferenceCode source)
     {
+        copyValues(source);
     }
 
     /**
@@ -218,8 +223,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected Collection getNewChildren()
     {
-        // Returns null, not an empty collection, for every instance.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -230,6 +234,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected void updateChildToParentReferences()
     {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -243,13 +248,12 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary)
     {
-        // Returns null for any broker and dictionary, including null arguments, since neither is
-        // read.
-        return null;
+        return validateDuplicate(broker);
     }
 
     /**
      * Display.
+     * True if the code is enabled, or if its value in the column is the key, the value held.
      *
      * @param key Object
      * @param column String
@@ -258,8 +262,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public boolean display(Object key, String column, UserDataContainer udc)
     {
-        // Returns false for every key, column and user context; none of the arguments is read.
-        return false;
+        return !getDisabledIndicator() || key != null && key.equals(getFieldValue(column));
     }
 
     /*
@@ -267,6 +270,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     /**
      * Gets the accept delete.
+     * A code may be deleted where its table may.
      *
      * @return true, if successful
      * @see com.lanvalix.fsc.core.k12.business.Ownable#getAcceptDelete()
@@ -274,8 +278,8 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public boolean getAcceptDelete()
     {
-        // Always false from this class, whatever the owner fields are set to.
-        return false;
+        ReferenceTable table = getReferenceTable();
+        return table == null || table.getAcceptDelete();
     }
 
     /**
@@ -285,20 +289,20 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public boolean getCategoryIndicator()
     {
-        // Always false; setCategoryIndicator(true) does not change it.
-        return false;
+        return getFieldValue(COL_CATEGORY_INDICATOR, Boolean.FALSE);
     }
 
     /**
      * Gets the custom indicator.
+     * A code of a custom table is custom.
      *
      * @return true, if successful
      */
     @Override
     public boolean getCustomIndicator()
     {
-        // Always false for every instance.
-        return false;
+        ReferenceTable table = getReferenceTable();
+        return table != null && table.getCustomIndicator();
     }
 
     /**
@@ -308,8 +312,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public boolean getDisabledIndicator()
     {
-        // Always false, so no instance reads as disabled, whatever setDisabledIndicator received.
-        return false;
+        return getFieldValue(COL_DISABLED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -319,12 +322,12 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public boolean getNoHideIndicator()
     {
-        // Always false, whatever setNoHideIndicator received.
-        return false;
+        return getFieldValue(COL_NO_HIDE_INDICATOR, Boolean.FALSE);
     }
 
     /**
      * Update fields.
+     * False when the element names an extended dictionary that the deployment lacks.
      *
      * @param element Element
      * @param importer ObjectImporter
@@ -335,9 +338,24 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public boolean updateFields(Element element, ObjectImporter importer, X2Broker broker)
     {
-        // Returns false for any input, including a null element, importer or broker. None of the
-        // three arguments is read.
-        return false;
+        setCategory(element.getAttributeValue(CATEGORY_ATTRIBUTE));
+        setCode(element.getAttributeValue(CODE_ATTRIBUTE));
+        setDependencyCode(element.getAttributeValue(DEPENDENCY_CODE_ATTRIBUTE));
+        setDescription(element.getAttributeValue(DESCRIPTION_ATTRIBUTE));
+        setDisabledIndicator(Boolean.parseBoolean(element.getAttributeValue(DISABLED_ATTRIBUTE)));
+        setFederalCode(element.getAttributeValue(FEDERAL_CODE_ATTRIBUTE));
+        setLocalCode(element.getAttributeValue(LOCAL_CODE_ATTRIBUTE));
+        setSequenceNumber(Integer.parseInt(element.getAttributeValue(SEQUENCE_NUMBER_ATTRIBUTE, "0")));
+        setStateCode(element.getAttributeValue(STATE_CODE_ATTRIBUTE));
+        setSystemCode(element.getAttributeValue(SYSTEM_CODE_ATTRIBUTE));
+        setTemplateContext(element.getAttributeValue(TEMPLATE_CONTEXT_ATTRIBUTE));
+        if (element.getAttributeValue(COL_REFERENCE_TABLE_OID) != null)
+        {
+            setReferenceTableOid(element.getAttributeValue(COL_REFERENCE_TABLE_OID));
+        }
+        String dictionaryId = element.getAttributeValue(ATTRIBUTE_DICTIONARY_ID);
+        setExtendedDataDictionaryOid(getDictionaryOid(dictionaryId, broker));
+        return dictionaryId == null || getExtendedDataDictionaryOid() != null;
     }
 
     /**
@@ -349,8 +367,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public ExtendedDataDictionary getExtendedDataDictionary()
     {
-        // Always null, consistent with getExtendedDataDictionaryOid also returning null.
-        return null;
+        return getParent(ExtendedDataDictionary.class, COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     /**
@@ -360,8 +377,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public ReferenceTable getReferenceTable()
     {
-        // Always null, consistent with getReferenceTableOid also returning null.
-        return null;
+        return getParent(ReferenceTable.class, COL_REFERENCE_TABLE_OID);
     }
 
     /**
@@ -373,9 +389,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public int getOwnerType()
     {
-        // Always 0. setOwnerType(5) followed by getOwnerType() still yields 0, because the setter
-        // stores nothing.
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     /**
@@ -385,8 +399,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public int getRoleVisabilityType()
     {
-        // Always 0, whatever setRoleVisabilityType received.
-        return 0;
+        return getFieldValue(COL_ROLE_VISABILITY_TYPE, 0);
     }
 
     /**
@@ -398,9 +411,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public int getSequenceNumber()
     {
-        // Always 0, so all instances tie wherever they are compared by sequence number, whatever
-        // setSequenceNumber received.
-        return 0;
+        return getFieldValue(COL_SEQUENCE_NUMBER, 0);
     }
 
     /*
@@ -415,9 +426,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public Class getDictionaryClass()
     {
-        // Returns null, so the result must be checked before any method is called on the returned
-        // Class.
-        return null;
+        return ReferenceCode.class;
     }
 
     /**
@@ -428,13 +437,13 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public Object clone()
     {
-        // This override never calls super.clone() and returns null for every instance. Code that
-        // casts the result to ReferenceCode gets null, not a copy.
-        return null;
+        return super.clone();
     }
 
     /**
      * Returns a fields value by its alias.
+     * The field of the code's extended dictionary with the alias names the column, e.g. fieldA001;
+     * an unknown alias gives null.
      *
      * @param alias String
      * @return Object
@@ -442,8 +451,8 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public Object getFieldValueByAlias(String alias)
     {
-        // Returns null for any alias, including one equal to a COL_ name.
-        return null;
+        ExtendedDataField field = getAliasField(alias);
+        return field == null ? null : getFieldValue(field.getJavaName());
     }
 
     /**
@@ -453,7 +462,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getCategory()
     {
-        return null;
+        return getFieldValue(COL_CATEGORY);
     }
 
     /**
@@ -463,9 +472,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getCode()
     {
-        // No setter stores anything. setCode("A") followed by getCode() still returns null, and
-        // the same holds for every String property of this class.
-        return null;
+        return getFieldValue(COL_CODE);
     }
 
     /**
@@ -475,7 +482,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getDependencyCode()
     {
-        return null;
+        return getFieldValue(COL_DEPENDENCY_CODE);
     }
 
     /**
@@ -485,7 +492,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getDescription()
     {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     /**
@@ -497,8 +504,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String getDictionaryOidColumn()
     {
-        // Returns null, like getDictionaryClass, for every instance.
-        return null;
+        return COL_EXTENDED_DATA_DICTIONARY_OID;
     }
 
     /**
@@ -509,7 +515,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String getExtendedDataDictionaryOid()
     {
-        return null;
+        return getFieldValue(COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     /**
@@ -519,7 +525,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFederalCode()
     {
-        return null;
+        return getFieldValue(COL_FEDERAL_CODE);
     }
 
     /**
@@ -529,8 +535,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA001()
     {
-        // Each A, B, C and D field getter returns null, regardless of the matching setter.
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -540,7 +545,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -550,7 +555,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -560,7 +565,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -570,7 +575,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -580,7 +585,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA006()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -590,7 +595,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA007()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -600,7 +605,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA008()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -610,7 +615,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA009()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -620,7 +625,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldA010()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -630,7 +635,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -640,7 +645,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -650,7 +655,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -660,7 +665,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -670,7 +675,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -680,7 +685,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB006()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     /**
@@ -690,7 +695,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB007()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     /**
@@ -700,7 +705,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB008()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B008);
     }
 
     /**
@@ -710,7 +715,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB009()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B009);
     }
 
     /**
@@ -720,7 +725,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldB010()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B010);
     }
 
     /**
@@ -730,7 +735,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldC001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -740,7 +745,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldC002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     /**
@@ -750,7 +755,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldC003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     /**
@@ -760,7 +765,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldC004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     /**
@@ -770,7 +775,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldC005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     /**
@@ -780,7 +785,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldD001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_D001);
     }
 
     /**
@@ -790,7 +795,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldD002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_D002);
     }
 
     /**
@@ -800,18 +805,20 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getFieldD003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_D003);
     }
 
     /**
      * Gets the filename.
+     * A code is exported in the file of its table.
      *
      * @return String
      */
     @Override
     public String getFilename()
     {
-        return null;
+        ReferenceTable table = getReferenceTable();
+        return table == null ? null : table.getFilename();
     }
 
     /**
@@ -821,20 +828,24 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalCode()
     {
-        return null;
+        return getFieldValue(COL_LOCAL_CODE);
     }
 
     /**
      * Gets the localized description.
+     * Containers 1 to 5 give their localized description, or the description when that is empty;
+     * any other container gives the description.
      *
      * @param localizationContainerNumber int
      * @return String
      */
     public String getLocalizedDescription(int localizationContainerNumber)
     {
-        // The container number is not read; any value, including 0 or a negative number, gives
-        // null.
-        return null;
+        String[] columns = {COL_LOCALIZED_DESCRIPTION1, COL_LOCALIZED_DESCRIPTION2, COL_LOCALIZED_DESCRIPTION3,
+                COL_LOCALIZED_DESCRIPTION4, COL_LOCALIZED_DESCRIPTION5};
+        String localized = localizationContainerNumber < 1 || localizationContainerNumber > columns.length ? null
+                : (String) getFieldValue(columns[localizationContainerNumber - 1]);
+        return localized == null || localized.isEmpty() ? getDescription() : localized;
     }
 
     /**
@@ -846,8 +857,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription(int localizationContainerNumber, BeanBroker broker)
     {
-        // Behaves like the one-argument form: the broker is not used and may be null.
-        return null;
+        return getLocalizedDescription(localizationContainerNumber);
     }
 
     /**
@@ -857,8 +867,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription1()
     {
-        // Localized descriptions 1 through 5 all return null, as does getDescription.
-        return null;
+        return getFieldValue(COL_LOCALIZED_DESCRIPTION1);
     }
 
     /**
@@ -868,7 +877,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription2()
     {
-        return null;
+        return getFieldValue(COL_LOCALIZED_DESCRIPTION2);
     }
 
     /**
@@ -878,7 +887,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription3()
     {
-        return null;
+        return getFieldValue(COL_LOCALIZED_DESCRIPTION3);
     }
 
     /**
@@ -888,7 +897,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription4()
     {
-        return null;
+        return getFieldValue(COL_LOCALIZED_DESCRIPTION4);
     }
 
     /**
@@ -898,20 +907,19 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescription5()
     {
-        return null;
+        return getFieldValue(COL_LOCALIZED_DESCRIPTION5);
     }
 
     /**
      * Gets the localized descriptor.
+     * The description given in the user's language, or the code's description when none is given.
      *
      * @param description String
      * @return String
      */
     public String getLocalizedDescriptor(String description)
     {
-        // The description argument is not read and is not returned; the result is null in every
-        // case.
-        return null;
+        return description == null || description.isEmpty() ? getDescription() : description;
     }
 
     /**
@@ -923,8 +931,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getLocalizedDescriptor(String description, BeanBroker broker)
     {
-        // The broker is ignored too; the result is null for any description.
-        return null;
+        return getLocalizedDescriptor(description);
     }
 
     /**
@@ -935,8 +942,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String getOwnerOid()
     {
-        // Returns null, consistent with isOwnerOidDirty reporting no change.
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
     /**
@@ -948,7 +954,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String getParentOidColumn()
     {
-        return null;
+        return COL_REFERENCE_TABLE_OID;
     }
 
     /**
@@ -958,7 +964,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getReferenceTableOid()
     {
-        return null;
+        return getFieldValue(COL_REFERENCE_TABLE_OID);
     }
 
     /**
@@ -968,7 +974,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getStateCode()
     {
-        return null;
+        return getFieldValue(COL_STATE_CODE);
     }
 
     /**
@@ -978,7 +984,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getSystemCode()
     {
-        return null;
+        return getFieldValue(COL_SYSTEM_CODE);
     }
 
     /**
@@ -988,7 +994,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public String getTemplateContext()
     {
-        return null;
+        return getFieldValue(COL_TEMPLATE_CONTEXT);
     }
 
     /**
@@ -1000,9 +1006,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String[] getIdColumns()
     {
-        // Returns null rather than an array, so code that reads getIdColumns().length needs a null
-        // check.
-        return null;
+        return new String[] {COL_REFERENCE_TABLE_OID, COL_CODE};
     }
 
     /**
@@ -1014,9 +1018,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String[] getIdValues()
     {
-        // Returns null, like getIdColumns, so the column and value arrays are both absent rather
-        // than mismatched in length.
-        return null;
+        return getValues(getIdColumns());
     }
 
     /**
@@ -1029,8 +1031,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public String[] getIdValuesFromElement(Element element)
     {
-        // The element is not read; the result is null for any element, including null.
-        return null;
+        return new String[] {element.getAttributeValue(COL_REFERENCE_TABLE_OID), element.getAttributeValue(CODE_ATTRIBUTE)};
     }
 
     /*
@@ -1040,6 +1041,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     /**
      * Returns a collection of non-persistent beans with information about this object's references
      * for exporting. These may include children and other references.
+     * A code's reference is its table, whose element holds the code.
      *
      * @param broker X2Broker
      * @return Collection
@@ -1048,9 +1050,8 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public Collection<? extends Portable> getReferences(X2Broker broker)
     {
-        // Returns null, not an empty collection of Portable references, so export code walking the
-        // references must check for null first.
-        return null;
+        ReferenceTable table = getReferenceTable();
+        return table == null ? Collections.<Portable>emptyList() : Collections.singletonList(table);
     }
 
     /**
@@ -1060,8 +1061,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<HiddenReferenceCode> getHiddenReferenceCodes()
     {
-        // Returns null, not an empty collection; the broker form below behaves the same way.
-        return null;
+        return getChildren(HiddenReferenceCode.class, HiddenReferenceCode.COL_REFERENCE_CODE_OID, null);
     }
 
     /**
@@ -1072,8 +1072,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<HiddenReferenceCode> getHiddenReferenceCodes(X2Broker broker)
     {
-        // The broker is not read and may be null.
-        return null;
+        return getChildren(HiddenReferenceCode.class, HiddenReferenceCode.COL_REFERENCE_CODE_OID, broker);
     }
 
     /**
@@ -1083,8 +1082,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<ReferenceCodeRequiredField> getReferenceCodeFieldRequirements()
     {
-        // Returns null, with or without a broker.
-        return null;
+        return getChildren(ReferenceCodeRequiredField.class, ReferenceCodeRequiredField.COL_REFERENCE_CODE_OID, null);
     }
 
     /**
@@ -1095,7 +1093,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<ReferenceCodeRequiredField> getReferenceCodeFieldRequirements(X2Broker broker)
     {
-        return null;
+        return getChildren(ReferenceCodeRequiredField.class, ReferenceCodeRequiredField.COL_REFERENCE_CODE_OID, broker);
     }
 
     /**
@@ -1105,8 +1103,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<ReferenceCodeRole> getReferenceCodeRoles()
     {
-        // Returns null, with or without a broker.
-        return null;
+        return getChildren(ReferenceCodeRole.class, ReferenceCodeRole.COL_REFERENCE_CODE_OID, null);
     }
 
     /**
@@ -1117,20 +1114,35 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public Collection<ReferenceCodeRole> getReferenceCodeRoles(X2Broker broker)
     {
-        return null;
+        return getChildren(ReferenceCodeRole.class, ReferenceCodeRole.COL_REFERENCE_CODE_OID, broker);
     }
 
     /**
      * Validate duplicate.
+     * A blocking error when another code of the table has the same code value.
      *
      * @param broker X2Broker
      * @return List
      */
     public List<ValidationError> validateDuplicate(X2Broker broker)
     {
-        // Returns null rather than a list. A caller that tests isEmpty() on the result must check
-        // for null first.
-        return null;
+        List<ValidationError> errors = new ArrayList<ValidationError>();
+        if (getCode() != null && getReferenceTableOid() != null)
+        {
+            X2Criteria criteria = new X2Criteria();
+            criteria.addEqualTo(COL_REFERENCE_TABLE_OID, getReferenceTableOid());
+            criteria.addEqualTo(COL_CODE, getCode());
+            if (getOid() != null)
+            {
+                criteria.addNotEqualTo(X2BaseBean.COL_OID, getOid());
+            }
+            if (broker.getCount(new BeanQuery(ReferenceCode.class, criteria)) > 0)
+            {
+                errors.add(new ValidationError(ValidationError.Type.BLOCKING_ERROR,
+                        "The code " + getCode() + " is already in reference table " + getReferenceTableOid()));
+            }
+        }
+        return errors;
     }
 
     /*
@@ -1145,9 +1157,84 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public Element marshal()
     {
-        // Returns null, and none of the XML_ELEMENT or attribute constants above are read here.
-        // Code that appends the result to a document has to skip null.
-        return null;
+        Element element = new Element(XML_ELEMENT);
+        setAttribute(element, CATEGORY_ATTRIBUTE, getCategory());
+        setAttribute(element, CODE_ATTRIBUTE, getCode());
+        setAttribute(element, DEPENDENCY_CODE_ATTRIBUTE, getDependencyCode());
+        setAttribute(element, DESCRIPTION_ATTRIBUTE, getDescription());
+        setAttribute(element, DISABLED_ATTRIBUTE, Boolean.valueOf(getDisabledIndicator()));
+        setAttribute(element, FEDERAL_CODE_ATTRIBUTE, getFederalCode());
+        setAttribute(element, LOCAL_CODE_ATTRIBUTE, getLocalCode());
+        setAttribute(element, SEQUENCE_NUMBER_ATTRIBUTE, Integer.valueOf(getSequenceNumber()));
+        setAttribute(element, STATE_CODE_ATTRIBUTE, getStateCode());
+        setAttribute(element, SYSTEM_CODE_ATTRIBUTE, getSystemCode());
+        setAttribute(element, TEMPLATE_CONTEXT_ATTRIBUTE, getTemplateContext());
+        setAttribute(element, ATTRIBUTE_DICTIONARY_ID, getDictionaryId(getExtendedDataDictionary()));
+        return element;
+    }
+
+    /**
+     * Sets the attribute of the element to the value's text, unless the value is null.
+     *
+     * @param element Element
+     * @param name String
+     * @param value Object
+     */
+    static void setAttribute(Element element, String name, Object value)
+    {
+        if (value != null)
+        {
+            element.setAttribute(name, value.toString());
+        }
+    }
+
+    /**
+     * Gets the id of the extended data dictionary, or null when there is none.
+     *
+     * @param dictionary ExtendedDataDictionary
+     * @return String
+     */
+    static String getDictionaryId(ExtendedDataDictionary dictionary)
+    {
+        return dictionary == null ? null : dictionary.getId();
+    }
+
+    /**
+     * Gets the oid of the extended data dictionary with the id, or null when there is none.
+     *
+     * @param id String
+     * @param broker X2Broker
+     * @return String
+     */
+    static String getDictionaryOid(String id, X2Broker broker)
+    {
+        if (id == null)
+        {
+            return null;
+        }
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(ExtendedDataDictionary.COL_ID, id);
+        X2BaseBean dictionary = broker.getBeanByQuery(new BeanQuery(ExtendedDataDictionary.class, criteria));
+        return dictionary == null ? null : dictionary.getOid();
+    }
+
+    /**
+     * Gets the field of the code's extended dictionary with the alias, or null when there is none.
+     *
+     * @param alias String
+     * @return ExtendedDataField
+     */
+    private ExtendedDataField getAliasField(String alias)
+    {
+        if (getExtendedDataDictionaryOid() == null || alias == null)
+        {
+            return null;
+        }
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(ExtendedDataField.COL_EXTENDED_DATA_DICTIONARY_OID, getExtendedDataDictionaryOid());
+        criteria.addEqualTo(ExtendedDataField.COL_ALIAS, alias);
+        return (ExtendedDataField) new BeanBroker(new BeanManager(getPersistenceKey()))
+                .getBeanByQuery(new BeanQuery(ExtendedDataField.class, criteria));
     }
 
     /**
@@ -1157,6 +1244,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void addToHiddenReferenceCodes(com.lanvalix.fsc.core.k12.beans.HiddenReferenceCode fieldRequiredToAdd)
     {
+        addNewChild(fieldRequiredToAdd, HiddenReferenceCode.COL_REFERENCE_CODE_OID);
     }
 
     /**
@@ -1166,6 +1254,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void addToReferenceCodeFieldRequirements(ReferenceCodeRequiredField fieldRequiredToAdd)
     {
+        addNewChild(fieldRequiredToAdd, ReferenceCodeRequiredField.COL_REFERENCE_CODE_OID);
     }
 
     /**
@@ -1175,6 +1264,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void addToReferenceCodeRoles(ReferenceCodeRole roleToAdd)
     {
+        addNewChild(roleToAdd, ReferenceCodeRole.COL_REFERENCE_CODE_OID);
     }
 
     /*
@@ -1187,6 +1277,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setCategory(String value)
     {
+        setFieldValue(COL_CATEGORY, value);
     }
 
     /**
@@ -1196,6 +1287,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setCategoryIndicator(boolean value)
     {
+        setFieldValue(COL_CATEGORY_INDICATOR, value);
     }
 
     /**
@@ -1205,6 +1297,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setCode(String value)
     {
+        setFieldValue(COL_CODE, value);
     }
 
     /**
@@ -1214,6 +1307,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setDependencyCode(String value)
     {
+        setFieldValue(COL_DEPENDENCY_CODE, value);
     }
 
     /**
@@ -1223,6 +1317,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setDescription(String value)
     {
+        setFieldValue(COL_DESCRIPTION, value);
     }
 
     /**
@@ -1232,6 +1327,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setDisabledIndicator(boolean value)
     {
+        setFieldValue(COL_DISABLED_INDICATOR, value);
     }
 
     /**
@@ -1241,6 +1337,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setExtendedDataDictionaryOid(String value)
     {
+        setFieldValue(COL_EXTENDED_DATA_DICTIONARY_OID, value);
     }
 
     /**
@@ -1250,6 +1347,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFederalCode(String value)
     {
+        setFieldValue(COL_FEDERAL_CODE, value);
     }
 
     /**
@@ -1259,6 +1357,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA001(String value)
     {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -1268,6 +1367,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA002(String value)
     {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -1277,6 +1377,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA003(String value)
     {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -1286,6 +1387,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA004(String value)
     {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -1295,6 +1397,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA005(String value)
     {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -1304,6 +1407,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA006(String value)
     {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -1313,6 +1417,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA007(String value)
     {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -1322,6 +1427,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA008(String value)
     {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -1331,6 +1437,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA009(String value)
     {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -1340,6 +1447,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldA010(String value)
     {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -1349,6 +1457,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB001(String value)
     {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -1358,6 +1467,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB002(String value)
     {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -1367,6 +1477,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB003(String value)
     {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -1376,6 +1487,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB004(String value)
     {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -1385,6 +1497,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB005(String value)
     {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -1394,6 +1507,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB006(String value)
     {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     /**
@@ -1403,6 +1517,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB007(String value)
     {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     /**
@@ -1412,6 +1527,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB008(String value)
     {
+        setFieldValue(COL_FIELD_B008, value);
     }
 
     /**
@@ -1421,6 +1537,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB009(String value)
     {
+        setFieldValue(COL_FIELD_B009, value);
     }
 
     /**
@@ -1430,6 +1547,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldB010(String value)
     {
+        setFieldValue(COL_FIELD_B010, value);
     }
 
     /**
@@ -1439,6 +1557,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldC001(String value)
     {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -1448,6 +1567,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldC002(String value)
     {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     /**
@@ -1457,6 +1577,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldC003(String value)
     {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     /**
@@ -1466,6 +1587,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldC004(String value)
     {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     /**
@@ -1475,6 +1597,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldC005(String value)
     {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     /**
@@ -1484,6 +1607,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldD001(String value)
     {
+        setFieldValue(COL_FIELD_D001, value);
     }
 
     /**
@@ -1493,6 +1617,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldD002(String value)
     {
+        setFieldValue(COL_FIELD_D002, value);
     }
 
     /**
@@ -1502,10 +1627,13 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setFieldD003(String value)
     {
+        setFieldValue(COL_FIELD_D003, value);
     }
 
     /**
      * Sets the field value by alias.
+     * The field of the code's extended dictionary with the alias names the column; an unknown
+     * alias sets nothing.
      *
      * @param column String
      * @param value Object
@@ -1513,6 +1641,11 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public void setFieldValueByAlias(String column, Object value)
     {
+        ExtendedDataField field = getAliasField(column);
+        if (field != null)
+        {
+            setFieldValue(field.getJavaName(), value);
+        }
     }
 
     /**
@@ -1522,6 +1655,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setLocalCode(String value)
     {
+        setFieldValue(COL_LOCAL_CODE, value);
     }
 
     /**
@@ -1531,6 +1665,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setNoHideIndicator(boolean value)
     {
+        setFieldValue(COL_NO_HIDE_INDICATOR, value);
     }
 
     /**
@@ -1541,6 +1676,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public void setOwnerOid(String value)
     {
+        setFieldValue(COL_OWNER_OID, value);
     }
 
     /**
@@ -1551,6 +1687,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public void setOwnerType(int value)
     {
+        setFieldValue(COL_OWNER_TYPE, value);
     }
 
     /**
@@ -1560,6 +1697,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setReferenceTableOid(String value)
     {
+        setFieldValue(COL_REFERENCE_TABLE_OID, value);
     }
 
     /**
@@ -1569,6 +1707,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setRoleVisabilityType(int value)
     {
+        setFieldValue(COL_ROLE_VISABILITY_TYPE, value);
     }
 
     /**
@@ -1579,6 +1718,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     @Override
     public void setSequenceNumber(int value)
     {
+        setFieldValue(COL_SEQUENCE_NUMBER, value);
     }
 
     /**
@@ -1588,6 +1728,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setStateCode(String value)
     {
+        setFieldValue(COL_STATE_CODE, value);
     }
 
     /**
@@ -1597,6 +1738,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setSystemCode(String value)
     {
+        setFieldValue(COL_SYSTEM_CODE, value);
     }
 
     /**
@@ -1606,10 +1748,12 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      */
     public void setTemplateContext(String value)
     {
+        setFieldValue(COL_TEMPLATE_CONTEXT, value);
     }
 
     /**
      * Update references.
+     * A code's element holds no other beans, so there is none to import.
      *
      * @param element Element
      * @param importer ObjectImporter
@@ -1622,193 +1766,193 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     }
 
     /**
-     * Every is...Dirty method in this class returns false. So no property reports a pending
-     * change, even right after its setter has been called.
+     * Every is...Dirty method in this class returns true once the setter of its property has been
+     * called, until the bean is stored.
      */
     public boolean isCategoryDirty() {
-    	return false;
+    	return isFieldDirty(COL_CATEGORY);
     }
 
     public boolean isCategoryIndicatorDirty() {
-    	return false;
+    	return isFieldDirty(COL_CATEGORY_INDICATOR);
     }
 
     public boolean isCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_CODE);
     }
 
     public boolean isDependencyCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_DEPENDENCY_CODE);
     }
 
     public boolean isDescriptionDirty() {
-    	return false;
+    	return isFieldDirty(COL_DESCRIPTION);
     }
 
     public boolean isDisabledIndicatorDirty() {
-    	return false;
+    	return isFieldDirty(COL_DISABLED_INDICATOR);
     }
 
     public boolean isExtendedDataDictionaryOidDirty() {
-    	return false;
+    	return isFieldDirty(COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     public boolean isFederalCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_FEDERAL_CODE);
     }
 
     public boolean isFieldA001Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A001);
     }
 
     public boolean isFieldA002Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A002);
     }
 
     public boolean isFieldA003Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A003);
     }
 
     public boolean isFieldA004Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A004);
     }
 
     public boolean isFieldA005Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A005);
     }
 
     public boolean isFieldA006Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A006);
     }
 
     public boolean isFieldA007Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A007);
     }
 
     public boolean isFieldA008Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A008);
     }
 
     public boolean isFieldA009Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A009);
     }
 
     public boolean isFieldA010Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_A010);
     }
 
     public boolean isFieldB001Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B001);
     }
 
     public boolean isFieldB002Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B002);
     }
 
     public boolean isFieldB003Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B003);
     }
 
     public boolean isFieldB004Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B004);
     }
 
     public boolean isFieldB005Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B005);
     }
 
     public boolean isFieldB006Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B006);
     }
 
     public boolean isFieldB007Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B007);
     }
 
     public boolean isFieldB008Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B008);
     }
 
     public boolean isFieldB009Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B009);
     }
 
     public boolean isFieldB010Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_B010);
     }
 
     public boolean isFieldC001Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_C001);
     }
 
     public boolean isFieldC002Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_C002);
     }
 
     public boolean isFieldC003Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_C003);
     }
 
     public boolean isFieldC004Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_C004);
     }
 
     public boolean isFieldC005Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_C005);
     }
 
     public boolean isFieldD001Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_D001);
     }
 
     public boolean isFieldD002Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_D002);
     }
 
     public boolean isFieldD003Dirty() {
-    	return false;
+    	return isFieldDirty(COL_FIELD_D003);
     }
 
     public boolean isLocalCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_LOCAL_CODE);
     }
 
     public boolean isNoHideIndicatorDirty() {
-    	return false;
+    	return isFieldDirty(COL_NO_HIDE_INDICATOR);
     }
 
     public boolean isOwnerOidDirty() {
-    	return false;
+    	return isFieldDirty(COL_OWNER_OID);
     }
 
     public boolean isOwnerTypeDirty() {
-    	return false;
+    	return isFieldDirty(COL_OWNER_TYPE);
     }
 
     public boolean isReferenceTableOidDirty() {
-    	return false;
+    	return isFieldDirty(COL_REFERENCE_TABLE_OID);
     }
 
     /**
      * Keeps the same "Visability" spelling as the getter and setter.
      */
     public boolean isRoleVisabilityTypeDirty() {
-    	return false;
+    	return isFieldDirty(COL_ROLE_VISABILITY_TYPE);
     }
 
     public boolean isSequenceNumberDirty() {
-    	return false;
+    	return isFieldDirty(COL_SEQUENCE_NUMBER);
     }
 
     public boolean isStateCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_STATE_CODE);
     }
 
     public boolean isSystemCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_SYSTEM_CODE);
     }
 
     public boolean isTemplateContextDirty() {
-    	return false;
+    	return isFieldDirty(COL_TEMPLATE_CONTEXT);
     }
 }

@@ -26,16 +26,13 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      public static final String REL_REFERENCE_TABLE = "referenceTable";
 
     /**
-     * Instantiates a new reference code map bean. The given key is not passed on; the
-     * superclass receives null.
+     * Instantiates a new reference code map bean for the given key.
      *
      * @param persistenceKey PersistenceKey
      */
     protected ReferenceCodeMap(BeanManager.PersistenceKey persistenceKey)
     {
-        // The cast makes the call pick the X2BaseBean constructor that takes a
-        // BeanManager.PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -48,7 +45,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -56,6 +53,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -64,6 +62,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @param source ReferenceCodeMap
      */
     protected void copyMemberValues(ReferenceCodeMap source) {
+        copyValues(source);
     }
 
     /**
@@ -71,6 +70,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -82,8 +82,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * Persistent Field Access Methods
      */
     public boolean getDisabledIndicator() {
-    	// Always false; setDisabledIndicator(true) does not change it.
-    	return false;
+    	return getFieldValue(COL_DISABLED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -99,8 +98,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     @Override 
     public Object clone(){
-        // This override never calls super.clone() and returns null for every instance, not a copy.
-        return null;
+        return super.clone();
     }
     
     /**
@@ -110,7 +108,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     public String getReferenceTableOid()
     {
-        return null;
+        return getFieldValue(COL_REFERENCE_TABLE_OID);
     }
 
     /**
@@ -120,7 +118,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     public ReferenceTable getReferenceTable()
     {
-        return null;
+        return getParent(ReferenceTable.class, COL_REFERENCE_TABLE_OID);
     }
 
     /**
@@ -129,9 +127,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getResultCode() {
-        // Returns null whatever setResultCode received, so reading a mapping through these getters
-        // yields null for both source and result code.
-        return null;
+        return getFieldValue(COL_RESULT_CODE);
     }
 
     /**
@@ -140,7 +136,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getSourceCode() {
-        return null;
+        return getFieldValue(COL_SOURCE_CODE);
     }
 
     /**
@@ -149,8 +145,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @param resultCode String
      */
     public void setResultCode(String resultCode) {
-        // The explicit return has no effect in a void method, and the argument is never stored.
-        return;
+        setFieldValue(COL_RESULT_CODE, resultCode);
     }
 
     /**
@@ -162,7 +157,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * Persistent Field Update Methods
      */
     public void setSourceCode(String sourceCode) {
-        return;
+        setFieldValue(COL_SOURCE_CODE, sourceCode);
     }
 
     /**
@@ -172,7 +167,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      */
     public void setDisabledIndicator(boolean value)
     {
-        return;
+        setFieldValue(COL_DISABLED_INDICATOR, value);
     }
 
     /**
@@ -181,7 +176,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setReferenceTableOid(String value) {
-        return;
+        setFieldValue(COL_REFERENCE_TABLE_OID, value);
     }
 
     /**
@@ -190,9 +185,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return boolean
      */
     public boolean isDisabledIndicatorDirty() {
-    	// All four dirty checks in this class return false, even right after the matching setter
-    	// has been called.
-    	return false;
+    	return isFieldDirty(COL_DISABLED_INDICATOR);
     }
 
     /**
@@ -201,7 +194,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return boolean
      */
     public boolean isReferenceTableOidDirty() {
-    	return false;
+    	return isFieldDirty(COL_REFERENCE_TABLE_OID);
     }
 
     /**
@@ -210,7 +203,7 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return boolean
      */
     public boolean isResultCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_RESULT_CODE);
     }
 
     /**
@@ -219,6 +212,6 @@ public class ReferenceCodeMap extends X2BaseBean implements Cloneable, Serializa
      * @return boolean
      */
     public boolean isSourceCodeDirty() {
-    	return false;
+    	return isFieldDirty(COL_SOURCE_CODE);
     }
 }

@@ -78,7 +78,7 @@ public class ReferenceCodeRequiredField extends X2BaseBean implements Cloneable,
      */
     protected ReferenceCodeRequiredField(BeanManager.PersistenceKey persistenceKey)
     {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -87,6 +87,7 @@ public class ReferenceCodeRequiredField extends X2BaseBean implements Cloneable,
     @SuppressWarnings("unused")
     protected void copyMemberValues(ReferenceCodeRequiredField source)
     {
+        copyValues(source);
     }
 
     /**
@@ -97,17 +98,19 @@ public class ReferenceCodeRequiredField extends X2BaseBean implements Cloneable,
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void clearNewChildren()
     {
+        super.clearNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences()
     {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -116,329 +119,352 @@ public class ReferenceCodeRequiredField extends X2BaseBean implements Cloneable,
     @Override
     public Object clone()
     {
-        return null;
+        return super.clone();
     }
 
     public String getDistrictDataFieldOid()
     {
-        return null;
+        return getFieldValue(COL_DISTRICT_DATA_FIELD_OID);
     }
 
     public String getFieldA001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     public String getFieldA002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     public String getFieldA003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     public String getFieldA004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     public String getFieldA005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     public String getFieldA006()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     public String getFieldA007()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     public String getFieldA008()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     public String getFieldA009()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     public String getFieldA010()
     {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     public String getFieldB001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     public String getFieldB002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     public String getFieldB003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     public String getFieldB004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     public String getFieldB005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     public String getFieldC001()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     public String getFieldC002()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     public String getFieldC003()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     public String getFieldC004()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     public String getFieldC005()
     {
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     public String getReferenceCodeOid()
     {
-        return null;
+        return getFieldValue(COL_REFERENCE_CODE_OID);
     }
 
     public String getRequiredField()
     {
-        return null;
+        return getFieldValue(COL_REQUIRED_FIELD);
     }
 
     public boolean isDistrictDataFieldOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_DISTRICT_DATA_FIELD_OID);
     }
 
     public boolean isFieldA001Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A001);
     }
 
     public boolean isFieldA002Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A002);
     }
 
     public boolean isFieldA003Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A003);
     }
 
     public boolean isFieldA004Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A004);
     }
 
     public boolean isFieldA005Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A005);
     }
 
     public boolean isFieldA006Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A006);
     }
 
     public boolean isFieldA007Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A007);
     }
 
     public boolean isFieldA008Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A008);
     }
 
     public boolean isFieldA009Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A009);
     }
 
     public boolean isFieldA010Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_A010);
     }
 
     public boolean isFieldB001Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_B001);
     }
 
     public boolean isFieldB002Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_B002);
     }
 
     public boolean isFieldB003Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_B003);
     }
 
     public boolean isFieldB004Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_B004);
     }
 
     public boolean isFieldB005Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_B005);
     }
 
     public boolean isFieldC001Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_C001);
     }
 
     public boolean isFieldC002Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_C002);
     }
 
     public boolean isFieldC003Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_C003);
     }
 
     public boolean isFieldC004Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_C004);
     }
 
     public boolean isFieldC005Dirty()
     {
-        return false;
+        return isFieldDirty(COL_FIELD_C005);
     }
 
     public boolean isReferenceCodeOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_REFERENCE_CODE_OID);
     }
 
     public boolean isRequiredFieldDirty()
     {
-        return false;
+        return isFieldDirty(COL_REQUIRED_FIELD);
     }
 
     public void setDistrictDataFieldOid(String value)
     {
+        setFieldValue(COL_DISTRICT_DATA_FIELD_OID, value);
     }
 
     public void setFieldA001(String value)
     {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     public void setFieldA002(String value)
     {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     public void setFieldA003(String value)
     {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     public void setFieldA004(String value)
     {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     public void setFieldA005(String value)
     {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     public void setFieldA006(String value)
     {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     public void setFieldA007(String value)
     {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     public void setFieldA008(String value)
     {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     public void setFieldA009(String value)
     {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     public void setFieldA010(String value)
     {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     public void setFieldB001(String value)
     {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     public void setFieldB002(String value)
     {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     public void setFieldB003(String value)
     {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     public void setFieldB004(String value)
     {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     public void setFieldB005(String value)
     {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     public void setFieldC001(String value)
     {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     public void setFieldC002(String value)
     {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     public void setFieldC003(String value)
     {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     public void setFieldC004(String value)
     {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     public void setFieldC005(String value)
     {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     public void setReferenceCodeOid(String value)
     {
+        setFieldValue(COL_REFERENCE_CODE_OID, value);
     }
 
     public void setRequiredField(String value)
     {
+        setFieldValue(COL_REQUIRED_FIELD, value);
     }
 
     /**
@@ -446,11 +472,11 @@ public class ReferenceCodeRequiredField extends X2BaseBean implements Cloneable,
      */
     public DataFieldConfig getDistrictDataField()
     {
-        return null;
+        return getParent(DataFieldConfig.class, COL_DISTRICT_DATA_FIELD_OID);
     }
 
     public ReferenceCode getReferenceCode()
     {
-        return null;
+        return getParent(ReferenceCode.class, COL_REFERENCE_CODE_OID);
     }
 }

@@ -40,7 +40,7 @@ public class ReferenceCodeRole extends X2BaseBean implements Cloneable, Serializ
      */
     protected ReferenceCodeRole(BeanManager.PersistenceKey persistenceKey)
     {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -49,13 +49,14 @@ public class ReferenceCodeRole extends X2BaseBean implements Cloneable, Serializ
     @SuppressWarnings("unused")
     protected void copyMemberValues(ReferenceCodeRole source)
     {
+        copyValues(source);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -65,23 +66,25 @@ public class ReferenceCodeRole extends X2BaseBean implements Cloneable, Serializ
     @Override
     protected List<ValidationError> afterDelete(BeanBroker parentBroker)
     {
-        return null;
+        return super.afterDelete(parentBroker);
     }
 
     @Override
     protected List<ValidationError> afterSave(BeanBroker parentBroker)
     {
-        return null;
+        return super.afterSave(parentBroker);
     }
 
     @Override
     protected void clearNewChildren()
     {
+        super.clearNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences()
     {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -90,35 +93,37 @@ public class ReferenceCodeRole extends X2BaseBean implements Cloneable, Serializ
     @Override
     public Object clone()
     {
-        return null;
+        return super.clone();
     }
 
     public String getReferenceCodeOid()
     {
-        return null;
+        return getFieldValue(COL_REFERENCE_CODE_OID);
     }
 
     public String getSecurityRoleOid()
     {
-        return null;
+        return getFieldValue(COL_SECURITY_ROLE_OID);
     }
 
     public boolean isReferenceCodeOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_REFERENCE_CODE_OID);
     }
 
     public boolean isSecurityRoleOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_SECURITY_ROLE_OID);
     }
 
     public void setReferenceCodeOid(String value)
     {
+        setFieldValue(COL_REFERENCE_CODE_OID, value);
     }
 
     public void setSecurityRoleOid(String value)
     {
+        setFieldValue(COL_SECURITY_ROLE_OID, value);
     }
 
     /**
@@ -126,11 +131,11 @@ public class ReferenceCodeRole extends X2BaseBean implements Cloneable, Serializ
      */
     public ReferenceCode getReferenceCode()
     {
-        return null;
+        return getParent(ReferenceCode.class, COL_REFERENCE_CODE_OID);
     }
 
     public Role getSecurityRole()
     {
-        return null;
+        return getParent(Role.class, COL_SECURITY_ROLE_OID);
     }
 }

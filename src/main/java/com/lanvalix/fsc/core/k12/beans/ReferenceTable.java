@@ -1,5 +1,7 @@
 package com.lanvalix.fsc.core.k12.beans;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.business.Ownable;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
@@ -9,9 +11,15 @@ import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import org.jdom.Element;
 
@@ -102,6 +110,12 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
     public static final String REF_TABLE_OID_STUDENT_ATTENDANCE = "rtbAttStudent";
 
     /**
+     * The business rule of the BeanDeleteException that stops the delete of a table that fields
+     * still take their codes from.
+     */
+    public static final int RULE_TABLE_IN_USE = 1;
+
+    /**
      * Each plural relationship below has a collection getter, a broker overload and an addTo
      * method. For example, "referenceCodes" pairs with getReferenceCodes and addToReferenceCodes.
      */
@@ -117,7 +131,7 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
      */
     protected ReferenceTable(BeanManager.PersistenceKey persistenceKey)
     {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -126,203 +140,232 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
     @SuppressWarnings("unused")
     protected void copyMemberValues(ReferenceTable source)
     {
+        copyValues(source);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected List<ValidationError> afterSave(BeanBroker parentBroker)
     {
-        return null;
+        return super.afterSave(parentBroker);
     }
 
     /**
+     * A table that a field configuration or an extended field still takes its codes from may not
+     * be deleted (RULE_TABLE_IN_USE); otherwise its codes and code maps are deleted before it.
      * A BeanDeleteException stops the delete. The validateOnly flag lets the same check run
      * without going on to delete.
      */
     @Override
     protected void beforeDelete(BeanBroker parentBroker, boolean validateOnly) throws BeanDeleteException
     {
+        if (!getDataFieldConfigs(parentBroker).isEmpty() || !getExtendedDataFields(parentBroker).isEmpty())
+        {
+            throw new BeanDeleteException(ReferenceTable.class, getOid(), RULE_TABLE_IN_USE);
+        }
+        if (!validateOnly)
+        {
+            List<X2BaseBean> children = new ArrayList<X2BaseBean>(getReferenceCodes(parentBroker));
+            children.addAll(getReferenceMaps(parentBroker));
+            for (X2BaseBean child : children)
+            {
+                parentBroker.deleteBean(child);
+            }
+        }
     }
 
     @Override
     protected void clearNewChildren()
     {
+        super.clearNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences()
     {
+        super.updateChildToParentReferences();
     }
 
     /**
      * Public methods.
+     * A system-only table is no custom table and may not be deleted.
      */
     @Override
     public boolean getAcceptDelete()
     {
-        return false;
+        return !getSystemOnlyIndicator();
     }
 
     public boolean getAutoSetOids()
     {
-        return false;
+        return true;
     }
 
     @Override
     public boolean getCustomIndicator()
     {
-        return false;
+        return !getSystemOnlyIndicator();
     }
 
     public boolean getExclusiveCodeManagementInd()
     {
-        return false;
+        return getFieldValue(COL_EXCLUSIVE_CODE_MANAGEMENT_IND, Boolean.FALSE);
     }
 
     public boolean getSequenceOrderndicator()
     {
-        return false;
+        return getFieldValue(COL_SEQUENCE_ORDERNDICATOR, Boolean.FALSE);
     }
 
     public boolean getSystemOnlyIndicator()
     {
-        return false;
+        return getFieldValue(COL_SYSTEM_ONLY_INDICATOR, Boolean.FALSE);
     }
 
     public boolean isCategoryDirty()
     {
-        return false;
+        return isFieldDirty(COL_CATEGORY);
     }
 
     public boolean isCodeLengthDirty()
     {
-        return false;
+        return isFieldDirty(COL_CODE_LENGTH);
     }
 
     public boolean isCodeRecordDefinitionDirty()
     {
-        return false;
+        return isFieldDirty(COL_CODE_RECORD_DEFINITION);
     }
 
     public boolean isDataTableOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_DATA_TABLE_OID);
     }
 
     public boolean isExclusiveCodeManagementIndDirty()
     {
-        return false;
+        return isFieldDirty(COL_EXCLUSIVE_CODE_MANAGEMENT_IND);
     }
 
     public boolean isExtendedDataDictionaryOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     public boolean isOwnerOidDirty()
     {
-        return false;
+        return isFieldDirty(COL_OWNER_OID);
     }
 
     public boolean isOwnerTypeDirty()
     {
-        return false;
+        return isFieldDirty(COL_OWNER_TYPE);
     }
 
     public boolean isSequenceOrderndicatorDirty()
     {
-        return false;
+        return isFieldDirty(COL_SEQUENCE_ORDERNDICATOR);
     }
 
     public boolean isSystemOnlyIndicatorDirty()
     {
-        return false;
+        return isFieldDirty(COL_SYSTEM_ONLY_INDICATOR);
     }
 
     public boolean isUserNameDirty()
     {
-        return false;
+        return isFieldDirty(COL_USER_NAME);
     }
 
     public boolean isViewFieldsDirty()
     {
-        return false;
+        return isFieldDirty(COL_VIEW_FIELDS);
     }
 
     /**
      * This is the Portable import entry point; it reads field values from the given XML element.
+     * It returns false when the element names an extended dictionary that the deployment lacks.
      */
     @Override
     public boolean updateFields(Element parent, ObjectImporter importer, X2Broker broker)
     {
-        return false;
+        setCategory(parent.getAttributeValue(CATEGORY_ATTRIBUTE));
+        setCodeLength(Integer.parseInt(parent.getAttributeValue(CODE_LENGTH_ATTRIBUTE, "0")));
+        setSequenceOrderndicator(Boolean.parseBoolean(parent.getAttributeValue(SEQUENCE_ORDER_ATTRIBUTE)));
+        setUserName(parent.getAttributeValue(USER_NAME_ATTRIBUTE));
+        String dictionaryId = parent.getAttributeValue(ATTRIBUTE_DICTIONARY_ID);
+        setExtendedDataDictionaryOid(ReferenceCode.getDictionaryOid(dictionaryId, broker));
+        return dictionaryId == null || getExtendedDataDictionaryOid() != null;
     }
 
     public DataTable getDataTable()
     {
-        return null;
+        return getParent(DataTable.class, COL_DATA_TABLE_OID);
     }
 
     public ExtendedDataDictionary getExtendedDataDictionary()
     {
-        return null;
+        return getParent(ExtendedDataDictionary.class, COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     public int getCodeLength()
     {
-        return 0;
+        return getFieldValue(COL_CODE_LENGTH, 0);
     }
 
     @Override
     public int getOwnerType()
     {
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     @Override
     public Object clone()
     {
-        return null;
+        return super.clone();
     }
 
     public String getCategory()
     {
-        return null;
+        return getFieldValue(COL_CATEGORY);
     }
 
     public String getCodeRecordDefinition()
     {
-        return null;
+        return getFieldValue(COL_CODE_RECORD_DEFINITION);
     }
 
     public String getDataTableOid()
     {
-        return null;
+        return getFieldValue(COL_DATA_TABLE_OID);
     }
 
     public String getExtendedDataDictionaryOid()
     {
-        return null;
+        return getFieldValue(COL_EXTENDED_DATA_DICTIONARY_OID);
     }
 
     @Override
     public String getFilename()
     {
-        return null;
+        return EXPORT_FILENAME_PREFIX + getOid().trim() + ".xml";
     }
 
     @Override
     public String getOwnerOid()
     {
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
+    /**
+     * A reference table has no parent.
+     */
     @Override
     public String getParentOidColumn()
     {
@@ -331,12 +374,12 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
 
     public String getUserName()
     {
-        return null;
+        return getFieldValue(COL_USER_NAME);
     }
 
     public String getViewFields()
     {
-        return null;
+        return getFieldValue(COL_VIEW_FIELDS);
     }
 
     /**
@@ -346,120 +389,185 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
     @Override
     public String[] getIdColumns()
     {
-        return null;
+        return new String[] {COL_USER_NAME};
     }
 
     @Override
     public String[] getIdValues()
     {
-        return null;
+        return getValues(getIdColumns());
     }
 
     @Override
     public String[] getIdValuesFromElement(Element parent)
     {
-        return null;
+        return new String[] {parent.getAttributeValue(USER_NAME_ATTRIBUTE)};
     }
 
+    /**
+     * A table's codes travel inside its element, so it refers to no other portable bean.
+     */
     @Override
     public Collection<? extends Portable> getReferences(X2Broker broker)
     {
-        return null;
+        return Collections.emptyList();
     }
 
     public Collection<DataFieldConfig> getDataFieldConfigs()
     {
-        return null;
+        return getChildren(DataFieldConfig.class, DataFieldConfig.COL_REFERENCE_TABLE_OID, null);
     }
 
     public Collection<DataFieldConfig> getDataFieldConfigs(X2Broker broker)
     {
-        return null;
+        return getChildren(DataFieldConfig.class, DataFieldConfig.COL_REFERENCE_TABLE_OID, broker);
     }
 
     public Collection<ExtendedDataField> getExtendedDataFields()
     {
-        return null;
+        return getChildren(ExtendedDataField.class, ExtendedDataField.COL_REFERENCE_TABLE_OID, null);
     }
 
     public Collection<ExtendedDataField> getExtendedDataFields(X2Broker broker)
     {
-        return null;
+        return getChildren(ExtendedDataField.class, ExtendedDataField.COL_REFERENCE_TABLE_OID, broker);
     }
 
     public Collection<ReferenceCode> getReferenceCodes()
     {
-        return null;
+        return getChildren(ReferenceCode.class, ReferenceCode.COL_REFERENCE_TABLE_OID, null);
     }
 
     public Collection<ReferenceCode> getReferenceCodes(X2Broker broker)
     {
-        return null;
+        return getChildren(ReferenceCode.class, ReferenceCode.COL_REFERENCE_TABLE_OID, broker);
     }
 
     public Collection<ReferenceCodeMap> getReferenceMaps()
     {
-        return null;
+        return getChildren(ReferenceCodeMap.class, ReferenceCodeMap.COL_REFERENCE_TABLE_OID, null);
     }
 
     public Collection<ReferenceCodeMap> getReferenceMaps(X2Broker broker)
     {
-        return null;
+        return getChildren(ReferenceCodeMap.class, ReferenceCodeMap.COL_REFERENCE_TABLE_OID, broker);
     }
 
     /**
      * There are five overloads in all. Only the four-argument form takes the allowActive flag, and
      * school and user data can each be given alone or left out.
+     * Each maps the table's codes by code value, in sequence order when the table's sequence-order
+     * indicator is set and in code order otherwise; disabled codes are left out unless allowActive
+     * is true, and so are the codes hidden from the school, except the no-hide ones.
      */
     public Map<String, ReferenceCode> getCodeMap()
     {
-        return null;
+        return getCodeMap(null, null, null, false);
     }
 
     public Map<String, ReferenceCode> getCodeMap(School school, X2Broker broker)
     {
-        return null;
+        return getCodeMap(school, null, broker, false);
     }
 
     public Map<String, ReferenceCode> getCodeMap(School school, UserDataContainer userData, X2Broker broker, boolean allowActive)
     {
-        return null;
+        List<ReferenceCode> codes = new ArrayList<ReferenceCode>(getReferenceCodes(broker));
+        Comparator<ReferenceCode> byCode = Comparator.comparing(ReferenceCode::getCode,
+                Comparator.nullsFirst(Comparator.<String>naturalOrder()));
+        codes.sort(getSequenceOrderndicator()
+                ? Comparator.comparingInt(ReferenceCode::getSequenceNumber).thenComparing(byCode) : byCode);
+        Set<String> hiddenOids = new HashSet<String>();
+        if (school != null && !codes.isEmpty())
+        {
+            X2Criteria criteria = new X2Criteria();
+            criteria.addEqualTo(HiddenReferenceCode.COL_SCHOOL_OID, school.getOid());
+            criteria.addIn(HiddenReferenceCode.COL_REFERENCE_CODE_OID, getOids(codes));
+            for (Object hidden : broker.getCollectionByQuery(new BeanQuery(HiddenReferenceCode.class, criteria)))
+            {
+                hiddenOids.add(((HiddenReferenceCode) hidden).getReferenceCodeOid());
+            }
+        }
+        Map<String, ReferenceCode> codeMap = new LinkedHashMap<String, ReferenceCode>();
+        for (ReferenceCode code : codes)
+        {
+            if ((allowActive || !code.getDisabledIndicator())
+                    && (code.getNoHideIndicator() || !hiddenOids.contains(code.getOid())))
+            {
+                codeMap.put(code.getCode(), code);
+            }
+        }
+        return codeMap;
     }
 
     public Map<String, ReferenceCode> getCodeMap(X2Broker broker)
     {
-        return null;
+        return getCodeMap(null, null, broker, false);
     }
 
     public Map<String, ReferenceCode> getCodeMap(UserDataContainer userData, X2Broker broker)
     {
-        return null;
+        return getCodeMap(null, userData, broker, false);
     }
 
+    /**
+     * Gets the oids of the beans.
+     *
+     * @param beans Collection
+     * @return List
+     */
+    private static List<String> getOids(Collection<? extends X2BaseBean> beans)
+    {
+        List<String> oids = new ArrayList<String>();
+        for (X2BaseBean bean : beans)
+        {
+            oids.add(bean.getOid());
+        }
+        return oids;
+    }
+
+    /**
+     * The element holds the elements of the table's codes.
+     */
     @Override
     public Element marshal()
     {
-        return null;
+        Element element = new Element(XML_ELEMENT);
+        ReferenceCode.setAttribute(element, CATEGORY_ATTRIBUTE, getCategory());
+        ReferenceCode.setAttribute(element, CODE_LENGTH_ATTRIBUTE, Integer.valueOf(getCodeLength()));
+        ReferenceCode.setAttribute(element, SEQUENCE_ORDER_ATTRIBUTE, Boolean.valueOf(getSequenceOrderndicator()));
+        ReferenceCode.setAttribute(element, USER_NAME_ATTRIBUTE, getUserName());
+        ReferenceCode.setAttribute(element, ATTRIBUTE_DICTIONARY_ID, ReferenceCode.getDictionaryId(getExtendedDataDictionary()));
+        for (ReferenceCode code : getReferenceCodes())
+        {
+            element.addContent(code.marshal());
+        }
+        return element;
     }
 
     public void addToDataFieldConfigs(DataFieldConfig value)
     {
+        addNewChild(value, DataFieldConfig.COL_REFERENCE_TABLE_OID);
     }
 
     public void addToExtendedDataFields(ExtendedDataField value)
     {
+        addNewChild(value, ExtendedDataField.COL_REFERENCE_TABLE_OID);
     }
 
     public void addToReferenceCodes(ReferenceCode value)
     {
+        addNewChild(value, ReferenceCode.COL_REFERENCE_TABLE_OID);
     }
 
     public void addToReferenceMaps(ReferenceCodeMap value)
     {
+        addNewChild(value, ReferenceCodeMap.COL_REFERENCE_TABLE_OID);
     }
 
     public void setCategory(String value)
     {
+        setFieldValue(COL_CATEGORY, value);
     }
 
     /**
@@ -467,55 +575,72 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
      */
     public void setCodeLength(int value)
     {
+        setFieldValue(COL_CODE_LENGTH, value);
     }
 
     public void setCodeRecordDefinition(String value)
     {
+        setFieldValue(COL_CODE_RECORD_DEFINITION, value);
     }
 
     public void setDataTableOid(String value)
     {
+        setFieldValue(COL_DATA_TABLE_OID, value);
     }
 
     public void setExclusiveCodeManagementInd(boolean value)
     {
+        setFieldValue(COL_EXCLUSIVE_CODE_MANAGEMENT_IND, value);
     }
 
     public void setExtendedDataDictionaryOid(String value)
     {
+        setFieldValue(COL_EXTENDED_DATA_DICTIONARY_OID, value);
     }
 
     @Override
     public void setOwnerOid(String value)
     {
+        setFieldValue(COL_OWNER_OID, value);
     }
 
     @Override
     public void setOwnerType(int value)
     {
+        setFieldValue(COL_OWNER_TYPE, value);
     }
 
     public void setSequenceOrderndicator(boolean value)
     {
+        setFieldValue(COL_SEQUENCE_ORDERNDICATOR, value);
     }
 
     public void setSystemOnlyIndicator(boolean value)
     {
+        setFieldValue(COL_SYSTEM_ONLY_INDICATOR, value);
     }
 
     public void setUserName(String value)
     {
+        setFieldValue(COL_USER_NAME, value);
     }
 
     public void setViewFields(String value)
     {
+        setFieldValue(COL_VIEW_FIELDS, value);
     }
 
     /**
      * This method may throw IOException, unlike updateFields.
+     * It imports the codes of the element, each told this table's oid.
      */
     @Override
     public void updateReferences(Element parent, ObjectImporter importer, X2Broker broker) throws IOException
     {
+        for (Object child : parent.getChildren(ReferenceCode.XML_ELEMENT))
+        {
+            ((Element) child).setAttribute(ReferenceCode.COL_REFERENCE_TABLE_OID, getOid());
+            importer.importBean((Element) child, ReferenceCode.class);
+        }
     }
 }

@@ -48,7 +48,7 @@ public class RegexLibrary extends X2BaseBean implements Cloneable, Serializable,
      */
     protected RegexLibrary(BeanManager.PersistenceKey persistenceKey)
     {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -57,13 +57,14 @@ public class RegexLibrary extends X2BaseBean implements Cloneable, Serializable,
     @SuppressWarnings("unused")
     protected void copyMemberValues(RegexLibrary source)
     {
+        copyValues(source);
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     @Override
     protected Collection getNewChildren()
     {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -72,23 +73,25 @@ public class RegexLibrary extends X2BaseBean implements Cloneable, Serializable,
     @Override
     protected List afterSave(BeanBroker parentBroker)
     {
-        return null;
+        return super.afterSave(parentBroker);
     }
 
     @Override
     protected List beforeSave(BeanBroker parentBroker)
     {
-        return null;
+        return super.beforeSave(parentBroker);
     }
 
     @Override
     protected void clearNewChildren()
     {
+        super.clearNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences()
     {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -97,7 +100,7 @@ public class RegexLibrary extends X2BaseBean implements Cloneable, Serializable,
     @Override
     public boolean getAutoSetOids()
     {
-        return false;
+        return true;
     }
 
     /**
@@ -106,234 +109,270 @@ public class RegexLibrary extends X2BaseBean implements Cloneable, Serializable,
      */
     public boolean getCustomIndicator()
     {
-        return false;
+        return getFieldValue(COL_CUSTOM_INDICATOR, Boolean.FALSE);
     }
 
     public boolean isCustomIndicatorDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_CUSTOM_INDICATOR);
     }
 
     public boolean isDescriptionDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_DESCRIPTION);
     }
 
     public boolean isExpressionDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_EXPRESSION);
     }
 
     public boolean isIdentifierDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_IDENTIFIER);
     }
 
     public boolean isLayoutDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_LAYOUT);
     }
 
     @Override
     public boolean isOrganization1OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public boolean isOrganization2OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public boolean isOrganization3OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public boolean isOrganization4OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public boolean isOrganization5OidDirty()
     {
-        return false;
+        return isFieldDirty(COL_ORGANIZATION5_OID);
     }
 
     public boolean isShortDescriptionDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_SHORT_DESCRIPTION);
     }
 
     public boolean isSourceTypeDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_SOURCE_TYPE);
     }
 
     public boolean isUserDescriptionDirty()
     {
-        return false;
+
+        return isFieldDirty(COL_USER_DESCRIPTION);
     }
 
     @Override
     public Organization getOrganization1()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION1_OID);
     }
 
     @Override
     public Organization getOrganization2()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION2_OID);
     }
 
     @Override
     public Organization getOrganization3()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION3_OID);
     }
 
     @Override
     public Organization getOrganization4()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION4_OID);
     }
 
     @Override
     public Organization getOrganization5()
     {
-        return null;
+        return getParent(Organization.class, COL_ORGANIZATION5_OID);
     }
 
     public int getSourceType()
     {
-        return 0;
+
+        return getFieldValue(COL_SOURCE_TYPE, 0);
     }
 
     @Override
     public Object clone()
     {
-        return null;
+        return super.clone();
     }
 
     public String getDescription()
     {
-        return null;
+
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     public String getExpression()
     {
-        return null;
+
+        return getFieldValue(COL_EXPRESSION);
     }
 
     public String getIdentifier()
     {
-        return null;
+
+        return getFieldValue(COL_IDENTIFIER);
     }
 
     public String getLayout()
     {
-        return null;
+
+        return getFieldValue(COL_LAYOUT);
     }
 
     @Override
     public String getOrganization1Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION1_OID);
     }
 
     @Override
     public String getOrganization2Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION2_OID);
     }
 
     @Override
     public String getOrganization3Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION3_OID);
     }
 
     @Override
     public String getOrganization4Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION4_OID);
     }
 
     @Override
     public String getOrganization5Oid()
     {
-        return null;
+        return getFieldValue(COL_ORGANIZATION5_OID);
     }
 
     public String getShortDescription()
     {
-        return null;
+
+        return getFieldValue(COL_SHORT_DESCRIPTION);
     }
 
     public String getUserDescription()
     {
-        return null;
+
+        return getFieldValue(COL_USER_DESCRIPTION);
     }
 
     public void setCustomIndicator(boolean value)
     {
+
+        setFieldValue(COL_CUSTOM_INDICATOR, value);
     }
 
     public void setDescription(String value)
     {
+
+        setFieldValue(COL_DESCRIPTION, value);
     }
 
     public void setExpression(String value)
     {
+
+        setFieldValue(COL_EXPRESSION, value);
     }
 
     public void setIdentifier(String value)
     {
+
+        setFieldValue(COL_IDENTIFIER, value);
     }
 
     public void setLayout(String value)
     {
+
+        setFieldValue(COL_LAYOUT, value);
     }
 
     @Override
     public void setOrganization1Oid(String value)
     {
+        setFieldValue(COL_ORGANIZATION1_OID, value);
     }
 
     @Override
     public void setOrganization2Oid(String value)
     {
+        setFieldValue(COL_ORGANIZATION2_OID, value);
     }
 
     @Override
     public void setOrganization3Oid(String value)
     {
+        setFieldValue(COL_ORGANIZATION3_OID, value);
     }
 
     @Override
     public void setOrganization4Oid(String value)
     {
+        setFieldValue(COL_ORGANIZATION4_OID, value);
     }
 
     @Override
     public void setOrganization5Oid(String value)
     {
+        setFieldValue(COL_ORGANIZATION5_OID, value);
     }
 
     public void setShortDescription(String value)
     {
+
+        setFieldValue(COL_SHORT_DESCRIPTION, value);
     }
 
     public void setSourceType(int value)
     {
+
+        setFieldValue(COL_SOURCE_TYPE, value);
     }
 
     public void setUserDescription(String value)
     {
+
+        setFieldValue(COL_USER_DESCRIPTION, value);
     }
 }

@@ -74,27 +74,29 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param key BeanManager.PersistenceKey
      */
     protected ReportDeliveryJob(BeanManager.PersistenceKey key) {
-        // The cast fixes which superclass constructor the null argument binds to.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
      * Takes a ReportDeliveryJob, so member values are copied only between beans of this class.
      */
     protected void copyMemberValues(final ReportDeliveryJob job) {
+        copyValues(job);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -103,7 +105,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getPublishedIndicator() {
-        return false;
+        return getFieldValue(COL_PUBLISHED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -112,7 +114,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isCleanupDateDirty() {
-        return false;
+        return isFieldDirty(COL_CLEANUP_DATE);
     }
 
     /**
@@ -121,7 +123,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isDateDirty() {
-        return false;
+        return isFieldDirty(COL_DATE);
     }
 
     /**
@@ -130,7 +132,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isPublishedIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_PUBLISHED_INDICATOR);
     }
 
     /**
@@ -139,7 +141,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isPublishedMessageDirty() {
-        return false;
+        return isFieldDirty(COL_PUBLISHED_MESSAGE);
     }
 
     /**
@@ -148,7 +150,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isPublishedSubjectDirty() {
-        return false;
+        return isFieldDirty(COL_PUBLISHED_SUBJECT);
     }
 
     /**
@@ -157,7 +159,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isReportOidDirty() {
-        return false;
+        return isFieldDirty(COL_REPORT_OID);
     }
 
     /**
@@ -166,7 +168,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isSchoolOidDirty() {
-        return false;
+        return isFieldDirty(COL_SCHOOL_OID);
     }
 
     /**
@@ -175,7 +177,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isTimeDirty() {
-        return false;
+        return isFieldDirty(COL_TIME);
     }
 
     /**
@@ -184,7 +186,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isUserOidDirty() {
-        return false;
+        return isFieldDirty(COL_USER_OID);
     }
 
     /**
@@ -193,7 +195,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isViewEndDateDirty() {
-        return false;
+        return isFieldDirty(COL_VIEW_END_DATE);
     }
 
     /**
@@ -202,7 +204,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isViewStartDateDirty() {
-        return false;
+        return isFieldDirty(COL_VIEW_START_DATE);
     }
 
     /**
@@ -211,7 +213,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return Report
      */
     public Report getReport() {
-        return null;
+        return getParent(Report.class, COL_REPORT_OID);
     }
 
 
@@ -221,7 +223,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return School
      */
     public School getSchool() {
-        return null;
+        return getParent(School.class, COL_SCHOOL_OID);
     }
 
 
@@ -231,7 +233,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return User
      */
     public User getUser() {
-        return null;
+        return getParent(User.class, COL_USER_OID);
     }
 
 
@@ -242,7 +244,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return PlainDate
      */
     public PlainDate getCleanupDate() {
-        return null;
+        return getFieldValue(COL_CLEANUP_DATE);
     }
 
 
@@ -252,7 +254,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return PlainDate
      */
     public PlainDate getDate() {
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -261,7 +263,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return PlainDate
      */
     public PlainDate getViewEndDate() {
-        return null;
+        return getFieldValue(COL_VIEW_END_DATE);
     }
 
     /**
@@ -270,7 +272,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return PlainDate
      */
     public PlainDate getViewStartDate() {
-        return null;
+        return getFieldValue(COL_VIEW_START_DATE);
     }
 
     /**
@@ -279,7 +281,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return PlainTime
      */
     public PlainTime getTime() {
-        return null;
+        return getFieldValue(COL_TIME);
     }
 
     /**
@@ -289,7 +291,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -298,7 +300,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getPublishedMessage() {
-        return null;
+        return getFieldValue(COL_PUBLISHED_MESSAGE);
     }
 
     /**
@@ -307,7 +309,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getPublishedSubject() {
-        return null;
+        return getFieldValue(COL_PUBLISHED_SUBJECT);
     }
 
     /**
@@ -316,7 +318,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getReportOid() {
-        return null;
+        return getFieldValue(COL_REPORT_OID);
     }
 
     /**
@@ -325,7 +327,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -334,7 +336,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getUserOid() {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -343,7 +345,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return Collection<ReportDeliveryRecipient>
      */
     public Collection<ReportDeliveryRecipient> getReportDeliveryRecipients() {
-        return null;
+        return getChildren(ReportDeliveryRecipient.class, ReportDeliveryRecipient.COL_REPORT_DELIVERY_JOB_OID, null);
     }
 
     /**
@@ -353,7 +355,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @return Collection
      */
     public Collection<ReportDeliveryRecipient> getReportDeliveryRecipients(final X2Broker broker) {
-        return null;
+        return getChildren(ReportDeliveryRecipient.class, ReportDeliveryRecipient.COL_REPORT_DELIVERY_JOB_OID, broker);
     }
 
     /**
@@ -362,6 +364,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param reportDeliveryRecipient ReportDeliveryRecipient
      */
     public void addToReportDeliveryRecipients(final ReportDeliveryRecipient reportDeliveryRecipient) {
+        addNewChild(reportDeliveryRecipient, ReportDeliveryRecipient.COL_REPORT_DELIVERY_JOB_OID);
     }
 
     /**
@@ -371,6 +374,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param cleanupDate PlainDate
      */
     public void setCleanupDate(final PlainDate cleanupDate) {
+        setFieldValue(COL_CLEANUP_DATE, cleanupDate);
     }
 
     /**
@@ -379,6 +383,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param date PlainDate
      */
     public void setDate(final PlainDate date) {
+        setFieldValue(COL_DATE, date);
     }
 
     /**
@@ -387,6 +392,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param publishedIndicator boolean
      */
     public void setPublishedIndicator(final boolean publishedIndicator) {
+        setFieldValue(COL_PUBLISHED_INDICATOR, publishedIndicator);
     }
 
     /**
@@ -395,6 +401,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param publishedMessage String
      */
     public void setPublishedMessage(final String publishedMessage) {
+        setFieldValue(COL_PUBLISHED_MESSAGE, publishedMessage);
     }
 
     /**
@@ -403,6 +410,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param publishedSubject String
      */
     public void setPublishedSubject(final String publishedSubject) {
+        setFieldValue(COL_PUBLISHED_SUBJECT, publishedSubject);
     }
 
     /**
@@ -411,6 +419,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param reportOid String
      */
     public void setReportOid(final String reportOid) {
+        setFieldValue(COL_REPORT_OID, reportOid);
     }
 
     /**
@@ -419,6 +428,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param schoolOid String
      */
     public void setSchoolOid(final String schoolOid) {
+        setFieldValue(COL_SCHOOL_OID, schoolOid);
     }
 
     /**
@@ -427,6 +437,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param time PlainTime
      */
     public void setTime(final PlainTime time) {
+        setFieldValue(COL_TIME, time);
     }
 
     /**
@@ -435,6 +446,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param userOid String
      */
     public void setUserOid(final String userOid) {
+        setFieldValue(COL_USER_OID, userOid);
     }
 
     /**
@@ -443,6 +455,7 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param viewEndDate PlainDate
      */
     public void setViewEndDate(final PlainDate viewEndDate) {
+        setFieldValue(COL_VIEW_END_DATE, viewEndDate);
     }
 
     /**
@@ -451,5 +464,6 @@ public class ReportDeliveryJob extends X2BaseBean implements Cloneable, Serializ
      * @param viewStartDate PlainDate
      */
     public void setViewStartDate(final PlainDate viewStartDate) {
+        setFieldValue(COL_VIEW_START_DATE, viewStartDate);
     }
 }

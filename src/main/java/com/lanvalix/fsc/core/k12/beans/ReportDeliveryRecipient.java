@@ -50,12 +50,12 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @param key BeanManager.PersistenceKey
      */
     protected ReportDeliveryRecipient(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -68,13 +68,17 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(final ReportDeliveryRecipient recipient) {
+
+        copyValues(recipient);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -83,7 +87,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getRetrievedIndicator() {
-        return false;
+        return getFieldValue(COL_RETRIEVED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -92,7 +96,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean isFolderFileOidDirty() {
-        return false;
+        return isFieldDirty(COL_FOLDER_FILE_OID);
     }
 
     /**
@@ -101,7 +105,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean isReportDeliveryJobOidDirty() {
-        return false;
+        return isFieldDirty(COL_REPORT_DELIVERY_JOB_OID);
     }
 
     /**
@@ -110,7 +114,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean isRetrievedIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_RETRIEVED_INDICATOR);
     }
 
     /**
@@ -119,7 +123,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean isUserOidDirty() {
-        return false;
+        return isFieldDirty(COL_USER_OID);
     }
 
     /**
@@ -128,7 +132,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return FolderFile
      */
     public FolderFile getFolderFile() {
-        return null;
+        return getParent(FolderFile.class, COL_FOLDER_FILE_OID);
     }
 
 
@@ -138,7 +142,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return ReportDeliveryJob
      */
     public ReportDeliveryJob getReportDeliveryJob() {
-        return null;
+        return getParent(ReportDeliveryJob.class, COL_REPORT_DELIVERY_JOB_OID);
     }
 
 
@@ -148,7 +152,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return User
      */
     public User getUser() {
-        return null;
+        return getParent(User.class, COL_USER_OID);
     }
 
 
@@ -159,7 +163,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -168,7 +172,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getFolderFileOid() {
-        return null;
+        return getFieldValue(COL_FOLDER_FILE_OID);
     }
 
     /**
@@ -177,7 +181,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getReportDeliveryJobOid() {
-        return null;
+        return getFieldValue(COL_REPORT_DELIVERY_JOB_OID);
     }
 
     /**
@@ -186,7 +190,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getUserOid() {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -195,6 +199,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @param folderFileOid String
      */
     public void setFolderFileOid(final String folderFileOid) {
+        setFieldValue(COL_FOLDER_FILE_OID, folderFileOid);
     }
 
     /**
@@ -203,6 +208,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @param reportDeliveryJobOid String
      */
     public void setReportDeliveryJobOid(final String reportDeliveryJobOid) {
+        setFieldValue(COL_REPORT_DELIVERY_JOB_OID, reportDeliveryJobOid);
     }
 
     /**
@@ -211,6 +217,7 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @param retrievedIndicator boolean
      */
     public void setRetrievedIndicator(final boolean retrievedIndicator) {
+        setFieldValue(COL_RETRIEVED_INDICATOR, retrievedIndicator);
     }
 
     /**
@@ -219,5 +226,6 @@ public class ReportDeliveryRecipient extends X2BaseBean implements Cloneable, Se
      * @param userOid String
      */
     public void setUserOid(final String userOid) {
+        setFieldValue(COL_USER_OID, userOid);
     }
 }

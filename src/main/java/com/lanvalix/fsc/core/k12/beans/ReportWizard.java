@@ -42,12 +42,13 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
     public static final String OBJECT_PREFIX = "RPW";
 
     protected ReportWizard(BeanManager.PersistenceKey key) {
-        super((BeanManager.PersistenceKey) null);
+
+        super(key);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
 
@@ -57,45 +58,54 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      */
     @Override
     protected List<ValidationError> afterDelete(BeanBroker broker) {
-        return null;
+        return super.afterDelete(broker);
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(ReportWizard source) {
+
+        copyValues(source);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
      * One dirty flag per COL_ constant: six columns, six flags.
      */
     public boolean isContextDirty() {
-        return false;
+        return isFieldDirty(COL_CONTEXT);
     }
 
     public boolean isNameDirty() {
-        return false;
+
+        return isFieldDirty(COL_NAME);
     }
 
     public boolean isNavIdDirty() {
-        return false;
+
+        return isFieldDirty(COL_NAV_ID);
     }
 
     public boolean isOwnerOidDirty() {
-        return false;
+
+        return isFieldDirty(COL_OWNER_OID);
     }
 
     public boolean isOwnerTypeDirty() {
-        return false;
+
+        return isFieldDirty(COL_OWNER_TYPE);
     }
 
     public boolean isViewDefinitionDirty() {
-        return false;
+
+        return isFieldDirty(COL_VIEW_DEFINITION);
     }
 
     /**
@@ -105,12 +115,12 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      */
     @Override
     public int getOwnerType() {
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -119,7 +129,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @return String
      */
     public String getContext() {
-        return null;
+        return getFieldValue(COL_CONTEXT);
     }
 
     /**
@@ -128,7 +138,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -137,7 +147,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @return the nav id
      */
     public String getNavId() {
-        return null;
+        return getFieldValue(COL_NAV_ID);
     }
 
 
@@ -148,7 +158,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      */
     @Override
     public String getOwnerOid() {
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
     /**
@@ -157,7 +167,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @return String
      */
     public String getViewDefinition() {
-        return null;
+        return getFieldValue(COL_VIEW_DEFINITION);
     }
 
     /**
@@ -166,6 +176,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @param context String
      */
     public void setContext(String context) {
+        setFieldValue(COL_CONTEXT, context);
     }
 
     /**
@@ -174,6 +185,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @param name String
      */
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -182,6 +194,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @param navId String
      */
     public void setNavId(String navId) {
+        setFieldValue(COL_NAV_ID, navId);
     }
 
     /**
@@ -191,6 +204,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      */
     @Override
     public void setOwnerOid(String ownerOid) {
+        setFieldValue(COL_OWNER_OID, ownerOid);
     }
 
     /**
@@ -200,6 +214,7 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      */
     @Override
     public void setOwnerType(int ownerType) {
+        setFieldValue(COL_OWNER_TYPE, ownerType);
     }
 
 
@@ -209,5 +224,6 @@ public class ReportWizard extends X2BaseBean implements Cloneable, Serializable,
      * @param viewDefinition String
      */
     public void setViewDefinition(String viewDefinition) {
+        setFieldValue(COL_VIEW_DEFINITION, viewDefinition);
     }
 }

@@ -46,14 +46,13 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
     public static final String REL_TABLE_MAP = "tableMap";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so a caller must check for null before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -61,7 +60,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -70,7 +69,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param src TableStatistic
      */
     protected void copyMemberValues(TableStatistic src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -79,9 +78,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param key PersistenceKey
      */
     protected TableStatistic(BeanManager.PersistenceKey key) {
-        // The cast sets the static type of null, so overload resolution binds it to the superclass
-        // constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -90,7 +87,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -99,8 +96,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isConversionOidDirty() {
-        // Every dirty check in this class returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_CONVERSION_OID);
     }
 
     /**
@@ -109,7 +105,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isDuplicatesDirty() {
-        return false;
+        return isFieldDirty(COL_DUPLICATES);
     }
 
     /**
@@ -118,7 +114,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isDurationDirty() {
-        return false;
+        return isFieldDirty(COL_DURATION);
     }
 
     /**
@@ -127,7 +123,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isMessageDirty() {
-        return false;
+        return isFieldDirty(COL_MESSAGE);
     }
 
     /**
@@ -136,7 +132,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isQryRecordsCountDirty() {
-        return false;
+        return isFieldDirty(COL_QRY_RECORDS_COUNT);
     }
 
     /**
@@ -145,7 +141,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isRecordsInsertedDirty() {
-        return false;
+        return isFieldDirty(COL_RECORDS_INSERTED);
     }
 
     /**
@@ -154,7 +150,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isSrcRecordsCountDirty() {
-        return false;
+        return isFieldDirty(COL_SRC_RECORDS_COUNT);
     }
 
     /**
@@ -163,7 +159,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isTableMapOidDirty() {
-        return false;
+        return isFieldDirty(COL_TABLE_MAP_OID);
     }
 
     /**
@@ -172,9 +168,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return Conversion
      */
     public Conversion getConversion() {
-        // Returns null, as getTableMap does, so code that follows a relationship to its parent
-        // must handle a missing object.
-        return null;
+        return getParent(Conversion.class, COL_CONVERSION_OID);
     }
 
     /**
@@ -183,7 +177,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return TableMap
      */
     public TableMap getTableMap() {
-        return null;
+        return getParent(TableMap.class, COL_TABLE_MAP_OID);
     }
 
     /**
@@ -193,9 +187,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     public Object clone() {
-        // Returns null, so a caller must not assume a copy was made before casting or using the
-        // result.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -204,7 +196,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getConversionOid() {
-        return null;
+        return getFieldValue(COL_CONVERSION_OID);
     }
 
     /**
@@ -213,7 +205,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getMessage() {
-        return null;
+        return getFieldValue(COL_MESSAGE);
     }
 
     /**
@@ -222,7 +214,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getTableMapOid() {
-        return null;
+        return getFieldValue(COL_TABLE_MAP_OID);
     }
 
     /**
@@ -231,9 +223,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<FieldStatistic>
      */
     public Collection<FieldStatistic> getFieldStatistics() {
-        // Both overloads, with or without a broker, return null rather than an empty collection,
-        // so iteration needs a null guard.
-        return null;
+        return getChildren(FieldStatistic.class, FieldStatistic.COL_TABLE_STATISTIC_OID, null);
     }
 
     /**
@@ -243,7 +233,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<FieldStatistic>
      */
     public Collection<FieldStatistic> getFieldStatistics(X2Broker broker) {
-        return null;
+        return getChildren(FieldStatistic.class, FieldStatistic.COL_TABLE_STATISTIC_OID, broker);
     }
 
     /**
@@ -252,9 +242,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return long
      */
     public long getDuplicates() {
-        // The counts and the duration are long, so values above the int limit of 2,147,483,647 fit
-        // in them; these getters return 0.
-        return 0;
+        return getFieldValue(COL_DUPLICATES, 0L);
     }
 
     /**
@@ -263,7 +251,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return long
      */
     public long getDuration() {
-        return 0;
+        return getFieldValue(COL_DURATION, 0L);
     }
 
     /**
@@ -272,7 +260,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return long
      */
     public long getQryRecordsCount() {
-        return 0;
+        return getFieldValue(COL_QRY_RECORDS_COUNT, 0L);
     }
 
     /**
@@ -281,7 +269,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return long
      */
     public long getRecordsInserted() {
-        return 0;
+        return getFieldValue(COL_RECORDS_INSERTED, 0L);
     }
 
     /**
@@ -290,7 +278,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @return long
      */
     public long getSrcRecordsCount() {
-        return 0;
+        return getFieldValue(COL_SRC_RECORDS_COUNT, 0L);
     }
 
     /**
@@ -299,7 +287,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param object FieldStatistic
      */
     public void addToFieldStatistics(FieldStatistic object) {
-        // Empty implementation
+        addNewChild(object, FieldStatistic.COL_TABLE_STATISTIC_OID);
     }
 
     /**
@@ -308,7 +296,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param oid String
      */
     public void setConversionOid(String oid) {
-        // Empty implementation
+        setFieldValue(COL_CONVERSION_OID, oid);
     }
 
     /**
@@ -317,7 +305,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param duplicates long
      */
     public void setDuplicates(long duplicates) {
-        // Empty implementation
+        setFieldValue(COL_DUPLICATES, duplicates);
     }
 
     /**
@@ -326,7 +314,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param duration long
      */
     public void setDuration(long duration) {
-        // Empty implementation
+        setFieldValue(COL_DURATION, duration);
     }
 
     /**
@@ -335,7 +323,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param message String
      */
     public void setMessage(String message) {
-        // Empty implementation
+        setFieldValue(COL_MESSAGE, message);
     }
 
     /**
@@ -344,7 +332,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param qryRecordsCount long
      */
     public void setQryRecordsCount(long qryRecordsCount) {
-        // Empty implementation
+        setFieldValue(COL_QRY_RECORDS_COUNT, qryRecordsCount);
     }
 
     /**
@@ -353,7 +341,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param recordsInserted long
      */
     public void setRecordsInserted(long recordsInserted) {
-        // Empty implementation
+        setFieldValue(COL_RECORDS_INSERTED, recordsInserted);
     }
 
     /**
@@ -362,7 +350,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param srcRecordsCount long
      */
     public void setSrcRecordsCount(long srcRecordsCount) {
-        // Empty implementation
+        setFieldValue(COL_SRC_RECORDS_COUNT, srcRecordsCount);
     }
 
     /**
@@ -371,7 +359,7 @@ public class TableStatistic extends X2BaseBean implements Cloneable, Serializabl
      * @param tableMapOid String
      */
     public void setTableMapOid(String tableMapOid) {
-        // Empty implementation
+        setFieldValue(COL_TABLE_MAP_OID, tableMapOid);
     }
 
 }

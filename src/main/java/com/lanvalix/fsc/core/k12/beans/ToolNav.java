@@ -61,14 +61,13 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
     public static final String OBJECT_PREFIX = "TLN";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -76,7 +75,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -85,7 +84,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param src ToolNav
      */
     protected void copyMemberValues(ToolNav src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -94,9 +93,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param key PersistenceKey
      */
     protected ToolNav(BeanManager.PersistenceKey key) {
-        // The cast fixes the static type of null, so it binds to the superclass constructor that
-        // takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -106,7 +103,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      */
     @Override
     protected void setOid(String oid) {
-        // Empty implementation
+        super.setOid(oid);
     }
 
     /**
@@ -115,7 +112,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -124,9 +121,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getBuildApplicationIndicator() {
-        // Every indicator getter in this class returns false, so each application indicator reads
-        // as off for any instance.
-        return false;
+        return getFieldValue(COL_BUILD_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -135,7 +130,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getCustomReportIndicator() {
-        return false;
+        return getFieldValue(COL_CUSTOM_REPORT_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -144,7 +139,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getFamilyApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_FAMILY_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -153,7 +148,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getHealthApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_HEALTH_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -162,7 +157,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getIepApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_IEP_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -171,7 +166,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getIepSchoolApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_IEP_SCHOOL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -180,7 +175,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getOrg1ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG1_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -189,7 +184,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getOrg2ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG2_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -198,7 +193,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getOrg3ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG3_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -207,7 +202,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getOrg4ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG4_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -216,7 +211,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getOrg5ApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_ORG5_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -225,7 +220,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getPersonnelApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_PERSONNEL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -234,7 +229,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getSchoolApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_SCHOOL_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -243,9 +238,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getSeparatorIndicator() {
-        // Returns false like the other indicators, so no instance reports the separator flag as
-        // set.
-        return false;
+        return getFieldValue(COL_SEPARATOR_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -254,7 +247,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getStaffApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_STAFF_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -263,7 +256,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean getStudentApplicationIndicator() {
-        return false;
+        return getFieldValue(COL_STUDENT_APPLICATION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -272,8 +265,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isBuildApplicationIndicatorDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_BUILD_APPLICATION_INDICATOR);
     }
 
     /**
@@ -282,7 +274,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isCustomReportIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_CUSTOM_REPORT_INDICATOR);
     }
 
     /**
@@ -291,7 +283,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isFamilyApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_FAMILY_APPLICATION_INDICATOR);
     }
 
     /**
@@ -300,7 +292,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isHealthApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_HEALTH_APPLICATION_INDICATOR);
     }
 
     /**
@@ -309,7 +301,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isIepApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_IEP_APPLICATION_INDICATOR);
     }
 
     /**
@@ -318,7 +310,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isIepSchoolApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_IEP_SCHOOL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -327,7 +319,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isNavIdDirty() {
-        return false;
+        return isFieldDirty(COL_NAV_ID);
     }
 
     /**
@@ -336,7 +328,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isOrg1ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG1_APPLICATION_INDICATOR);
     }
 
     /**
@@ -345,7 +337,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isOrg2ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG2_APPLICATION_INDICATOR);
     }
 
     /**
@@ -354,7 +346,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isOrg3ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG3_APPLICATION_INDICATOR);
     }
 
     /**
@@ -363,7 +355,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isOrg4ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG4_APPLICATION_INDICATOR);
     }
 
     /**
@@ -372,7 +364,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isOrg5ApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_ORG5_APPLICATION_INDICATOR);
     }
 
     /**
@@ -381,7 +373,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isPersonnelApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_PERSONNEL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -390,7 +382,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isSchoolApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_SCHOOL_APPLICATION_INDICATOR);
     }
 
     /**
@@ -399,7 +391,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isSeparatorIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_SEPARATOR_INDICATOR);
     }
 
     /**
@@ -408,7 +400,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isToolOidDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_OID);
     }
 
     /**
@@ -417,7 +409,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isToolTypeDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_TYPE);
     }
 
     /**
@@ -426,7 +418,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isSequenceNumberDirty() {
-        return false;
+        return isFieldDirty(COL_SEQUENCE_NUMBER);
     }
 
     /**
@@ -435,7 +427,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isStaffApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_STAFF_APPLICATION_INDICATOR);
     }
 
     /**
@@ -444,7 +436,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return boolean
      */
     public boolean isStudentApplicationIndicatorDirty() {
-        return false;
+        return isFieldDirty(COL_STUDENT_APPLICATION_INDICATOR);
     }
 
     /**
@@ -454,17 +446,15 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      */
     @Override
     public Object clone() {
-        // Returns null, so a caller must not assume a copy was made before using the result.
-        return null;
+        return super.clone();
     }
 
     /**
-     * Implements Sequencable. It returns 0 for every instance, so the sequence number alone cannot
-     * order ToolNav rows.
+     * Implements Sequencable. The sequence number orders ToolNav rows.
      */
     @Override
     public int getSequenceNumber() {
-        return 0;
+        return getFieldValue(COL_SEQUENCE_NUMBER, 0);
     }
 
     /**
@@ -473,9 +463,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return int
      */
     public int getToolType() {
-        // toolType is an int, the same type ToolRole and ToolSchoolVisibility use for their
-        // toolType.
-        return 0;
+        return getFieldValue(COL_TOOL_TYPE, 0);
     }
 
     /**
@@ -484,8 +472,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return String
      */
     public String getNavId() {
-        // Returns null, so code that compares or looks up by navId must handle a missing value.
-        return null;
+        return getFieldValue(COL_NAV_ID);
     }
 
     /**
@@ -494,7 +481,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @return String
      */
     public String getToolOid() {
-        return null;
+        return getFieldValue(COL_TOOL_OID);
     }
 
     /**
@@ -503,7 +490,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param buildApplicationIndicator boolean
      */
     public void setBuildApplicationIndicator(boolean buildApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_BUILD_APPLICATION_INDICATOR, buildApplicationIndicator);
     }
 
     /**
@@ -512,7 +499,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param customReportIndicator boolean
      */
     public void setCustomReportIndicator(boolean customReportIndicator) {
-        // Empty implementation
+        setFieldValue(COL_CUSTOM_REPORT_INDICATOR, customReportIndicator);
     }
 
     /**
@@ -521,7 +508,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param familyApplicationIndicator boolean
      */
     public void setFamilyApplicationIndicator(boolean familyApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_FAMILY_APPLICATION_INDICATOR, familyApplicationIndicator);
     }
 
     /**
@@ -530,7 +517,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param healthApplicationIndicator boolean
      */
     public void setHealthApplicationIndicator(boolean healthApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_HEALTH_APPLICATION_INDICATOR, healthApplicationIndicator);
     }
 
     /**
@@ -539,7 +526,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param iepApplicationIndicator boolean
      */
     public void setIepApplicationIndicator(boolean iepApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_IEP_APPLICATION_INDICATOR, iepApplicationIndicator);
     }
 
     /**
@@ -548,7 +535,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param iepSchoolApplicationIndicator boolean
      */
     public void setIepSchoolApplicationIndicator(boolean iepSchoolApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_IEP_SCHOOL_APPLICATION_INDICATOR, iepSchoolApplicationIndicator);
     }
 
     /**
@@ -557,7 +544,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param navId String
      */
     public void setNavId(String navId) {
-        // Empty implementation
+        setFieldValue(COL_NAV_ID, navId);
     }
 
     /**
@@ -566,7 +553,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param org1ApplicationIndicator boolean
      */
     public void setOrg1ApplicationIndicator(boolean org1ApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_ORG1_APPLICATION_INDICATOR, org1ApplicationIndicator);
     }
 
     /**
@@ -575,7 +562,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param org2ApplicationIndicator boolean
      */
     public void setOrg2ApplicationIndicator(boolean org2ApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_ORG2_APPLICATION_INDICATOR, org2ApplicationIndicator);
     }
 
     /**
@@ -584,7 +571,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param org3ApplicationIndicator boolean
      */
     public void setOrg3ApplicationIndicator(boolean org3ApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_ORG3_APPLICATION_INDICATOR, org3ApplicationIndicator);
     }
 
     /**
@@ -593,7 +580,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param org4ApplicationIndicator boolean
      */
     public void setOrg4ApplicationIndicator(boolean org4ApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_ORG4_APPLICATION_INDICATOR, org4ApplicationIndicator);
     }
 
     /**
@@ -602,7 +589,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param org5ApplicationIndicator boolean
      */
     public void setOrg5ApplicationIndicator(boolean org5ApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_ORG5_APPLICATION_INDICATOR, org5ApplicationIndicator);
     }
 
     /**
@@ -611,7 +598,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param personnelApplicationIndicator boolean
      */
     public void setPersonnelApplicationIndicator(boolean personnelApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_PERSONNEL_APPLICATION_INDICATOR, personnelApplicationIndicator);
     }
 
     /**
@@ -620,7 +607,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param schoolApplicationIndicator boolean
      */
     public void setSchoolApplicationIndicator(boolean schoolApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_SCHOOL_APPLICATION_INDICATOR, schoolApplicationIndicator);
     }
 
     /**
@@ -629,16 +616,15 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param separatorIndicator boolean
      */
     public void setSeparatorIndicator(boolean separatorIndicator) {
-        // Empty implementation
+        setFieldValue(COL_SEPARATOR_INDICATOR, separatorIndicator);
     }
 
     /**
-     * Implements Sequencable. The argument is not stored, so a later getSequenceNumber still
-     * returns 0.
+     * Implements Sequencable. The argument is stored for a later getSequenceNumber.
      */
     @Override
     public void setSequenceNumber(int sequenceNumber) {
-        // Empty implementation
+        setFieldValue(COL_SEQUENCE_NUMBER, sequenceNumber);
     }
 
     /**
@@ -647,7 +633,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param staffApplicationIndicator boolean
      */
     public void setStaffApplicationIndicator(boolean staffApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_STAFF_APPLICATION_INDICATOR, staffApplicationIndicator);
     }
 
     /**
@@ -656,7 +642,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param studentApplicationIndicator boolean
      */
     public void setStudentApplicationIndicator(boolean studentApplicationIndicator) {
-        // Empty implementation
+        setFieldValue(COL_STUDENT_APPLICATION_INDICATOR, studentApplicationIndicator);
     }
 
     /**
@@ -665,7 +651,7 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param toolOid String
      */
     public void setToolOid(String toolOid) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_OID, toolOid);
     }
 
     /**
@@ -674,6 +660,6 @@ public class ToolNav extends X2BaseBean implements Cloneable, Serializable, Sequ
      * @param toolType int
      */
     public void setToolType(int toolType) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_TYPE, toolType);
     }
 }

@@ -37,14 +37,13 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
     public static final String REL_ROLE = "role";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -52,7 +51,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -61,7 +60,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @param src ToolRole
      */
     protected void copyMemberValues(ToolRole src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -70,8 +69,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @param key PersistenceKey
      */
     protected ToolRole(BeanManager.PersistenceKey key) {
-        // The cast binds null to the superclass constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -80,7 +78,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -89,8 +87,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean isRoleOidDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_ROLE_OID);
     }
 
     /**
@@ -99,7 +96,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean isToolOidDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_OID);
     }
 
     /**
@@ -108,7 +105,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean isToolTypeDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_TYPE);
     }
 
     /**
@@ -117,8 +114,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return Role
      */
     public Role getRole() {
-        // Returns null even after setRoleOid, because the setters keep nothing.
-        return null;
+        return getParent(Role.class, COL_ROLE_OID);
     }
 
     /**
@@ -127,7 +123,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getToolType() {
-        return 0;
+        return getFieldValue(COL_TOOL_TYPE, 0);
     }
 
     /**
@@ -137,7 +133,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
@@ -146,7 +142,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getRoleOid() {
-        return null;
+        return getFieldValue(COL_ROLE_OID);
     }
 
     /**
@@ -155,7 +151,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getToolOid() {
-        return null;
+        return getFieldValue(COL_TOOL_OID);
     }
 
     /**
@@ -164,7 +160,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @param roleOid String
      */
     public void setRoleOid(String roleOid) {
-        // Empty implementation
+        setFieldValue(COL_ROLE_OID, roleOid);
     }
 
     /**
@@ -173,7 +169,7 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @param toolOid String
      */
     public void setToolOid(String toolOid) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_OID, toolOid);
     }
 
     /**
@@ -182,6 +178,6 @@ public class ToolRole extends X2BaseBean implements Cloneable, Serializable {
      * @param toolType int
      */
     public void setToolType(int toolType) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_TYPE, toolType);
     }
 }

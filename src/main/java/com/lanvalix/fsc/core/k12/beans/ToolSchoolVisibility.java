@@ -35,14 +35,13 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
     public static final String OBJECT_PREFIX = "TLS";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -50,7 +49,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -59,7 +58,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @param src ToolSchoolVisibility
      */
     protected void copyMemberValues(ToolSchoolVisibility src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -68,8 +67,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @param key PersistenceKey
      */
     protected ToolSchoolVisibility(BeanManager.PersistenceKey key) {
-        // The cast binds null to the superclass constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -78,7 +76,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -87,8 +85,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isOwnerOidDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_OWNER_OID);
     }
 
     /**
@@ -97,7 +94,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isOwnerTypeDirty() {
-        return false;
+        return isFieldDirty(COL_OWNER_TYPE);
     }
 
     /**
@@ -106,7 +103,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isToolOidDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_OID);
     }
 
     /**
@@ -115,7 +112,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return boolean
      */
     public boolean isToolTypeDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_TYPE);
     }
 
     /**
@@ -126,8 +123,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public int getOwnerType() {
-        // Implements Ownable and returns 0 for every instance, whatever setOwnerType received.
-        return 0;
+        return getFieldValue(COL_OWNER_TYPE, 0);
     }
 
     /**
@@ -136,7 +132,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return int
      */
     public int getToolType() {
-        return 0;
+        return getFieldValue(COL_TOOL_TYPE, 0);
     }
 
     /**
@@ -146,8 +142,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public Object clone() {
-        // Returns null, so a caller must not assume a copy was made.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -158,9 +153,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public String getOwnerOid() {
-        // Implements Ownable. The javadoc calls this the school oid, and setOwnerOid names its
-        // parameter schoolOid, but the getter returns null.
-        return null;
+        return getFieldValue(COL_OWNER_OID);
     }
 
     /**
@@ -169,7 +162,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @return String
      */
     public String getToolOid() {
-        return null;
+        return getFieldValue(COL_TOOL_OID);
     }
 
     /**
@@ -179,7 +172,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public void setOwnerOid(String schoolOid) {
-        // Empty implementation
+        setFieldValue(COL_OWNER_OID, schoolOid);
     }
 
     /**
@@ -190,7 +183,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      */
     @Override
     public void setOwnerType(int ownerType) {
-        // Empty implementation
+        setFieldValue(COL_OWNER_TYPE, ownerType);
     }
 
     /**
@@ -199,7 +192,7 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @param toolOid String
      */
     public void setToolOid(String toolOid) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_OID, toolOid);
     }
 
     /**
@@ -208,6 +201,6 @@ public class ToolSchoolVisibility extends X2BaseBean implements Cloneable, Seria
      * @param toolType int
      */
     public void setToolType(int toolType) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_TYPE, toolType);
     }
 }

@@ -44,14 +44,13 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
     public static final String REL_REPORT = "report";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -59,7 +58,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -68,7 +67,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param src ToolSourceCode
      */
     protected void copyMemberValues(ToolSourceCode src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -77,8 +76,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param key PersistenceKey
      */
     protected ToolSourceCode(BeanManager.PersistenceKey key) {
-        // The cast binds null to the superclass constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -87,7 +85,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -96,8 +94,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isCompiledCodeDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_COMPILED_CODE);
     }
 
     /**
@@ -106,7 +103,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isExternalSourcesDirty() {
-        return false;
+        return isFieldDirty(COL_EXTERNAL_SOURCES);
     }
 
     /**
@@ -115,7 +112,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isInputDefinitionDirty() {
-        return false;
+        return isFieldDirty(COL_INPUT_DEFINITION);
     }
 
     /**
@@ -124,7 +121,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return boolean
      */
     public boolean isSourceCodeDirty() {
-        return false;
+        return isFieldDirty(COL_SOURCE_CODE);
     }
 
     /**
@@ -133,9 +130,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return byte[]
      */
     public byte[] getCompiledCode() {
-        // Returns null, so a caller must handle missing compiled bytes before reading or writing
-        // them.
-        return null;
+        return getFieldValue(COL_COMPILED_CODE);
     }
 
     /**
@@ -145,8 +140,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     public Object clone() {
-        // Returns null, so a caller must not assume a copy was made.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -155,7 +149,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getExternalSources() {
-        return null;
+        return getFieldValue(COL_EXTERNAL_SOURCES);
     }
 
     /**
@@ -164,7 +158,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getInputDefinition() {
-        return null;
+        return getFieldValue(COL_INPUT_DEFINITION);
     }
 
     /**
@@ -173,9 +167,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getSourceCode() {
-        // Like the other String getters here, this returns null, so a caller must handle an absent
-        // source text.
-        return null;
+        return getFieldValue(COL_SOURCE_CODE);
     }
 
     /**
@@ -184,8 +176,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<ImportExportDefinition>
      */
     public Collection<ImportExportDefinition> getImportExportDefinition() {
-        // Both overloads, with or without a broker, return null rather than an empty collection.
-        return null;
+        return getChildren(ImportExportDefinition.class, ImportExportDefinition.COL_TOOL_SOURCE_CODE_OID, null);
     }
 
     /**
@@ -195,7 +186,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<ImportExportDefinition>
      */
     public Collection<ImportExportDefinition> getImportExportDefinition(X2Broker broker) {
-        return null;
+        return getChildren(ImportExportDefinition.class, ImportExportDefinition.COL_TOOL_SOURCE_CODE_OID, broker);
     }
 
     /**
@@ -204,8 +195,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<Procedure>
      */
     public Collection<Procedure> getProcedure() {
-        // Both overloads return null, so iterating the procedures needs a null guard.
-        return null;
+        return getChildren(Procedure.class, Procedure.COL_TOOL_SOURCE_CODE_OID, null);
     }
 
     /**
@@ -215,7 +205,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<Procedure>
      */
     public Collection<Procedure> getProcedure(X2Broker broker) {
-        return null;
+        return getChildren(Procedure.class, Procedure.COL_TOOL_SOURCE_CODE_OID, broker);
     }
 
     /**
@@ -224,8 +214,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<Report>
      */
     public Collection<Report> getReport() {
-        // Both overloads return null, so iterating the reports needs a null guard.
-        return null;
+        return getChildren(Report.class, Report.COL_TOOL_SOURCE_CODE_OID, null);
     }
 
     /**
@@ -235,7 +224,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection<Report>
      */
     public Collection<Report> getReport(X2Broker broker) {
-        return null;
+        return getChildren(Report.class, Report.COL_TOOL_SOURCE_CODE_OID, broker);
     }
 
     /**
@@ -244,7 +233,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param object ImportExportDefinition
      */
     public void addToImportExportDefinition(ImportExportDefinition object) {
-        // Empty implementation
+        addNewChild(object, ImportExportDefinition.COL_TOOL_SOURCE_CODE_OID);
     }
 
     /**
@@ -253,7 +242,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param object Procedure
      */
     public void addToProcedure(Procedure object) {
-        // Empty implementation
+        addNewChild(object, Procedure.COL_TOOL_SOURCE_CODE_OID);
     }
 
     /**
@@ -262,7 +251,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param object Report
      */
     public void addToReport(Report object) {
-        // Empty implementation
+        addNewChild(object, Report.COL_TOOL_SOURCE_CODE_OID);
     }
 
     /**
@@ -271,7 +260,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param compiledCode byte[]
      */
     public void setCompiledCode(byte[] compiledCode) {
-        // Empty implementation
+        setFieldValue(COL_COMPILED_CODE, compiledCode);
     }
 
     /**
@@ -280,7 +269,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param externalSources String
      */
     public void setExternalSources(String externalSources) {
-        // Empty implementation
+        setFieldValue(COL_EXTERNAL_SOURCES, externalSources);
     }
 
     /**
@@ -289,7 +278,7 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param inputDefinition String
      */
     public void setInputDefinition(String inputDefinition) {
-        // Empty implementation
+        setFieldValue(COL_INPUT_DEFINITION, inputDefinition);
     }
 
     /**
@@ -298,6 +287,6 @@ public class ToolSourceCode extends X2BaseBean implements Cloneable, Serializabl
      * @param sourceCode String
      */
     public void setSourceCode(String sourceCode) {
-        // Empty implementation
+        setFieldValue(COL_SOURCE_CODE, sourceCode);
     }
 }

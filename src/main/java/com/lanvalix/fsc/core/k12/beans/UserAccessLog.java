@@ -74,14 +74,13 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
 
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -89,7 +88,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -98,7 +97,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param src UserAccessLog
      */
     protected void copyMemberValues(UserAccessLog src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -107,8 +106,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param key PersistenceKey
      */
     protected UserAccessLog(BeanManager.PersistenceKey key) {
-        // The cast binds null to the superclass constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -117,7 +115,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -126,8 +124,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isBrowserTypeDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_BROWSER_TYPE);
     }
 
     /**
@@ -136,7 +133,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isBrowserVersionDirty() {
-        return false;
+        return isFieldDirty(COL_BROWSER_VERSION);
     }
 
     /**
@@ -145,7 +142,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isDurationDirty() {
-        return false;
+        return isFieldDirty(COL_DURATION);
     }
 
     /**
@@ -154,7 +151,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isEndDateDirty() {
-        return false;
+        return isFieldDirty(COL_END_DATE);
     }
 
     /**
@@ -163,7 +160,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isEndTimeDirty() {
-        return false;
+        return isFieldDirty(COL_END_TIME);
     }
 
     /**
@@ -172,7 +169,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isEndTypeDirty() {
-        return false;
+        return isFieldDirty(COL_END_TYPE);
     }
 
     /**
@@ -181,7 +178,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isIdDirty() {
-        return false;
+        return isFieldDirty(COL_ID);
     }
 
     /**
@@ -190,7 +187,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isIpNumberDirty() {
-        return false;
+        return isFieldDirty(COL_IP_NUMBER);
     }
 
     /**
@@ -199,7 +196,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isOperatingSystemDirty() {
-        return false;
+        return isFieldDirty(COL_OPERATING_SYSTEM);
     }
 
     /**
@@ -208,7 +205,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isPageCountDirty() {
-        return false;
+        return isFieldDirty(COL_PAGE_COUNT);
     }
 
     /**
@@ -217,7 +214,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isStartDateDirty() {
-        return false;
+        return isFieldDirty(COL_START_DATE);
     }
 
     /**
@@ -226,7 +223,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isStartTimeDirty() {
-        return false;
+        return isFieldDirty(COL_START_TIME);
     }
 
     /**
@@ -235,7 +232,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isToolCountDirty() {
-        return false;
+        return isFieldDirty(COL_TOOL_COUNT);
     }
 
     /**
@@ -244,7 +241,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean isUserOidDirty() {
-        return false;
+        return isFieldDirty(COL_USER_OID);
     }
 
     /**
@@ -253,7 +250,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return User
      */
     public User getUser() {
-        return null;
+        return getParent(User.class, COL_USER_OID);
     }
 
     /**
@@ -262,9 +259,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return End type
      */
     public EndType getEndTypeEnum() {
-        // Returns null, so callers of the enum form must handle a missing end type. The int form
-        // below returns 0.
-        return null;
+        return EndType.values()[getEndType()];
     }
 
     /**
@@ -273,8 +268,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return End date
      */
     public PlainDate getEndDate() {
-        // A full end timestamp needs both this date and getEndTime; each returns null here.
-        return null;
+        return getFieldValue(COL_END_DATE);
     }
 
     /**
@@ -283,7 +277,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return Start date
      */
     public PlainDate getStartDate() {
-        return null;
+        return getFieldValue(COL_START_DATE);
     }
 
     /**
@@ -292,7 +286,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return End time
      */
     public PlainTime getEndTime() {
-        return null;
+        return getFieldValue(COL_END_TIME);
     }
 
     /**
@@ -301,7 +295,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return Start time
      */
     public PlainTime getStartTime() {
-        return null;
+        return getFieldValue(COL_START_TIME);
     }
 
     /**
@@ -310,9 +304,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getDuration() {
-        // The duration is an int, capped at 2,147,483,647. Counted in milliseconds, that is
-        // 2,147,483,647 / 86,400,000, about 24.8 days.
-        return 0;
+        return getFieldValue(COL_DURATION, 0);
     }
 
     /**
@@ -321,8 +313,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getEndType() {
-        // The int form of the end type sits beside getEndTypeEnum, and each has its own setter.
-        return 0;
+        return getFieldValue(COL_END_TYPE, 0);
     }
 
     /**
@@ -331,8 +322,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getPageCount() {
-        // The page and tool counts are int, so they cannot exceed 2,147,483,647.
-        return 0;
+        return getFieldValue(COL_PAGE_COUNT, 0);
     }
 
     /**
@@ -341,7 +331,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getToolCount() {
-        return 0;
+        return getFieldValue(COL_TOOL_COUNT, 0);
     }
 
     /**
@@ -351,8 +341,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public Object clone() {
-        // Returns null, so a caller must not assume a copy was made.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -361,7 +350,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getBrowserType() {
-        return null;
+        return getFieldValue(COL_BROWSER_TYPE);
     }
 
     /**
@@ -370,7 +359,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getBrowserVersion() {
-        return null;
+        return getFieldValue(COL_BROWSER_VERSION);
     }
 
     /**
@@ -379,7 +368,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getId() {
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -388,8 +377,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getIpNumber() {
-        // Returns null, so code that logs or compares the client address must handle its absence.
-        return null;
+        return getFieldValue(COL_IP_NUMBER);
     }
 
     /**
@@ -398,7 +386,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getOperatingSystem() {
-        return null;
+        return getFieldValue(COL_OPERATING_SYSTEM);
     }
 
     /**
@@ -407,7 +395,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getUserOid() {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -416,9 +404,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return Collection<UserToolLog>
      */
     public Collection<UserToolLog> getUserToolLogs() {
-        // Both overloads return null rather than an empty collection, so iteration needs a null
-        // guard.
-        return null;
+        return getChildren(UserToolLog.class, UserToolLog.COL_USER_ACCESS_LOG_OID, null);
     }
 
     /**
@@ -428,7 +414,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @return Collection<UserToolLog>
      */
     public Collection<UserToolLog> getUserToolLogs(X2Broker broker) {
-        return null;
+        return getChildren(UserToolLog.class, UserToolLog.COL_USER_ACCESS_LOG_OID, broker);
     }
 
     /**
@@ -437,21 +423,21 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param object UserToolLog
      */
     public void addToUserToolLogs(UserToolLog object) {
-        // Empty implementation
+        addNewChild(object, UserToolLog.COL_USER_ACCESS_LOG_OID);
     }
 
     /**
      * Increment the pageCount field.
      */
     public void incrementPageCount() {
-        // Empty implementation
+        setPageCount(getPageCount() + 1);
     }
 
     /**
      * Increment the toolCount field.
      */
     public void incrementToolCount() {
-        // Empty implementation
+        setToolCount(getToolCount() + 1);
     }
 
     /**
@@ -460,7 +446,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param browserType String
      */
     public void setBrowserType(String browserType) {
-        // Empty implementation
+        setFieldValue(COL_BROWSER_TYPE, browserType);
     }
 
     /**
@@ -469,7 +455,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param browserVersion String
      */
     public void setBrowserVersion(String browserVersion) {
-        // Empty implementation
+        setFieldValue(COL_BROWSER_VERSION, browserVersion);
     }
 
     /**
@@ -478,7 +464,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param duration int
      */
     public void setDuration(int duration) {
-        // Empty implementation
+        setFieldValue(COL_DURATION, duration);
     }
 
     /**
@@ -487,7 +473,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param endDate PlainDate
      */
     public void setEndDate(PlainDate endDate) {
-        // Empty implementation
+        setFieldValue(COL_END_DATE, endDate);
     }
 
     /**
@@ -496,7 +482,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param endTime PlainTime
      */
     public void setEndTime(PlainTime endTime) {
-        // Empty implementation
+        setFieldValue(COL_END_TIME, endTime);
     }
 
     /**
@@ -505,7 +491,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param endType int
      */
     public void setEndType(int endType) {
-        // Empty implementation
+        setFieldValue(COL_END_TYPE, endType);
     }
 
     /**
@@ -514,7 +500,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param endType EndType
      */
     public void setEndTypeEnum(EndType endType) {
-        // Empty implementation
+        setEndType(endType.ordinal());
     }
 
     /**
@@ -523,7 +509,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setId(String value) {
-        // Empty implementation
+        setFieldValue(COL_ID, value);
     }
 
     /**
@@ -532,7 +518,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param ipNumber String
      */
     public void setIpNumber(String ipNumber) {
-        // Empty implementation
+        setFieldValue(COL_IP_NUMBER, ipNumber);
     }
 
     /**
@@ -541,7 +527,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param operatingSystem String
      */
     public void setOperatingSystem(String operatingSystem) {
-        // Empty implementation
+        setFieldValue(COL_OPERATING_SYSTEM, operatingSystem);
     }
 
     /**
@@ -550,7 +536,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param pageCount int
      */
     public void setPageCount(int pageCount) {
-        // Empty implementation
+        setFieldValue(COL_PAGE_COUNT, pageCount);
     }
 
     /**
@@ -559,7 +545,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param startDate PlainDate
      */
     public void setStartDate(PlainDate startDate) {
-        // Empty implementation
+        setFieldValue(COL_START_DATE, startDate);
     }
 
     /**
@@ -568,7 +554,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param startTime PlainTime
      */
     public void setStartTime(PlainTime startTime) {
-        // Empty implementation
+        setFieldValue(COL_START_TIME, startTime);
     }
 
     /**
@@ -577,7 +563,7 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param toolCount int
      */
     public void setToolCount(int toolCount) {
-        // Empty implementation
+        setFieldValue(COL_TOOL_COUNT, toolCount);
     }
 
     /**
@@ -586,6 +572,6 @@ public class UserAccessLog extends X2BaseBean implements Cloneable, Serializable
      * @param userOid String
      */
     public void setUserOid(String userOid) {
-        // Empty implementation
+        setFieldValue(COL_USER_OID, userOid);
     }
 }

@@ -6,6 +6,7 @@ import com.lanvalix.fsc.core.k12.business.portability.Portable;
 
 import java.io.IOException;
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 
 import org.jdom.Element;
@@ -44,14 +45,13 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
     public static final String REL_USER_DEFINED_NAVIGATION = "userDefinedNavigation";
 
     /**
-     * The getNewChildren() method is not supported.
+     * Returns the new children that the save of this bean stores.
      *
      * @return Collection
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection, so callers must null-check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -59,7 +59,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected void clearNewChildren() {
-        // Empty implementation
+        super.clearNewChildren();
     }
 
     /**
@@ -68,7 +68,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @param src UserDefinedNavResource
      */
     protected void copyMemberValues(UserDefinedNavResource src) {
-        // Empty implementation
+        copyValues(src);
     }
 
     /**
@@ -77,8 +77,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @param key PersistenceKey
      */
     protected UserDefinedNavResource(BeanManager.PersistenceKey key) {
-        // The cast binds null to the superclass constructor that takes a PersistenceKey.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -87,23 +86,23 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Empty implementation
+        super.updateChildToParentReferences();
     }
 
     /**
-     * Implements Portable and returns false for every instance.
+     * Implements Portable: a user-defined resource may be deleted.
      */
     @Override
     public boolean getAcceptDelete() {
-        return false;
+        return true;
     }
 
     /**
-     * Implements Portable and returns false for every instance.
+     * Implements Portable: a user-defined resource is a custom definition.
      */
     @Override
     public boolean getCustomIndicator() {
-        return false;
+        return true;
     }
 
     /**
@@ -112,8 +111,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean isMessageResourceOidDirty() {
-        // Every dirty check here returns false, whatever setter was called before it.
-        return false;
+        return isFieldDirty(COL_MESSAGE_RESOURCE_OID);
     }
 
     /**
@@ -122,16 +120,17 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean isUserDefinedNavigationOidDirty() {
-        return false;
+        return isFieldDirty(COL_USER_DEFINED_NAVIGATION_OID);
     }
 
     /**
-     * Implements Portable. It returns false for any element and does not read the importer or
-     * broker, though callers must still handle the declared IOException.
+     * Implements Portable. It sets the columns from the element's attributes and does not read the
+     * importer or broker, though callers must still handle the declared IOException.
      */
     @Override
     public boolean updateFields(Element element, ObjectImporter importer, X2Broker broker) throws IOException {
-        return false;
+        setValuesFromElement(element);
+        return true;
     }
 
     /**
@@ -140,7 +139,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return MessageResource
      */
     public MessageResource getMessageResource() {
-        return null;
+        return getParent(MessageResource.class, COL_MESSAGE_RESOURCE_OID);
     }
 
     /**
@@ -149,7 +148,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return UserDefinedNavigation
      */
     public UserDefinedNavigation getUserDefinedNavigation() {
-        return null;
+        return getParent(UserDefinedNavigation.class, COL_USER_DEFINED_NAVIGATION_OID);
     }
 
     /**
@@ -159,16 +158,15 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
-     * Implements Portable and returns null, so a caller building a file path must handle a missing
-     * name.
+     * Implements Portable: the dictionary id and the oid name the file.
      */
     @Override
     public String getFilename() {
-        return null;
+        return DICTIONARY_ID + "-" + getOid() + ".xml";
     }
 
     /**
@@ -177,42 +175,47 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getMessageResourceOid() {
-        return null;
+        return getFieldValue(COL_MESSAGE_RESOURCE_OID);
     }
 
     /**
-     * Implements Portable and returns null for the parent oid column name.
+     * Implements Portable: the navigation is the parent.
      */
     @Override
     public String getParentOidColumn() {
-        return null;
+        return COL_USER_DEFINED_NAVIGATION_OID;
     }
 
     /**
-     * getIdColumns, getIdValues and getIdValuesFromElement all return null arrays, so callers must
-     * check before indexing.
+     * getIdColumns, getIdValues and getIdValuesFromElement identify a resource by its navigation and
+     * its message resource.
      */
     @Override
     public String[] getIdColumns() {
-        return null;
+        return new String[] {COL_USER_DEFINED_NAVIGATION_OID, COL_MESSAGE_RESOURCE_OID};
     }
 
     @Override
     public String[] getIdValues() {
-        return null;
+        return getValues(getIdColumns());
     }
 
     @Override
     public String[] getIdValuesFromElement(Element element) {
-        return null;
+        String[] columns = getIdColumns();
+        String[] values = new String[columns.length];
+        for (int i = 0; i < columns.length; i++) {
+            values[i] = element.getAttributeValue(columns[i]);
+        }
+        return values;
     }
 
     /**
-     * Implements Portable and returns null rather than an empty collection of references.
+     * Implements Portable; the resource refers to no portable beans.
      */
     @Override
     public Collection<? extends Portable> getReferences(X2Broker broker) {
-        return null;
+        return new ArrayList<Portable>();
     }
 
     /**
@@ -221,16 +224,15 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getUserDefinedNavigationOid() {
-        return null;
+        return getFieldValue(COL_USER_DEFINED_NAVIGATION_OID);
     }
 
     /**
-     * Implements Portable and returns null, so a caller must check before adding the result to a
-     * document.
+     * Implements Portable: the element holds one attribute per column value.
      */
     @Override
     public Element marshal() throws IOException, JDOMException {
-        return null;
+        return toElement();
     }
 
     /**
@@ -239,7 +241,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @param messageResourceOid String
      */
     public void setMessageResourceOid(String messageResourceOid) {
-        // Empty implementation
+        setFieldValue(COL_MESSAGE_RESOURCE_OID, messageResourceOid);
     }
 
     /**
@@ -248,7 +250,7 @@ public class UserDefinedNavResource extends X2BaseBean implements Cloneable, Ser
      * @param userDefinedNavigationOid String
      */
     public void setUserDefinedNavigationOid(String userDefinedNavigationOid) {
-        // Empty implementation
+        setFieldValue(COL_USER_DEFINED_NAVIGATION_OID, userDefinedNavigationOid);
     }
 
     /**

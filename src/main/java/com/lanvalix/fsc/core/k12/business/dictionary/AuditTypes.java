@@ -10,6 +10,20 @@ public class AuditTypes
      */
     public enum DictionaryAuditType
     {
+        /**
+         * No table of the dictionary is audited.
+         */
+        NONE,
+
+        /**
+         * The records added to and deleted from the dictionary's tables are audited.
+         */
+        INSERT_DELETE,
+
+        /**
+         * Every change to the records of the dictionary's tables is audited.
+         */
+        ALL
     }
 
     /**
@@ -17,6 +31,20 @@ public class AuditTypes
      */
     public enum TableAuditType
     {
+        /**
+         * The table is not audited.
+         */
+        NONE,
+
+        /**
+         * The records added to and deleted from the table are audited.
+         */
+        INSERT_DELETE,
+
+        /**
+         * Every change to the table's records is audited.
+         */
+        ALL
     }
 
     /**
@@ -24,5 +52,14 @@ public class AuditTypes
      */
     public enum FieldAuditType
     {
+        /**
+         * The field is not audited.
+         */
+        NONE,
+
+        /**
+         * Every change to the field's value is audited.
+         */
+        ALL
     }
 }
