@@ -5,6 +5,10 @@ package com.lanvalix.fsc.core.k12.beans;
  */
 public class Staff extends X2BaseBean
 {
+    public static final String DATABASE_NAME = "STAFF";
+    public static final String DICTIONARY_ID = "tblStaff";
+    public static final String OBJECT_PREFIX = "STF";
+
     /**
      * Constructs the bean for the persistence key.
      *

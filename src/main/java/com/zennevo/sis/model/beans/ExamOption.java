@@ -1,0 +1,20 @@
+package com.zennevo.sis.model.beans;
+
+import com.lanvalix.fsc.core.k12.beans.BeanManager;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+
+/**
+ * An exam option that a student can be entered for.
+ */
+public class ExamOption extends X2BaseBean
+{
+    /**
+     * Constructs the bean for the persistence key.
+     *
+     * @param persistenceKey BeanManager.PersistenceKey
+     */
+    protected ExamOption(BeanManager.PersistenceKey persistenceKey)
+    {
+        super(persistenceKey);
+    }
+}
