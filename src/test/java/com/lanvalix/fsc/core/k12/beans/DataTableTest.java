@@ -124,8 +124,9 @@ public class DataTableTest
     public void dataClassOfUnknownNameIsNullAndUserDefinedTablesAreNamedSo()
     {
         DataTable table = X2BaseBean.newInstance(DataTable.class, m_key);
-        table.setClassName("com.zennevo.sis.model.beans.UserDefinedTableB");
+        table.setClassName("com.zennevo.sis.model.beans.NoSuchBean");
         assertNull(table.getDataClass());
+        table.setClassName("com.zennevo.sis.model.beans.UserDefinedTableB");
         assertTrue(table.isUserDefinedTable());
         table.setClassName("com.zennevo.sis.model.beans.UserDefinedTableJoin");
         assertFalse(table.isUserDefinedTable());
