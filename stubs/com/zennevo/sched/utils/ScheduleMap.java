@@ -6,4 +6,55 @@ package com.zennevo.sched.utils;
  */
 public class ScheduleMap
 {
+    private final int m_terms;
+    private final int m_days;
+    private final int m_periods;
+    private final String m_termMap;
+    private final String m_scheduleMatrix;
+
+    /**
+     * Constructs the map of a schedule of the numbers of terms, days and periods from a term map,
+     * one character a term, and a schedule matrix, one character a period, day after day; '1'
+     * marks where it meets, and any other or missing character where it does not.
+     *
+     * @param terms int
+     * @param days int
+     * @param periods int
+     * @param termMap String
+     * @param scheduleMatrix String
+     */
+    public ScheduleMap(int terms, int days, int periods, String termMap, String scheduleMatrix)
+    {
+        m_terms = terms;
+        m_days = days;
+        m_periods = periods;
+        m_termMap = termMap;
+        m_scheduleMatrix = scheduleMatrix;
+    }
+
+    /**
+     * Returns true if the map meets in the term, day and period, each numbered from 1.
+     *
+     * @param term int
+     * @param day int
+     * @param period int
+     * @return boolean
+     */
+    public boolean isScheduled(int term, int day, int period)
+    {
+        return term >= 1 && term <= m_terms && day >= 1 && day <= m_days && period >= 1 && period <= m_periods
+                && isMarked(m_termMap, term - 1) && isMarked(m_scheduleMatrix, (day - 1) * m_periods + period - 1);
+    }
+
+    /**
+     * Returns true if the map has a '1' at the index.
+     *
+     * @param map String
+     * @param index int
+     * @return boolean
+     */
+    private static boolean isMarked(String map, int index)
+    {
+        return map != null && index < map.length() && map.charAt(index) == '1';
+    }
 }

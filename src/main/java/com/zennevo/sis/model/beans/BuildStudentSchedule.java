@@ -14,8 +14,7 @@ import java.util.List;
  * Bean for one row of the SCHEDULE_BUILD_STUDENT table, tying a student, a schedule and a
  * BuildMasterSchedule section together. The COL_ and REL_ constants hold bean property and
  * relationship names, not database column names, so renaming a getter or setter means renaming the
- * matching constant too. As shown, no setter keeps its argument and every getter returns a fixed
- * value, so a value written through this bean cannot be read back from it.
+ * matching constant too.
  */
 public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Serializable, StudentSection {
 
@@ -105,9 +104,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param persistenceKey PersistenceKey
    */
   public BuildStudentSchedule(BeanManager.PersistenceKey persistenceKey) {
-    // The persistence key parameter is never used: the superclass always gets null, whatever key
-    // the caller passes.
-    super((BeanManager.PersistenceKey) null);
+    super(persistenceKey);
   }
 
   /**
@@ -124,11 +121,11 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
   }
 
   /**
-   * Has no body, so there is nothing to clear and the call has no effect.
+   * Clears the new children once they are stored.
    */
   @Override
   protected void clearNewChildren() {
-
+    super.clearNewChildren();
   }
 
   /**
@@ -137,7 +134,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param buildStudentSchedule BuildStudentSchedule
    */
   protected void copyMemberValues(BuildStudentSchedule buildStudentSchedule) {
-
+    copyValues(buildStudentSchedule);
   }
 
   /**
@@ -147,8 +144,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
   @Override
   protected Collection getNewChildren() {
-    // Null, not an empty collection; code that saves new children must read null as "no children".
-    return null;
+    return super.getNewChildren();
   }
 
   /*
@@ -158,7 +154,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
   @Override
   protected void updateChildToParentReferences() {
-
+    super.updateChildToParentReferences();
   }
 
   /**
@@ -168,8 +164,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
   @Override
   public boolean getInclusionIndicator() {
-    // Always false: inclusion reads as off regardless of any earlier setInclusionIndicator call.
-    return false;
+    return getFieldValue(COL_INCLUSION_INDICATOR, Boolean.FALSE);
   }
 
   /**
@@ -179,8 +174,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
 
   public boolean getLockIndicator() {
-    // Always false, so the section never reads as locked, even after setLockIndicator(true).
-    return false;
+    return getFieldValue(COL_LOCK_INDICATOR, Boolean.FALSE);
   }
 
   /**
@@ -291,19 +285,24 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @return ScheduleMap
    */
   public ScheduleMap getScheduleMap() {
-    // Both schedule map accessors return null, with or without a broker, so callers must allow for
-    // a missing map.
-    return null;
+    return getScheduleMap(null);
   }
 
   /**
    * Gets the schedule map.
+   * It is built from the schedule's numbers of terms, days and periods and this bean's term map and
+   * schedule matrix; null without a schedule.
    *
    * @param broker X2Broker
    * @return Schedule map
    */
   @Override
   public ScheduleMap getScheduleMap(X2Broker broker) {
+    Schedule schedule = getSchedule();
+    if (schedule != null) {
+      return new ScheduleMap(schedule.getTerms(), schedule.getDays(), schedule.getPeriods(), getTermMap(),
+          getScheduleMatrix());
+    }
     return null;
   }
 
@@ -315,8 +314,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public BuildMasterSchedule getSection() {
-    // The section relationship is typed as BuildMasterSchedule, and here it reads as null.
-    return null;
+    return getParent(BuildMasterSchedule.class, COL_SECTION_OID);
   }
 
   /**
@@ -327,7 +325,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public Schedule getSchedule() {
-    return null;
+    return getParent(Schedule.class, COL_SCHEDULE_OID);
   }
 
   /**
@@ -338,7 +336,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public SisStudent getStudent() {
-    return null;
+    return getParent(SisStudent.class, COL_STUDENT_OID);
   }
 
   /**
@@ -349,8 +347,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public Class getBeanClass() {
-    // Returns null rather than BuildStudentSchedule.class, so no type check should depend on it.
-    return null;
+    return getClass();
   }
 
   /**
@@ -361,8 +358,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public Object clone() {
-    // Does not call super.clone(); callers get null instead of a copy.
-    return null;
+    return super.clone();
   }
 
   /**
@@ -373,9 +369,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public String getContentTermCode() {
-    // This and every String getter below return null, the oid getters included, so any code
-    // reading an oid from this bean must handle null.
-    return null;
+    return getFieldValue(COL_CONTENT_TERM_CODE);
   }
 
   /**
@@ -386,7 +380,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public String getScheduleDisplay() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_DISPLAY);
   }
 
   /**
@@ -396,7 +390,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
 
   public String getScheduleMatrix() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_MATRIX);
   }
 
   /**
@@ -406,7 +400,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
 
   public String getScheduleOid() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_OID);
   }
 
   /**
@@ -417,7 +411,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public String getSectionOid() {
-    return null;
+    return getFieldValue(COL_SECTION_OID);
   }
 
   /**
@@ -428,7 +422,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public String getStudentOid() {
-    return null;
+    return getFieldValue(COL_STUDENT_OID);
   }
 
   /**
@@ -438,7 +432,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
 
   public String getTermMap() {
-    return null;
+    return getFieldValue(COL_TERM_MAP);
   }
 
   /**
@@ -448,7 +442,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    */
   @Override
   public String getTermView() {
-    return null;
+    return getFieldValue(COL_TERM_VIEW);
   }
 
   /**
@@ -459,7 +453,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setContentTermCode(String content) {
-
+    setFieldValue(COL_CONTENT_TERM_CODE, content);
   }
 
   /**
@@ -468,7 +462,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param inclusionIndicator boolean
    */
   public void setInclusionIndicator(boolean inclusionIndicator) {
-
+    setFieldValue(COL_INCLUSION_INDICATOR, inclusionIndicator);
   }
 
   /**
@@ -477,7 +471,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param lock boolean
    */
   public void setLockIndicator(boolean lock) {
-
+    setFieldValue(COL_LOCK_INDICATOR, lock);
   }
 
   /**
@@ -488,7 +482,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setScheduleDisplay(String display) {
-
+    setFieldValue(COL_SCHEDULE_DISPLAY, display);
   }
 
   /**
@@ -497,7 +491,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param matrix String
    */
   public void setScheduleMatrix(String matrix) {
-
+    setFieldValue(COL_SCHEDULE_MATRIX, matrix);
   }
 
   /**
@@ -508,7 +502,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setScheduleOid(String oid) {
-
+    setFieldValue(COL_SCHEDULE_OID, oid);
   }
 
   /**
@@ -519,7 +513,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setSectionOid(String section) {
-
+    setFieldValue(COL_SECTION_OID, section);
   }
 
   /**
@@ -530,7 +524,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setStudentOid(String student) {
-
+    setFieldValue(COL_STUDENT_OID, student);
   }
 
   /**
@@ -539,7 +533,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
    * @param map String
    */
   public void setTermMap(String map) {
-
+    setFieldValue(COL_TERM_MAP, map);
   }
 
   /**
@@ -550,7 +544,7 @@ public class BuildStudentSchedule extends X2BaseBean implements Cloneable, Seria
 
   @Override
   public void setTermView(String term) {
-
+    setFieldValue(COL_TERM_VIEW, term);
   }
 
 }

@@ -15,7 +15,7 @@ import java.util.List;
  * Bean for one row of the SCHEDULE_BUILD_TEACHER table, linking staff to a BuildMasterSchedule
  * section and a ScheduleTerm. The relationship goes through scheduleTermOid, not a schedule oid as
  * in BuildStudentSchedule. The COL_ and REL_ names must stay in step with the property names they
- * mirror. As shown, setters do not keep their values and getters return fixed results.
+ * mirror.
  */
 public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable, TeacherSection {
 
@@ -95,8 +95,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    * @param persistenceKey PersistenceKey
    */
   public BuildTeacher(BeanManager.PersistenceKey persistenceKey) {
-    // The persistence key argument is never used; the superclass always receives null.
-    super((BeanManager.PersistenceKey) null);
+    super(persistenceKey);
   }
 
   /**
@@ -149,7 +148,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   protected void clearNewChildren() {
-
+    super.clearNewChildren();
   }
 
   /**
@@ -158,7 +157,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    * @param buildTeacher BuildTeacher
    */
   protected void copyMemberValues(BuildTeacher buildTeacher) {
-
+    copyValues(buildTeacher);
   }
 
   /**
@@ -168,8 +167,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
   @Override
   protected Collection getNewChildren() {
-    // Null, not an empty collection, so a save that walks new children must check for null.
-    return null;
+    return super.getNewChildren();
   }
 
   /**
@@ -177,7 +175,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
   @Override
   protected void updateChildToParentReferences() {
-
+    super.updateChildToParentReferences();
   }
 
   /**
@@ -188,9 +186,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public boolean getPrimaryTeacherIndicator() {
-    // Always false, so no teacher on a section reads as primary, even after
-    // setPrimaryTeacherIndicator(true).
-    return false;
+    return getFieldValue(COL_PRIMARY_TEACHER_INDICATOR, Boolean.FALSE);
   }
 
   /**
@@ -283,12 +279,13 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    * @return ScheduleMap
    */
   public ScheduleMap getScheduleMap() {
-    // The schedule map is null with or without a broker, so callers must handle a missing map.
-    return null;
+    return getScheduleMap(null);
   }
 
   /**
    * Gets the schedule map.
+   * It is built from the numbers of terms, days and periods of the section's schedule and this
+   * bean's term map and schedule matrix; null without a section or schedule.
    *
    * @param broker X2Broker
    * @return Schedule map
@@ -296,6 +293,12 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public ScheduleMap getScheduleMap(X2Broker broker) {
+    BuildMasterSchedule section = getSection();
+    Schedule schedule = section == null ? null : section.getSchedule();
+    if (schedule != null) {
+      return new ScheduleMap(schedule.getTerms(), schedule.getDays(), schedule.getPeriods(), getTermMap(),
+          getScheduleMatrix());
+    }
     return null;
   }
 
@@ -307,9 +310,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public BuildMasterSchedule getSection() {
-    // The section, schedule term and staff relationships all return null, so callers must check
-    // for null before following them.
-    return null;
+    return getParent(BuildMasterSchedule.class, COL_SECTION_OID);
   }
 
   /**
@@ -320,7 +321,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public ScheduleTerm getScheduleTerm() {
-    return null;
+    return getParent(ScheduleTerm.class, COL_SCHEDULE_TERM_OID);
   }
 
   /**
@@ -331,7 +332,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public SisStaff getStaff() {
-    return null;
+    return getParent(SisStaff.class, COL_STAFF_OID);
   }
 
   /**
@@ -342,8 +343,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public Class getBeanClass() {
-    // Returns null instead of BuildTeacher.class, so no type check should rely on it.
-    return null;
+    return getClass();
   }
 
   /**
@@ -354,8 +354,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public Object clone() {
-    // Does not delegate to super.clone(); the result is null, not a copy.
-    return null;
+    return super.clone();
   }
 
   /**
@@ -365,8 +364,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public String getRole() {
-    // This and every String getter below return null, including staffOid and scheduleTermOid.
-    return null;
+    return getFieldValue(COL_ROLE);
   }
 
   /**
@@ -377,7 +375,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public String getScheduleDisplay() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_DISPLAY);
   }
 
   /**
@@ -387,7 +385,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public String getScheduleMatrix() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_MATRIX);
   }
 
   /**
@@ -398,7 +396,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public String getScheduleTermOid() {
-    return null;
+    return getFieldValue(COL_SCHEDULE_TERM_OID);
   }
 
   /**
@@ -409,7 +407,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public String getSectionOid() {
-    return null;
+    return getFieldValue(COL_SECTION_OID);
   }
 
   /**
@@ -420,7 +418,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public String getStaffOid() {
-    return null;
+    return getFieldValue(COL_STAFF_OID);
   }
 
   /**
@@ -430,7 +428,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public String getTermMap() {
-    return null;
+    return getFieldValue(COL_TERM_MAP);
   }
 
   /**
@@ -440,7 +438,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public void setPrimaryTeacherIndicator(boolean primaryTeacherIndicator) {
-
+    setFieldValue(COL_PRIMARY_TEACHER_INDICATOR, primaryTeacherIndicator);
   }
 
   /**
@@ -450,7 +448,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public void setRole(String role) {
-
+    setFieldValue(COL_ROLE, role);
   }
 
   /**
@@ -461,7 +459,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public void setScheduleDisplay(String display) {
-
+    setFieldValue(COL_SCHEDULE_DISPLAY, display);
   }
 
   /**
@@ -471,7 +469,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public void setScheduleMatrix(String matrix) {
-
+    setFieldValue(COL_SCHEDULE_MATRIX, matrix);
   }
 
   /**
@@ -482,7 +480,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public void setScheduleTermOid(String oid) {
-
+    setFieldValue(COL_SCHEDULE_TERM_OID, oid);
   }
 
   /**
@@ -492,7 +490,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public void setSectionOid(String section) {
-
+    setFieldValue(COL_SECTION_OID, section);
   }
 
   /**
@@ -503,7 +501,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
 
   @Override
   public void setStaffOid(String staffOid) {
-
+    setFieldValue(COL_STAFF_OID, staffOid);
   }
 
   /**
@@ -513,7 +511,7 @@ public class BuildTeacher extends X2BaseBean implements Cloneable, Serializable,
    */
 
   public void setTermMap(String map) {
-
+    setFieldValue(COL_TERM_MAP, map);
   }
 
 }

@@ -15,8 +15,7 @@ import java.util.List;
  * Bean for one row of the CASHIERS_JNL_CREDIT_ITEM table. It has two separate links to
  * CashiersJournalEntry: one through cashiersJournalEntryOid and one through
  * cashiersJournalEntryDebitOid. It also links to the applied school through schoolAppliedOid. Keep
- * the COL_ and REL_ names in step with the property names when renaming. As shown, setters do not
- * store values and getters return fixed results.
+ * the COL_ and REL_ names in step with the property names when renaming.
  */
 public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, Serializable {
 
@@ -101,8 +100,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    * @param persistenceKey PersistenceKey
    */
   public CashiersJournalCreditItem(BeanManager.PersistenceKey persistenceKey) {
-    // The persistence key argument is dropped, and the superclass always gets null.
-    super((BeanManager.PersistenceKey) null);
+    super(persistenceKey);
   }
 
   /**
@@ -113,9 +111,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
   @Override
   protected List<ValidationError> afterDelete(BeanBroker beanBroker) {
-    // These three lifecycle hooks return null, not an empty List<ValidationError>, so a caller
-    // collecting errors must treat null as no errors.
-    return null;
+    return super.afterDelete(beanBroker);
   }
 
   /**
@@ -127,7 +123,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
   @Override
   protected List<ValidationError> afterSave(BeanBroker beanBroker) {
-    return null;
+    return super.afterSave(beanBroker);
   }
 
   /**
@@ -138,15 +134,15 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
   @Override
   protected List<ValidationError> beforeSave(BeanBroker beanBroker) {
-    return null;
+    return super.beforeSave(beanBroker);
   }
 
   /**
-   * Has no body; calling it changes nothing.
+   * Clears the new children.
    */
   @Override
   protected void clearNewChildren() {
-
+    super.clearNewChildren();
   }
 
   /**
@@ -155,7 +151,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    * @param cashiersJournalCreditItem The object to copy from
    */
   protected void copyMemberValues(CashiersJournalCreditItem cashiersJournalCreditItem) {
-
+    copyValues(cashiersJournalCreditItem);
   }
 
   /**
@@ -165,8 +161,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
   @Override
   protected Collection getNewChildren() {
-    // Null instead of an empty collection; callers saving children must check for it.
-    return null;
+    return super.getNewChildren();
   }
 
   /**
@@ -174,7 +169,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
   @Override
   protected void updateChildToParentReferences() {
-
+    super.updateChildToParentReferences();
   }
 
   /**
@@ -184,8 +179,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public boolean getRefundIndicator() {
-    // Always false, so no credit item reads as a refund.
-    return false;
+    return getFieldValue(COL_REFUND_INDICATOR, Boolean.FALSE);
   }
 
   /**
@@ -287,9 +281,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public CashiersJournalEntry getCashiersJournalEntry() {
-    // Both CashiersJournalEntry relationships, the entry and the debit entry, return null, as does
-    // the applied school.
-    return null;
+    return getParent(CashiersJournalEntry.class, COL_CASHIERS_JOURNAL_ENTRY_OID);
   }
 
   /**
@@ -299,7 +291,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public CashiersJournalEntry getCashiersJournalEntryDebit() {
-    return null;
+    return getParent(CashiersJournalEntry.class, COL_CASHIERS_JOURNAL_ENTRY_DEBIT_OID);
   }
 
   /**
@@ -309,7 +301,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public SisSchool getSchoolApplied() {
-    return null;
+    return getParent(SisSchool.class, COL_SCHOOL_APPLIED_OID);
   }
 
   /**
@@ -318,8 +310,8 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    * @return Plain date
    */
   public PlainDate getDate() {
-    // Returns null, so comparing or formatting the date without a null check throws.
-    return null;
+    // Returns null when unset, so comparing or formatting the date without a null check throws.
+    return getFieldValue(COL_DATE);
   }
 
   /**
@@ -330,8 +322,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
 
   @Override
   public Object clone() {
-    // Returns null instead of a copy; super.clone() is never called.
-    return null;
+    return super.clone();
   }
 
   /**
@@ -341,8 +332,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getCashiersJournalEntryDebitOid() {
-    // This and every String getter below return null, the oid getters included.
-    return null;
+    return getFieldValue(COL_CASHIERS_JOURNAL_ENTRY_DEBIT_OID);
   }
 
   /**
@@ -352,7 +342,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getCashiersJournalEntryOid() {
-    return null;
+    return getFieldValue(COL_CASHIERS_JOURNAL_ENTRY_OID);
   }
 
   /**
@@ -362,7 +352,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getComment() {
-    return null;
+    return getFieldValue(COL_COMMENT);
   }
 
   /**
@@ -372,7 +362,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getDescription() {
-    return null;
+    return getFieldValue(COL_DESCRIPTION);
   }
 
   /**
@@ -382,7 +372,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getMethod() {
-    return null;
+    return getFieldValue(COL_METHOD);
   }
 
   /**
@@ -392,7 +382,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public String getSchoolAppliedOid() {
-    return null;
+    return getFieldValue(COL_SCHOOL_APPLIED_OID);
   }
 
   /**
@@ -402,9 +392,9 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public BigDecimal getAmount() {
-    // The amount is null, so BigDecimal arithmetic such as amount.add(x) throws
+    // The amount is null when unset, so BigDecimal arithmetic such as amount.add(x) throws
     // NullPointerException unless the caller checks first.
-    return null;
+    return getFieldValue(COL_AMOUNT);
   }
 
   /**
@@ -413,7 +403,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    * @param amount BigDecimal
    */
   public void setAmount(BigDecimal amount) {
-
+    setFieldValue(COL_AMOUNT, amount);
   }
 
   /**
@@ -423,7 +413,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setCashiersJournalEntryDebitOid(String string) {
-
+    setFieldValue(COL_CASHIERS_JOURNAL_ENTRY_DEBIT_OID, string);
   }
 
   /**
@@ -433,7 +423,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setCashiersJournalEntryOid(String string) {
-
+    setFieldValue(COL_CASHIERS_JOURNAL_ENTRY_OID, string);
   }
 
   /**
@@ -443,7 +433,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setComment(String string) {
-
+    setFieldValue(COL_COMMENT, string);
   }
 
   /**
@@ -452,7 +442,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    * @param plainDate PlainDate
    */
   public void setDate(PlainDate plainDate) {
-
+    setFieldValue(COL_DATE, plainDate);
   }
 
   /**
@@ -462,7 +452,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setDescription(String string) {
-
+    setFieldValue(COL_DESCRIPTION, string);
   }
 
   /**
@@ -472,7 +462,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setMethod(String string) {
-
+    setFieldValue(COL_METHOD, string);
   }
 
   /**
@@ -482,7 +472,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setRefundIndicator(boolean refundIndicator) {
-
+    setFieldValue(COL_REFUND_INDICATOR, refundIndicator);
   }
 
   /**
@@ -492,7 +482,7 @@ public class CashiersJournalCreditItem extends X2BaseBean implements Cloneable, 
    */
 
   public void setSchoolAppliedOid(String string) {
-
+    setFieldValue(COL_SCHOOL_APPLIED_OID, string);
   }
 
 }

@@ -11,8 +11,8 @@ import java.util.Collection;
  * Bean for one row of the CASHIERS_JNL_DEBIT_ITEM table. It holds amount, price, quantity,
  * federal, state and local tax, GL fields and a voided flag, and links to a CashiersJournalEntry
  * through cashiersJournalEntryOid. Unlike the credit item, it overrides no save, delete or
- * validation hook, so those follow X2BaseBean. As shown, setters keep nothing and getters return
- * fixed values. The COL_ and REL_ constants must match the bean property names.
+ * validation hook, so those follow X2BaseBean. The COL_ and REL_ constants must match the bean
+ * property names.
  */
 public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, Serializable {
 
@@ -112,16 +112,15 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param persistenceKey PersistenceKey
    */
   public CashiersJournalDebitItem(BeanManager.PersistenceKey persistenceKey) {
-    // The persistence key is ignored, and the superclass always receives null.
-    super((BeanManager.PersistenceKey) null);
+    super(persistenceKey);
   }
 
   /**
-   * Has no body, so there is nothing to clear.
+   * Clears the new children.
    */
   @Override
   protected void clearNewChildren() {
-
+    super.clearNewChildren();
   }
 
   /**
@@ -130,7 +129,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param cashiersJournalDebitItem The object to copy from
    */
   protected void copyMemberValues(CashiersJournalDebitItem cashiersJournalDebitItem) {
-
+    copyValues(cashiersJournalDebitItem);
   }
 
   /**
@@ -140,8 +139,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
   @Override
   protected Collection getNewChildren() {
-    // Null, not an empty collection, so callers that save children must check for null.
-    return null;
+    return super.getNewChildren();
   }
 
   /**
@@ -149,7 +147,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
   @Override
   protected void updateChildToParentReferences() {
-
+    super.updateChildToParentReferences();
   }
 
   /**
@@ -159,9 +157,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public boolean getVoidedIndicator() {
-    // Always false, so no debit item is ever treated as voided, even after
-    // setVoidedIndicator(true).
-    return false;
+    return getFieldValue(COL_VOIDED_INDICATOR, Boolean.FALSE);
   }
 
   /**
@@ -313,8 +309,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public CashiersJournalEntry getCashiersJournalEntry() {
-    // The journal entry relationship returns null, so callers must check before following it.
-    return null;
+    return getParent(CashiersJournalEntry.class, COL_CASHIERS_JOURNAL_ENTRY_OID);
   }
 
   /**
@@ -325,8 +320,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
 
   @Override
   public Object clone() {
-    // Returns null instead of a copy, and super.clone() is not called.
-    return null;
+    return super.clone();
   }
 
   /**
@@ -336,9 +330,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getCashiersJournalEntryOid() {
-    // This and every String getter below return null, the GL number, description and type
-    // included.
-    return null;
+    return getFieldValue(COL_CASHIERS_JOURNAL_ENTRY_OID);
   }
 
   /**
@@ -348,7 +340,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getComment() {
-    return null;
+    return getFieldValue(COL_COMMENT);
   }
 
   /**
@@ -358,7 +350,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getDescription() {
-    return null;
+    return getFieldValue(COL_DESCRIPTION);
   }
 
   /**
@@ -368,7 +360,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getGlDescription() {
-    return null;
+    return getFieldValue(COL_GL_DESCRIPTION);
   }
 
   /**
@@ -378,7 +370,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getGlNumber() {
-    return null;
+    return getFieldValue(COL_GL_NUMBER);
   }
 
   /**
@@ -388,7 +380,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getGlType() {
-    return null;
+    return getFieldValue(COL_GL_TYPE);
   }
 
   /**
@@ -398,7 +390,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public String getType() {
-    return null;
+    return getFieldValue(COL_TYPE);
   }
 
   /**
@@ -408,10 +400,10 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public BigDecimal getAmount() {
-    // Amount, price, quantity and the three tax getters all return null. Any sum or product built
+    // Amount, price, quantity and the three taxes return null when unset. Any sum or product built
     // from them, such as price.multiply(quantity), throws NullPointerException unless each value
     // is checked first.
-    return null;
+    return getFieldValue(COL_AMOUNT);
   }
 
   /**
@@ -423,7 +415,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
   public BigDecimal getFederalTax() {
     // Federal, state and local tax are separate BigDecimal fields, and each is null here on its
     // own.
-    return null;
+    return getFieldValue(COL_FEDERAL_TAX);
   }
 
   /**
@@ -433,7 +425,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public BigDecimal getLocalTax() {
-    return null;
+    return getFieldValue(COL_LOCAL_TAX);
   }
 
   /**
@@ -443,7 +435,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public BigDecimal getPrice() {
-    return null;
+    return getFieldValue(COL_PRICE);
   }
 
   /**
@@ -453,7 +445,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public BigDecimal getQuantity() {
-    return null;
+    return getFieldValue(COL_QUANTITY);
   }
 
   /**
@@ -463,7 +455,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public BigDecimal getStateTax() {
-    return null;
+    return getFieldValue(COL_STATE_TAX);
   }
 
   /**
@@ -472,7 +464,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param amount BigDecimal
    */
   public void setAmount(BigDecimal amount) {
-
+    setFieldValue(COL_AMOUNT, amount);
   }
 
   /**
@@ -482,7 +474,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setCashiersJournalEntryOid(String string) {
-
+    setFieldValue(COL_CASHIERS_JOURNAL_ENTRY_OID, string);
   }
 
   /**
@@ -492,7 +484,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setComment(String string) {
-
+    setFieldValue(COL_COMMENT, string);
   }
 
   /**
@@ -502,7 +494,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setDescription(String string) {
-
+    setFieldValue(COL_DESCRIPTION, string);
   }
 
   /**
@@ -511,7 +503,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param bigDecimal BigDecimal
    */
   public void setFederalTax(BigDecimal bigDecimal) {
-
+    setFieldValue(COL_FEDERAL_TAX, bigDecimal);
   }
 
   /**
@@ -521,7 +513,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setGlDescription(String string) {
-
+    setFieldValue(COL_GL_DESCRIPTION, string);
   }
 
   /**
@@ -531,7 +523,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setGlNumber(String string) {
-
+    setFieldValue(COL_GL_NUMBER, string);
   }
 
   /**
@@ -541,7 +533,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    */
 
   public void setGlType(String string) {
-
+    setFieldValue(COL_GL_TYPE, string);
   }
 
   /**
@@ -550,7 +542,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param bigDecimal BigDecimal
    */
   public void setLocalTax(BigDecimal bigDecimal) {
-
+    setFieldValue(COL_LOCAL_TAX, bigDecimal);
   }
 
   /**
@@ -559,7 +551,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param bigDecimal BigDecimal
    */
   public void setPrice(BigDecimal bigDecimal) {
-
+    setFieldValue(COL_PRICE, bigDecimal);
   }
 
   /**
@@ -568,7 +560,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param bigDecimal BigDecimal
    */
   public void setQuantity(BigDecimal bigDecimal) {
-
+    setFieldValue(COL_QUANTITY, bigDecimal);
   }
 
   /**
@@ -577,7 +569,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param bigDecimal BigDecimal
    */
   public void setStateTax(BigDecimal bigDecimal) {
-
+    setFieldValue(COL_STATE_TAX, bigDecimal);
   }
 
   /**
@@ -586,7 +578,7 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param type String
    */
   public void setType(String type) {
-
+    setFieldValue(COL_TYPE, type);
   }
 
   /**
@@ -595,6 +587,6 @@ public class CashiersJournalDebitItem extends X2BaseBean implements Cloneable, S
    * @param voidedIndicator boolean
    */
   public void setVoidedIndicator(boolean voidedIndicator) {
-
+    setFieldValue(COL_VOIDED_INDICATOR, voidedIndicator);
   }
 }

@@ -112,7 +112,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param persistenceKey PersistenceKey
      */
     public ExamComponent(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -121,7 +121,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getAwardingBody() {
-        return null;
+        return getFieldValue(COL_AWARDING_BODY);
     }
 
     /**
@@ -130,7 +130,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getComponentCode() {
-        return null;
+        return getFieldValue(COL_COMPONENT_CODE);
     }
 
     /**
@@ -139,7 +139,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getComponentGradeset() {
-        return null;
+        return getFieldValue(COL_COMPONENT_GRADESET);
     }
 
     /**
@@ -148,7 +148,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return Plain date
      */
     public PlainDate getDueDate() {
-        return null;
+        return getFieldValue(COL_DUE_DATE);
     }
 
     /**
@@ -157,7 +157,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -166,7 +166,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -175,7 +175,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -184,7 +184,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -193,7 +193,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -202,7 +202,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -211,7 +211,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -220,7 +220,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -229,7 +229,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -238,7 +238,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -247,7 +247,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -256,7 +256,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -265,7 +265,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -274,7 +274,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -283,7 +283,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -292,7 +292,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB006() {
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     /**
@@ -301,7 +301,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB007() {
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     /**
@@ -310,7 +310,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB008() {
-        return null;
+        return getFieldValue(COL_FIELD_B008);
     }
 
     /**
@@ -319,7 +319,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB009() {
-        return null;
+        return getFieldValue(COL_FIELD_B009);
     }
 
     /**
@@ -328,7 +328,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB010() {
-        return null;
+        return getFieldValue(COL_FIELD_B010);
     }
 
     /**
@@ -337,7 +337,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -346,7 +346,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     /**
@@ -355,7 +355,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldC003() {
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     /**
@@ -364,7 +364,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldC004() {
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     /**
@@ -373,7 +373,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldC005() {
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     /**
@@ -382,7 +382,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldD001() {
-        return null;
+        return getFieldValue(COL_FIELD_D001);
     }
 
     /**
@@ -391,7 +391,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldD002() {
-        return null;
+        return getFieldValue(COL_FIELD_D002);
     }
 
     /**
@@ -400,7 +400,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getMaxMark() {
-        return 0;
+        return getFieldValue(COL_MAX_MARK, 0);
     }
 
     /**
@@ -409,7 +409,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getSeriesOid() {
-        return null;
+        return getFieldValue(COL_SERIES_OID);
     }
 
     /**
@@ -418,7 +418,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getTeacherMarksCode() {
-        return null;
+        return getFieldValue(COL_TEACHER_MARKS_CODE);
     }
 
     /**
@@ -427,7 +427,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return int
      */
     public int getTimeAllowed() {
-        return 0;
+        return getFieldValue(COL_TIME_ALLOWED, 0);
     }
 
     /**
@@ -436,7 +436,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return Plain date
      */
     public PlainDate getTimetableDate() {
-        return null;
+        return getFieldValue(COL_TIMETABLE_DATE);
     }
 
     /**
@@ -445,7 +445,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getTimetableSessionCode() {
-        return null;
+        return getFieldValue(COL_TIMETABLE_SESSION_CODE);
     }
 
     /**
@@ -454,7 +454,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getTimetabledCode() {
-        return null;
+        return getFieldValue(COL_TIMETABLED_CODE);
     }
 
     /**
@@ -463,7 +463,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getTitle() {
-        return null;
+        return getFieldValue(COL_TITLE);
     }
 
     /**
@@ -472,6 +472,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setAwardingBody(String value) {
+        setFieldValue(COL_AWARDING_BODY, value);
     }
 
     /**
@@ -480,6 +481,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setComponentCode(String value) {
+        setFieldValue(COL_COMPONENT_CODE, value);
     }
 
     /**
@@ -488,6 +490,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setComponentGradeset(String value) {
+        setFieldValue(COL_COMPONENT_GRADESET, value);
     }
 
     /**
@@ -496,6 +499,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value Plain date
      */
     public void setDueDate(PlainDate value) {
+        setFieldValue(COL_DUE_DATE, value);
     }
 
     /**
@@ -504,6 +508,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value Date
      */
     public void setDueSqlDate(Date value) {
+        setDueDate(value == null ? null : new PlainDate(value));
     }
 
     /**
@@ -512,6 +517,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -520,6 +526,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -528,6 +535,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -536,6 +544,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -544,6 +553,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -552,6 +562,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA006(String value) {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -560,6 +571,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA007(String value) {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -568,6 +580,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA008(String value) {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -576,6 +589,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA009(String value) {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -584,6 +598,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldA010(String value) {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -592,6 +607,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -600,6 +616,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -608,6 +625,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -616,6 +634,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -624,6 +643,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -632,6 +652,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB006(String value) {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     /**
@@ -640,6 +661,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB007(String value) {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     /**
@@ -648,6 +670,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB008(String value) {
+        setFieldValue(COL_FIELD_B008, value);
     }
 
     /**
@@ -656,6 +679,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB009(String value) {
+        setFieldValue(COL_FIELD_B009, value);
     }
 
     /**
@@ -664,6 +688,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldB010(String value) {
+        setFieldValue(COL_FIELD_B010, value);
     }
 
     /**
@@ -672,6 +697,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -680,6 +706,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldC002(String value) {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     /**
@@ -688,6 +715,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldC003(String value) {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     /**
@@ -696,6 +724,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldC004(String value) {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     /**
@@ -704,6 +733,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldC005(String value) {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     /**
@@ -712,6 +742,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldD001(String value) {
+        setFieldValue(COL_FIELD_D001, value);
     }
 
     /**
@@ -720,6 +751,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setFieldD002(String value) {
+        setFieldValue(COL_FIELD_D002, value);
     }
 
     /**
@@ -728,6 +760,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value int
      */
     public void setMaxMark(int value) {
+        setFieldValue(COL_MAX_MARK, value);
     }
 
     /**
@@ -736,6 +769,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setSeriesOid(String value) {
+        setFieldValue(COL_SERIES_OID, value);
     }
 
     /**
@@ -744,6 +778,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setTeacherMarksCode(String value) {
+        setFieldValue(COL_TEACHER_MARKS_CODE, value);
     }
 
     /**
@@ -752,6 +787,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value int
      */
     public void setTimeAllowed(int value) {
+        setFieldValue(COL_TIME_ALLOWED, value);
     }
 
     /**
@@ -760,6 +796,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value Plain date
      */
     public void setTimetableDate(PlainDate value) {
+        setFieldValue(COL_TIMETABLE_DATE, value);
     }
 
     /**
@@ -768,6 +805,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setTimetableSessionCode(String value) {
+        setFieldValue(COL_TIMETABLE_SESSION_CODE, value);
     }
 
     /**
@@ -776,6 +814,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value Date
      */
     public void setTimetableSqlDate(Date value) {
+        setTimetableDate(value == null ? null : new PlainDate(value));
     }
 
     /**
@@ -784,6 +823,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setTimetabledCode(String value) {
+        setFieldValue(COL_TIMETABLED_CODE, value);
     }
 
     /**
@@ -792,6 +832,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param value String
      */
     public void setTitle(String value) {
+        setFieldValue(COL_TITLE, value);
     }
 
     /**
@@ -799,14 +840,16 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(ExamComponent newInstance) {
+        newInstance.copyValues(this);
     }
 
     /**
@@ -817,7 +860,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
     public Collection<ExamTimetable> getExamTimetable() {
         // Although the name is singular, this returns a collection of every ExamTimetable child,
         // not one timetable.
-        return null;
+        return getChildren(ExamTimetable.class, ExamTimetable.COL_COMPONENT_OID, null);
     }
 
     /**
@@ -828,7 +871,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return Collection
      */
     public Collection<ExamTimetable> getExamTimetable(X2Broker broker) {
-        return null;
+        return getChildren(ExamTimetable.class, ExamTimetable.COL_COMPONENT_OID, broker);
     }
 
     /**
@@ -836,7 +879,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -847,7 +890,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
     public Collection<OptionComponent> getOptionComponents() {
         // Holds OptionComponent children. New ones are added through addToOptionComponents, the
         // counterpart of addToExamTimetable.
-        return null;
+        return getChildren(OptionComponent.class, OptionComponent.COL_COMPONENT_OID, null);
     }
 
     /**
@@ -858,7 +901,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return Collection
      */
     public Collection<OptionComponent> getOptionComponents(X2Broker broker) {
-        return null;
+        return getChildren(OptionComponent.class, OptionComponent.COL_COMPONENT_OID, broker);
     }
 
     /**
@@ -867,7 +910,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @return ExamSeries
      */
     public ExamSeries getSeries() {
-        return null;
+        return getParent(ExamSeries.class, COL_SERIES_OID);
     }
 
     /**
@@ -876,6 +919,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param childBean the new Exam Timetable
      */
     public void addToExamTimetable(ExamTimetable childBean) {
+        addNewChild(childBean, ExamTimetable.COL_COMPONENT_OID);
     }
 
     /**
@@ -884,6 +928,7 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * @param childBean the new Option Component
      */
     public void addToOptionComponents(OptionComponent childBean) {
+        addNewChild(childBean, OptionComponent.COL_COMPONENT_OID);
     }
 
     /**
@@ -891,10 +936,12 @@ public class ExamComponent extends X2BaseBean implements Cloneable, Serializable
      * target.
      */
     public void copyValues(ExamComponent source) {
+        super.copyValues(source);
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**

@@ -93,7 +93,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param persistenceKey PersistenceKey
      */
     public ExamEntry(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -102,7 +102,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean getAbsentIndicator() {
-        return false;
+        return getFieldValue(COL_ABSENT_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -111,7 +111,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getAbsentReasonCode() {
-        return null;
+        return getFieldValue(COL_ABSENT_REASON_CODE);
     }
 
     /**
@@ -120,7 +120,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getExamTimetableRoomOid() {
-        return null;
+        return getFieldValue(COL_EXAM_TIMETABLE_ROOM_OID);
     }
 
     /**
@@ -129,7 +129,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -138,7 +138,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -147,7 +147,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -156,7 +156,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -165,7 +165,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -174,7 +174,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -183,7 +183,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -192,7 +192,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -201,7 +201,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -210,7 +210,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -219,7 +219,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -228,7 +228,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -237,7 +237,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -246,7 +246,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -255,7 +255,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -264,7 +264,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB006() {
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     /**
@@ -273,7 +273,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB007() {
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     /**
@@ -282,7 +282,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB008() {
-        return null;
+        return getFieldValue(COL_FIELD_B008);
     }
 
     /**
@@ -291,7 +291,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB009() {
-        return null;
+        return getFieldValue(COL_FIELD_B009);
     }
 
     /**
@@ -300,7 +300,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB010() {
-        return null;
+        return getFieldValue(COL_FIELD_B010);
     }
 
     /**
@@ -309,7 +309,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -318,7 +318,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     /**
@@ -327,7 +327,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldC003() {
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     /**
@@ -336,7 +336,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldC004() {
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     /**
@@ -345,7 +345,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldC005() {
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     /**
@@ -354,7 +354,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldD001() {
-        return null;
+        return getFieldValue(COL_FIELD_D001);
     }
 
     /**
@@ -363,7 +363,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldD002() {
-        return null;
+        return getFieldValue(COL_FIELD_D002);
     }
 
     /**
@@ -372,7 +372,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getForecastGrade() {
-        return null;
+        return getFieldValue(COL_FORECAST_GRADE);
     }
 
     /**
@@ -381,7 +381,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getOptionOid() {
-        return null;
+        return getFieldValue(COL_OPTION_OID);
     }
 
     /**
@@ -390,7 +390,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -399,7 +399,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean getSystemCreatedIndicator() {
-        return false;
+        return getFieldValue(COL_SYSTEM_CREATED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -408,6 +408,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value boolean
      */
     public void setAbsentIndicator(boolean value) {
+        setFieldValue(COL_ABSENT_INDICATOR, value);
     }
 
     /**
@@ -416,6 +417,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setAbsentReasonCode(String value) {
+        setFieldValue(COL_ABSENT_REASON_CODE, value);
     }
 
     /**
@@ -424,6 +426,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setExamTimetableRoomOid(String value) {
+        setFieldValue(COL_EXAM_TIMETABLE_ROOM_OID, value);
     }
 
     /**
@@ -432,6 +435,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -440,6 +444,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -448,6 +453,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -456,6 +462,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -464,6 +471,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -472,6 +480,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA006(String value) {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -480,6 +489,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA007(String value) {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -488,6 +498,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA008(String value) {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -496,6 +507,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA009(String value) {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -504,6 +516,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA010(String value) {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -512,6 +525,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -520,6 +534,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -528,6 +543,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -536,6 +552,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -544,6 +561,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -552,6 +570,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB006(String value) {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     /**
@@ -560,6 +579,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB007(String value) {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     /**
@@ -568,6 +588,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB008(String value) {
+        setFieldValue(COL_FIELD_B008, value);
     }
 
     /**
@@ -576,6 +597,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB009(String value) {
+        setFieldValue(COL_FIELD_B009, value);
     }
 
     /**
@@ -584,6 +606,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB010(String value) {
+        setFieldValue(COL_FIELD_B010, value);
     }
 
     /**
@@ -592,6 +615,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -600,6 +624,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldC002(String value) {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     /**
@@ -608,6 +633,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldC003(String value) {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     /**
@@ -616,6 +642,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldC004(String value) {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     /**
@@ -624,6 +651,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldC005(String value) {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     /**
@@ -632,6 +660,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldD001(String value) {
+        setFieldValue(COL_FIELD_D001, value);
     }
 
     /**
@@ -640,6 +669,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldD002(String value) {
+        setFieldValue(COL_FIELD_D002, value);
     }
 
     /**
@@ -648,6 +678,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setForecastGrade(String value) {
+        setFieldValue(COL_FORECAST_GRADE, value);
     }
 
     /**
@@ -656,6 +687,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setOptionOid(String value) {
+        setFieldValue(COL_OPTION_OID, value);
     }
 
     /**
@@ -664,6 +696,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -672,6 +705,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @param value boolean
      */
     public void setSystemCreatedIndicator(boolean value) {
+        setFieldValue(COL_SYSTEM_CREATED_INDICATOR, value);
     }
 
     /**
@@ -679,14 +713,16 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(ExamEntry newInstance) {
+        newInstance.copyValues(this);
     }
 
     /**
@@ -695,7 +731,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected List<ValidationError> afterSave(com.lanvalix.fsc.core.k12.beans.BeanBroker broker) {
-        return null;
+        return super.afterSave(broker);
     }
 
     /**
@@ -704,7 +740,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected List<ValidationError> beforeSave(com.lanvalix.fsc.core.k12.beans.BeanBroker broker) {
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -712,11 +748,12 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -725,7 +762,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return ExamOption
      */
     public ExamOption getOption() {
-        return null;
+        return getParent(ExamOption.class, COL_OPTION_OID);
     }
 
     /**
@@ -734,7 +771,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      * @return ExamTimetableRoom
      */
     public ExamTimetableRoom getExamTimetableRoom() {
-        return null;
+        return getParent(ExamTimetableRoom.class, COL_EXAM_TIMETABLE_ROOM_OID);
     }
 
     /**
@@ -744,7 +781,7 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     public SisStudent getStudent() {
         // Returns SisStudent, the SIS-level student type, matching COL_STUDENT_OID.
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -891,6 +928,6 @@ public class ExamEntry extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        return null;
+        return super.validate(broker, dictionary);
     }
 }

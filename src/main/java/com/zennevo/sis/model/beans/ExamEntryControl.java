@@ -64,7 +64,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param persistenceKey PersistenceKey
      */
     public ExamEntryControl(BeanManager.PersistenceKey persistenceKey) {
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -73,7 +73,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return Plain date
      */
     public PlainDate getEndDate() {
-        return null;
+        return getFieldValue(COL_END_DATE);
     }
 
     /**
@@ -82,7 +82,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -91,7 +91,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -100,7 +100,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -109,7 +109,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -118,7 +118,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -127,7 +127,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -136,7 +136,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return String
      */
     public String getSeasonOid() {
-        return null;
+        return getFieldValue(COL_SEASON_OID);
     }
 
     /**
@@ -145,7 +145,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @return Plain date
      */
     public PlainDate getStartDate() {
-        return null;
+        return getFieldValue(COL_START_DATE);
     }
 
     /**
@@ -154,6 +154,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value Plain date
      */
     public void setEndDate(PlainDate value) {
+        setFieldValue(COL_END_DATE, value);
     }
 
     /**
@@ -162,6 +163,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -170,6 +172,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -178,6 +181,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -186,6 +190,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -194,6 +199,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -202,6 +208,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setSchoolOid(String value) {
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -210,6 +217,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value String
      */
     public void setSeasonOid(String value) {
+        setFieldValue(COL_SEASON_OID, value);
     }
 
     /**
@@ -218,6 +226,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      * @param value Plain date
      */
     public void setStartDate(PlainDate value) {
+        setFieldValue(COL_START_DATE, value);
     }
 
     /**
@@ -225,23 +234,26 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     protected void copyMemberValues(ExamEntryControl newInstance) {
+        newInstance.copyValues(this);
     }
 
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -251,7 +263,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      */
     public SisSchool getSchool() {
         // Returns SisSchool, the SIS-level school type, for the OID in schoolOid.
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -261,7 +273,7 @@ public class ExamEntryControl extends X2BaseBean implements Cloneable, Serializa
      */
     public ExamSeason getSeason() {
         // Returns the ExamSeason named by seasonOid.
-        return null;
+        return getParent(ExamSeason.class, COL_SEASON_OID);
     }
 
     /**

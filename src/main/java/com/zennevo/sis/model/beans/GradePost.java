@@ -9,6 +9,26 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 public class GradePost extends X2BaseBean
 {
     /**
+     * The column of the oid of the user who posted the grades.
+     */
+    public static final String COL_USER_OID = "userOid";
+
+    /**
+     * The table.
+     */
+    public static final String DATABASE_NAME = "GRADE_POST";
+
+    /**
+     * The dictionary id of the table.
+     */
+    public static final String DICTIONARY_ID = "tblGradePost";
+
+    /**
+     * The prefix of the oids.
+     */
+    public static final String OBJECT_PREFIX = "GPO";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey

@@ -124,31 +124,27 @@ public class GraduationRequirement extends X2BaseBean
     // ---------- Public Members -------------
     // ---------------------------------------
     /**
-     * Constructs the bean; the given key is not passed on.
+     * Constructs the bean.
      *
      * @param key BeanManager.PersistenceKey
      */
     public GraduationRequirement(BeanManager.PersistenceKey key) {
-        // The key argument is dropped and null is passed to X2BaseBean, so the key a caller
-        // supplies has no effect on the new bean.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
-     * Returns null.
+     * Gets the new children.
      *
      * @return Collection
      */
     @Override
     @SuppressWarnings("rawtypes")
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so a caller must check for null before
-        // iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
-     * Returns null.
+     * Validates the bean.
      *
      * @param broker BeanBroker
      * @param dictionary DataDictionary
@@ -157,9 +153,7 @@ public class GraduationRequirement extends X2BaseBean
     @SuppressWarnings("rawtypes")
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        // Returns null rather than an empty list, whatever broker or dictionary is given. Check
-        // for null before reading errors from it.
-        return null;
+        return super.validate(broker, dictionary);
     }
 
     /**
@@ -167,7 +161,7 @@ public class GraduationRequirement extends X2BaseBean
      */
     @Override
     protected void clearNewChildren() {
-        // Do nothing
+        super.clearNewChildren();
     }
 
     /**
@@ -176,7 +170,7 @@ public class GraduationRequirement extends X2BaseBean
      * @param original GraduationRequirement
      */
     protected void copyMemberValues(GraduationRequirement original) {
-        // Do nothing
+        copyValues(original);
     }
 
     /**
@@ -184,7 +178,7 @@ public class GraduationRequirement extends X2BaseBean
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Do nothing
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -193,8 +187,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return boolean
      */
     public boolean getExcludeIndicator() {
-        // Always false, whatever setExcludeIndicator received, because that setter stores nothing.
-        return false;
+        return getFieldValue(COL_EXCLUDE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -322,8 +315,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Graduation program
      */
     public GraduationProgram getProgramStudies() {
-        // Returns null even after setProgramStudiesOid, because no OID is kept to resolve.
-        return null;
+        return getParent(GraduationProgram.class, COL_PROGRAM_STUDIES_OID);
     }
 
     /**
@@ -332,7 +324,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Graduation program
      */
     public GraduationProgram getSubProgramStudies() {
-        return null;
+        return getParent(GraduationProgram.class, COL_SUB_PROGRAM_STUDIES_OID);
     }
 
     /**
@@ -341,9 +333,8 @@ public class GraduationRequirement extends X2BaseBean
      * @return Graduation requirement
      */
     public GraduationRequirement getParentRequirement() {
-        // Returns null, so a loop walking up through getParentRequirement ends after its first
-        // step.
-        return null;
+        // Null at the root, where a loop walking up through getParentRequirement ends.
+        return getParent(GraduationRequirement.class, COL_PARENT_REQUIREMENT_OID);
     }
 
     /**
@@ -352,8 +343,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return int
      */
     public int getPriority() {
-        // Reads as 0 regardless of any earlier setPriority call.
-        return 0;
+        return getFieldValue(COL_PRIORITY, 0);
     }
 
     /**
@@ -362,117 +352,114 @@ public class GraduationRequirement extends X2BaseBean
      * @return int
      */
     public int getType() {
-        // Always returns 0, which equals TYPE_CREDIT, so every instance classifies as a credit
-        // requirement. TYPE_PROGRAM (1), TYPE_REQUIRMENT_GROUP (2) and TYPE_OTHER (3) never come
-        // back from here.
-        return 0;
+        // 0, which equals TYPE_CREDIT, when no type was set.
+        return getFieldValue(COL_TYPE, 0);
     }
 
     /**
-     * Returns null.
+     * Clones the bean.
      *
      * @return Object
      */
     @Override
     public Object clone() {
-        // Returns null despite Cloneable, so a caller casting the result gets null, not a copy.
-        return null;
+        return super.clone();
     }
 
     public String getCode() {
-        return null;
+        return getFieldValue(COL_CODE);
     }
 
     public String getDescription() {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     public String getEvaluationDefinition() {
-        return null;
+        return getFieldValue(COL_EVALUATION_DEFINITION);
     }
 
     public String getEvaluationField() {
-        return null;
+        return getFieldValue(COL_EVALUATION_FIELD);
     }
 
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     public String getParentRequirementOid() {
-        return null;
+        return getFieldValue(COL_PARENT_REQUIREMENT_OID);
     }
 
     public String getProgramStudiesOid() {
-        return null;
+        return getFieldValue(COL_PROGRAM_STUDIES_OID);
     }
 
     public String getSubProgramStudiesOid() {
-        return null;
+        return getFieldValue(COL_SUB_PROGRAM_STUDIES_OID);
     }
 
     /**
@@ -480,7 +467,7 @@ public class GraduationRequirement extends X2BaseBean
      * NullPointerException without a null check.
      */
     public BigDecimal getRequiredUnit() {
-        return null;
+        return getFieldValue(COL_REQUIRED_UNIT);
     }
 
     /**
@@ -489,8 +476,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationCourseRequirement> getCourseRequirements() {
-        // This overload and the broker overload both return null. The broker is not consulted.
-        return null;
+        return getChildren(GraduationCourseRequirement.class, GraduationCourseRequirement.COL_REQUIREMENT_OID, null);
     }
 
     /**
@@ -500,7 +486,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationCourseRequirement> getCourseRequirements(X2Broker broker) {
-        return null;
+        return getChildren(GraduationCourseRequirement.class, GraduationCourseRequirement.COL_REQUIREMENT_OID, broker);
     }
 
     /**
@@ -509,9 +495,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationRequirement> getChildRequirements() {
-        // Returns null, so recursion through child requirements stops at the first level unless
-        // null is checked for.
-        return null;
+        return getChildren(GraduationRequirement.class, GraduationRequirement.COL_PARENT_REQUIREMENT_OID, null);
     }
 
     /**
@@ -521,7 +505,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationRequirement> getChildRequirements(X2Broker broker) {
-        return null;
+        return getChildren(GraduationRequirement.class, GraduationRequirement.COL_PARENT_REQUIREMENT_OID, broker);
     }
 
     /**
@@ -530,9 +514,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationRequirementHistory> getGraduationHistory() {
-        // Returns null, and the broker overload below does the same. The addToGraduationHistory
-        // method has no effect on either.
-        return null;
+        return getChildren(GraduationRequirementHistory.class, GraduationRequirementHistory.COL_REQUIREMENT_OID, null);
     }
 
     /**
@@ -542,7 +524,7 @@ public class GraduationRequirement extends X2BaseBean
      * @return Collection
      */
     public Collection<GraduationRequirementHistory> getGraduationHistory(X2Broker broker) {
-        return null;
+        return getChildren(GraduationRequirementHistory.class, GraduationRequirementHistory.COL_REQUIREMENT_OID, broker);
     }
 
     /**
@@ -551,7 +533,7 @@ public class GraduationRequirement extends X2BaseBean
      * @param childRequirement GraduationRequirement
      */
     public void addToChildRequirements(GraduationRequirement childRequirement) {
-        // Do nothing
+        addNewChild(childRequirement, GraduationRequirement.COL_PARENT_REQUIREMENT_OID);
     }
 
     /**
@@ -560,7 +542,7 @@ public class GraduationRequirement extends X2BaseBean
      * @param courseRequirement GraduationCourseRequirement
      */
     public void addToCourseRequirements(GraduationCourseRequirement courseRequirement) {
-        // Do nothing
+        addNewChild(courseRequirement, GraduationCourseRequirement.COL_REQUIREMENT_OID);
     }
 
     /**
@@ -569,121 +551,121 @@ public class GraduationRequirement extends X2BaseBean
      * @param requirementLog GraduationRequirementHistory
      */
     public void addToGraduationHistory(GraduationRequirementHistory requirementLog) {
-        // Do nothing
+        addNewChild(requirementLog, GraduationRequirementHistory.COL_REQUIREMENT_OID);
     }
 
     /**
-     * Setters discard their argument. For example, setCode("A") followed by getCode() gives null.
+     * Sets the code.
      */
     public void setCode(String code) {
-        // Do nothing
+        setFieldValue(COL_CODE, code);
     }
 
     public void setDescription(String description) {
-        // Do nothing
+        setFieldValue(COL_DESCRIPTION, description);
     }
 
     public void setEvaluationDefinition(String evaluationDefinition) {
-        // Do nothing
+        setFieldValue(COL_EVALUATION_DEFINITION, evaluationDefinition);
     }
 
     public void setEvaluationField(String evaluationField) {
-        // Do nothing
+        setFieldValue(COL_EVALUATION_FIELD, evaluationField);
     }
 
     public void setExcludeIndicator(boolean excludeIndicator) {
-        // Do nothing
+        setFieldValue(COL_EXCLUDE_INDICATOR, excludeIndicator);
     }
 
     public void setFieldA001(String fieldA001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     public void setFieldA002(String fieldA002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     public void setFieldA003(String fieldA003) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     public void setFieldA004(String fieldA004) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A004, fieldA004);
     }
 
     public void setFieldA005(String fieldA005) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A005, fieldA005);
     }
 
     public void setFieldA006(String fieldA006) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A006, fieldA006);
     }
 
     public void setFieldA007(String fieldA007) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A007, fieldA007);
     }
 
     public void setFieldA008(String fieldA008) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A008, fieldA008);
     }
 
     public void setFieldA009(String fieldA009) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A009, fieldA009);
     }
 
     public void setFieldA010(String fieldA010) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A010, fieldA010);
     }
 
     public void setFieldB001(String fieldB001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     public void setFieldB002(String fieldB002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     public void setFieldB003(String fieldB003) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B003, fieldB003);
     }
 
     public void setFieldB004(String fieldB004) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B004, fieldB004);
     }
 
     public void setFieldB005(String fieldB005) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B005, fieldB005);
     }
 
     public void setFieldC001(String fieldC001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_C001, fieldC001);
     }
 
     public void setFieldC002(String fieldC002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_C002, fieldC002);
     }
 
     public void setParentRequirementOid(String parentRequirementOid) {
-        // Do nothing
+        setFieldValue(COL_PARENT_REQUIREMENT_OID, parentRequirementOid);
     }
 
     public void setPriority(int priority) {
-        // Do nothing
+        setFieldValue(COL_PRIORITY, priority);
     }
 
     public void setProgramStudiesOid(String programStudiesOid) {
-        // Do nothing
+        setFieldValue(COL_PROGRAM_STUDIES_OID, programStudiesOid);
     }
 
     public void setRequiredUnit(BigDecimal requiredUnit) {
-        // Do nothing
+        setFieldValue(COL_REQUIRED_UNIT, requiredUnit);
     }
 
     public void setSubProgramStudiesOid(String subProgramStudiesOid) {
-        // Do nothing
+        setFieldValue(COL_SUB_PROGRAM_STUDIES_OID, subProgramStudiesOid);
     }
 
     public void setType(int type) {
-        // Do nothing
+        setFieldValue(COL_TYPE, type);
     }
 }

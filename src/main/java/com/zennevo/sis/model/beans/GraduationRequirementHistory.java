@@ -65,25 +65,23 @@ public class GraduationRequirementHistory extends X2BaseBean
     // ---------- Public Members -------------
     // ---------------------------------------
     /**
-     * Constructs the bean; the given key is not passed on.
+     * Constructs the bean.
      *
      * @param key BeanManager.PersistenceKey
      */
     public GraduationRequirementHistory(BeanManager.PersistenceKey key) {
-        // The key argument is dropped and null is passed to X2BaseBean.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
-     * Returns null.
+     * Gets the new children.
      *
      * @return Collection
      */
     @SuppressWarnings("rawtypes")
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -91,7 +89,7 @@ public class GraduationRequirementHistory extends X2BaseBean
      */
     @Override
     protected void clearNewChildren() {
-        // Do nothing
+        super.clearNewChildren();
     }
 
     /**
@@ -100,7 +98,7 @@ public class GraduationRequirementHistory extends X2BaseBean
      * @param original GraduationRequirementHistory
      */
     protected void copyMemberValues(GraduationRequirementHistory original) {
-        // Do nothing
+        copyValues(original);
     }
 
     /**
@@ -108,7 +106,7 @@ public class GraduationRequirementHistory extends X2BaseBean
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Do nothing
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -164,7 +162,7 @@ public class GraduationRequirementHistory extends X2BaseBean
      * @return Graduation program
      */
     public GraduationProgram getProgram() {
-        return null;
+        return getParent(GraduationProgram.class, COL_PROGRAM_OID);
     }
 
     /**
@@ -173,133 +171,133 @@ public class GraduationRequirementHistory extends X2BaseBean
      * @return Graduation requirement
      */
     public GraduationRequirement getRequirement() {
-        return null;
+        return getParent(GraduationRequirement.class, COL_REQUIREMENT_OID);
     }
 
     /**
-     * Returns null.
+     * Clones the bean.
      *
      * @return Object
      */
     @Override
     public Object clone() {
-        return null;
+        return super.clone();
     }
 
     /**
-     * getContext, getSchool and getStudent all return null, so the related school year, school and
-     * student must be null-checked.
+     * getContext, getSchool and getStudent return null when their oid is empty, so the related
+     * school year, school and student must be null-checked.
      */
     public SisDistrictSchoolYearContext getContext() {
-        return null;
+        return getParent(SisDistrictSchoolYearContext.class, COL_CONTEXT_OID);
     }
 
     public SisSchool getSchool() {
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     public SisStudent getStudent() {
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
-     * Returns null, so sorting or comparing history rows by run date needs a null check.
+     * Returns null when unset, so sorting or comparing history rows by run date needs a check.
      */
     public PlainDate getRunDate() {
-        return null;
+        return getFieldValue(COL_RUN_DATE);
     }
 
     public String getContextOid() {
-        return null;
+        return getFieldValue(COL_CONTEXT_OID);
     }
 
     public String getProgramOid() {
-        return null;
+        return getFieldValue(COL_PROGRAM_OID);
     }
 
     public String getRequirementOid() {
-        return null;
+        return getFieldValue(COL_REQUIREMENT_OID);
     }
 
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
-     * Status is a BigDecimal, like the unit columns, and comes back null, not zero.
+     * Status is a BigDecimal, like the unit columns, and comes back null, not zero, when unset.
      */
     public BigDecimal getStatus() {
-        return null;
+        return getFieldValue(COL_STATUS);
     }
 
     /**
-     * All four unit getters return null. A sum such as gained plus waived needs null checks,
+     * The four unit getters return null when unset. A sum such as gained plus waived needs checks,
      * because none defaults to zero.
      */
     public BigDecimal getUnitGained() {
-        return null;
+        return getFieldValue(COL_UNIT_GAINED);
     }
 
     public BigDecimal getUnitInProgress() {
-        return null;
+        return getFieldValue(COL_UNIT_IN_PROGRESS);
     }
 
     public BigDecimal getUnitRequired() {
-        return null;
+        return getFieldValue(COL_UNIT_REQUIRED);
     }
 
     public BigDecimal getUnitWaived() {
-        return null;
+        return getFieldValue(COL_UNIT_WAIVED);
     }
 
     /**
-     * Setters store nothing, so each getter still returns null after a set.
+     * Sets the context oid.
      */
     public void setContextOid(String contextOid) {
-        // Do nothing
+        setFieldValue(COL_CONTEXT_OID, contextOid);
     }
 
     public void setProgramOid(String programOid) {
-        // Do nothing
+        setFieldValue(COL_PROGRAM_OID, programOid);
     }
 
     public void setRequirementOid(String requirementOid) {
-        // Do nothing
+        setFieldValue(COL_REQUIREMENT_OID, requirementOid);
     }
 
     public void setRunDate(PlainDate runDate) {
-        // Do nothing
+        setFieldValue(COL_RUN_DATE, runDate);
     }
 
     public void setSchoolOid(String schoolOid) {
-        // Do nothing
+        setFieldValue(COL_SCHOOL_OID, schoolOid);
     }
 
     public void setStatus(BigDecimal status) {
-        // Do nothing
+        setFieldValue(COL_STATUS, status);
     }
 
     public void setStudentOid(String studentOid) {
-        // Do nothing
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 
     public void setUnitGained(BigDecimal unitGained) {
-        // Do nothing
+        setFieldValue(COL_UNIT_GAINED, unitGained);
     }
 
     public void setUnitInProgress(BigDecimal unitInProgress) {
-        // Do nothing
+        setFieldValue(COL_UNIT_IN_PROGRESS, unitInProgress);
     }
 
     public void setUnitRequired(BigDecimal unitRequired) {
-        // Do nothing
+        setFieldValue(COL_UNIT_REQUIRED, unitRequired);
     }
 
     public void setUnitWaived(BigDecimal unitWaived) {
-        // Do nothing
+        setFieldValue(COL_UNIT_WAIVED, unitWaived);
     }
 }

@@ -42,7 +42,7 @@ public class GraduationStudentProgram extends X2BaseBean
     public static final String COL_FIELD_C001 = "fieldC001";
     public static final String COL_FIELD_C002 = "fieldC002";
     /**
-     * The only boolean column here. Its getter always returns false.
+     * The only boolean column here.
      */
     public static final String COL_PRIME_PROGRAM_STUDY_INDICATOR = "primeProgramStudyIndicator";
     public static final String COL_PROGRAM_STUDIES_OID = "programStudiesOid";
@@ -73,26 +73,23 @@ public class GraduationStudentProgram extends X2BaseBean
     // ---------- Public Members -------------
     // ---------------------------------------
     /**
-     * Constructs the bean; the given key is not passed on.
+     * Constructs the bean.
      *
      * @param key BeanManager.PersistenceKey
      */
     public GraduationStudentProgram(BeanManager.PersistenceKey key) {
-        // The key argument is dropped and null is passed to X2BaseBean, so the key a caller
-        // supplies has no effect.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
-     * Returns null.
+     * Gets the new children.
      *
      * @return Collection
      */
     @SuppressWarnings("rawtypes")
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so check for null before iterating.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -100,7 +97,7 @@ public class GraduationStudentProgram extends X2BaseBean
      */
     @Override
     protected void clearNewChildren() {
-        // Do nothing
+        super.clearNewChildren();
     }
 
     /**
@@ -109,7 +106,7 @@ public class GraduationStudentProgram extends X2BaseBean
      * @param original GraduationStudentProgram
      */
     protected void copyMemberValues(GraduationStudentProgram original) {
-        // Do nothing
+        copyValues(original);
     }
 
     /**
@@ -117,7 +114,7 @@ public class GraduationStudentProgram extends X2BaseBean
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Do nothing
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -126,9 +123,7 @@ public class GraduationStudentProgram extends X2BaseBean
      * @return boolean
      */
     public boolean getPrimeProgramStudyIndicator() {
-        // Always false, so no student program here ever reads as the prime one, whatever
-        // setPrimeProgramStudyIndicator received.
-        return false;
+        return getFieldValue(COL_PRIME_PROGRAM_STUDY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -224,8 +219,7 @@ public class GraduationStudentProgram extends X2BaseBean
      * @return Graduation program
      */
     public GraduationProgram getProgramStudies() {
-        // Returns null, even after setProgramStudiesOid.
-        return null;
+        return getParent(GraduationProgram.class, COL_PROGRAM_STUDIES_OID);
     }
 
     /**
@@ -234,196 +228,193 @@ public class GraduationStudentProgram extends X2BaseBean
      * @return Sis student
      */
     public SisStudent getStudent() {
-        // Returns null, so any use of the student needs a null check first.
-        return null;
+        // Null when no student is linked, so any use of the student needs a null check first.
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
-     * Returns null.
+     * Clones the bean.
      *
      * @return Object
      */
     @Override
     public Object clone() {
-        // Returns null despite Cloneable, so a caller casting the result gets null, not a copy.
-        return null;
+        return super.clone();
     }
 
     /**
-     * Every field getter from A001 to C002 returns null, never an empty string.
+     * Every field getter from A001 to C002 returns null when unset, never an empty string.
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     public String getProgramStudiesOid() {
-        return null;
+        return getFieldValue(COL_PROGRAM_STUDIES_OID);
     }
 
     /**
-     * Returns null whatever setRequirementWaiver received.
+     * Gets the requirement waiver.
      */
     public String getRequirementWaiver() {
-        return null;
+        return getFieldValue(COL_REQUIREMENT_WAIVER);
     }
 
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
-     * Setters discard their argument. For example, setFieldA001("x") followed by getFieldA001()
-     * gives null.
+     * Sets the field A001.
      */
     public void setFieldA001(String fieldA001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     public void setFieldA002(String fieldA002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     public void setFieldA003(String fieldA003) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     public void setFieldA004(String fieldA004) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A004, fieldA004);
     }
 
     public void setFieldA005(String fieldA005) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A005, fieldA005);
     }
 
     public void setFieldA006(String fieldA006) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A006, fieldA006);
     }
 
     public void setFieldA007(String fieldA007) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A007, fieldA007);
     }
 
     public void setFieldA008(String fieldA008) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A008, fieldA008);
     }
 
     public void setFieldA009(String fieldA009) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A009, fieldA009);
     }
 
     public void setFieldA010(String fieldA010) {
-        // Do nothing
+        setFieldValue(COL_FIELD_A010, fieldA010);
     }
 
     public void setFieldB001(String fieldB001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     public void setFieldB002(String fieldB002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     public void setFieldB003(String fieldB003) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B003, fieldB003);
     }
 
     public void setFieldB004(String fieldB004) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B004, fieldB004);
     }
 
     public void setFieldB005(String fieldB005) {
-        // Do nothing
+        setFieldValue(COL_FIELD_B005, fieldB005);
     }
 
     public void setFieldC001(String fieldC001) {
-        // Do nothing
+        setFieldValue(COL_FIELD_C001, fieldC001);
     }
 
     public void setFieldC002(String fieldC002) {
-        // Do nothing
+        setFieldValue(COL_FIELD_C002, fieldC002);
     }
 
     /**
-     * Stores nothing, so getPrimeProgramStudyIndicator stays false even after
-     * setPrimeProgramStudyIndicator(true).
+     * Sets the prime program study indicator.
      */
     public void setPrimeProgramStudyIndicator(boolean primeProgramStudyIndicator) {
-        // Do nothing
+        setFieldValue(COL_PRIME_PROGRAM_STUDY_INDICATOR, primeProgramStudyIndicator);
     }
 
     public void setProgramStudiesOid(String programStudiesOid) {
-        // Do nothing
+        setFieldValue(COL_PROGRAM_STUDIES_OID, programStudiesOid);
     }
 
     public void setRequirementWaiver(String requirementWaiver) {
-        // Do nothing
+        setFieldValue(COL_REQUIREMENT_WAIVER, requirementWaiver);
     }
 
     public void setStudentOid(String studentOid) {
-        // Do nothing
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 }

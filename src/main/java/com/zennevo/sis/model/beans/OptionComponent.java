@@ -9,6 +9,26 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 public class OptionComponent extends X2BaseBean
 {
     /**
+     * The column of the oid of the exam component.
+     */
+    public static final String COL_COMPONENT_OID = "componentOid";
+
+    /**
+     * The table.
+     */
+    public static final String DATABASE_NAME = "EXAM_OPTION_COMPONENT";
+
+    /**
+     * The dictionary id of the table.
+     */
+    public static final String DICTIONARY_ID = "tblExOptComp";
+
+    /**
+     * The prefix of the oids.
+     */
+    public static final String OBJECT_PREFIX = "EXC";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey

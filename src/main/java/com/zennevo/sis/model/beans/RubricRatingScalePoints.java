@@ -80,14 +80,12 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
 
 
     /**
-     * Constructor. The superclass is initialized with a null persistence key.
+     * Constructor.
      *
      * @param key BeanManager.PersistenceKey
      */
     public RubricRatingScalePoints(BeanManager.PersistenceKey key) {
-        // The key argument is not passed on: the superclass always receives a null persistence
-        // key, whatever the caller supplies, including a null key.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -97,9 +95,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy. A caller that casts the result or calls a method on it must
-        // check for null first.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -108,8 +104,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param bean RubricRatingScalePoints
      */
     protected void copyMemberValues(RubricRatingScalePoints bean) {
-        // Copies no fields. Neither bean changes, and a null argument is accepted without error.
-        return;
+        copyValues(bean);
     }
 
     /**
@@ -118,7 +113,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return true, if is cutoff dirty
      */
     public boolean isCutoffDirty() {
-        // Always false, even after setCutoff, because the setters in this class store nothing.
+        // Always false, even after setCutoff: the dirty checks here report no column.
         // Change tracking therefore never reports the cutoff as unsaved.
         return false;
     }
@@ -192,6 +187,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param cutoff BigDecimal
      */
     public void setCutoff(BigDecimal cutoff) {
+        setFieldValue(COL_CUTOFF, cutoff);
     }
 
     /**
@@ -200,6 +196,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param description String
      */
     public void setDescription(String description) {
+        setFieldValue(COL_DESCRIPTION, description);
     }
 
     /**
@@ -208,6 +205,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param id String
      */
     public void setId(String id) {
+        setFieldValue(COL_ID, id);
     }
 
     /**
@@ -216,6 +214,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param indicator boolean
      */
     public void setMasteryIndicator(boolean indicator) {
+        setFieldValue(COL_MASTERY_INDICATOR, indicator);
     }
 
     /**
@@ -224,6 +223,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param name String
      */
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -232,6 +232,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param points BigDecimal
      */
     public void setPoints(BigDecimal points) {
+        setFieldValue(COL_POINTS, points);
     }
 
     /**
@@ -240,6 +241,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @param rubricRatingScaleOid String
      */
     public void setRubricRatingScaleOid(String rubricRatingScaleOid) {
+        setFieldValue(COL_RUBRIC_RATING_SCALE_OID, rubricRatingScaleOid);
     }
 
     /**
@@ -249,6 +251,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     public void setSequenceNumber(int sequenceNumber) {
+        setFieldValue(COL_SEQUENCE_NUMBER, sequenceNumber);
     }
 
     /**
@@ -257,9 +260,9 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return Big decimal
      */
     public BigDecimal getCutoff() {
-        // Returns null even after setCutoff. Any BigDecimal arithmetic or comparison on the result
+        // Returns null when unset. Any BigDecimal arithmetic or comparison on the result
         // needs a null check.
-        return null;
+        return getFieldValue(COL_CUTOFF);
     }
 
     /**
@@ -268,7 +271,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getDescription() {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     /**
@@ -277,7 +280,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getId() {
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -286,8 +289,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getMasteryIndicator() {
-        // Always false, whatever was passed to setMasteryIndicator.
-        return false;
+        return getFieldValue(COL_MASTERY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -296,7 +298,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -306,8 +308,17 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getPerformanceDescriptorsForCriterion(String criterionOid) {
-        // Returns null for every criterion oid, including null and unknown ones. Callers must not
-        // assume they get a string, empty or otherwise.
+        // The descriptions of this point's descriptors for the criterion, one a line; null for none.
+        StringBuilder descriptors = new StringBuilder();
+        for (RubricPerformanceDescriptor descriptor : getChildren(RubricPerformanceDescriptor.class,
+                RubricPerformanceDescriptor.COL_RUBRIC_RATING_SCALE_POINTS_OID, null)) {
+            if (criterionOid != null && criterionOid.equals(descriptor.getRubricCriterionOid())) {
+                descriptors.append(descriptors.length() > 0 ? "\n" : "").append(descriptor.getDescription());
+            }
+        }
+        if (descriptors.length() > 0) {
+            return descriptors.toString();
+        }
         return null;
     }
 
@@ -317,8 +328,8 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return Big decimal
      */
     public BigDecimal getPoints() {
-        // Returns null even after setPoints. Summing or comparing points needs a null check.
-        return null;
+        // Returns null when unset. Summing or comparing points needs a null check.
+        return getFieldValue(COL_POINTS);
     }
 
     /**
@@ -327,8 +338,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return Rubric rating scale
      */
     public RubricRatingScale getRubricRatingScale() {
-        // The relationship never resolves: both this and getRubricRatingScaleOid return null.
-        return null;
+        return getParent(RubricRatingScale.class, COL_RUBRIC_RATING_SCALE_OID);
     }
 
     /**
@@ -337,7 +347,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getRubricRatingScaleOid() {
-        return null;
+        return getFieldValue(COL_RUBRIC_RATING_SCALE_OID);
     }
 
     /**
@@ -347,9 +357,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     public int getSequenceNumber() {
-        // Always 0, ignoring setSequenceNumber. Every point compares equal by sequence, so
-        // ordering by this Sequencable value leaves all points tied.
-        return 0;
+        return getFieldValue(COL_SEQUENCE_NUMBER, 0);
     }
 
     /**
@@ -360,9 +368,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection. Iterating it directly throws
-        // NullPointerException.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -373,8 +379,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected List afterDelete(BeanBroker broker) {
-        // Returns null, not an empty list, after a delete. Callers must check before iterating.
-        return null;
+        return super.afterDelete(broker);
     }
 
     /**
@@ -385,8 +390,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected List afterSave(BeanBroker broker) {
-        // Returns null, not an empty list, after a save. Callers must check before iterating.
-        return null;
+        return super.afterSave(broker);
     }
 
     /**
@@ -394,7 +398,7 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected void clearNewChildren() {
-
+        super.clearNewChildren();
     }
 
     /**
@@ -402,6 +406,6 @@ public class RubricRatingScalePoints extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected void updateChildToParentReferences() {
-
+        super.updateChildToParentReferences();
     }
 }

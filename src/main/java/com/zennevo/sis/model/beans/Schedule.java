@@ -11,8 +11,11 @@ import com.zennevo.utils.types.PlainDate;
 import com.zennevo.utils.types.PlainTime;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+
+import org.apache.commons.lang.math.NumberUtils;
 
 /**
  * Bean class for Schedule.
@@ -33,6 +36,13 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * Schedule mode for Both.
      */
     public static final String SCHEDULE_MODE_BOTH = "Both";
+
+    /**
+     * The scheduleMode values of a secondary, an elementary and a K-8 (both) schedule.
+     */
+    public static final int MODE_SECONDARY = 0;
+    public static final int MODE_ELEMENTARY = 1;
+    public static final int MODE_BOTH = 2;
 
 
     /**
@@ -74,8 +84,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
     public static final String COL_FIELD_B004 = "fieldB004";
     public static final String COL_FIELD_B005 = "fieldB005";
     /**
-     * lastBuildTime and lastLoadTime are long properties; their getters return 0 and their setters
-     * keep nothing.
+     * lastBuildTime and lastLoadTime are long properties.
      */
     public static final String COL_LAST_BUILD_TIME = "lastBuildTime";
     public static final String COL_LAST_LOAD_TIME = "lastLoadTime";
@@ -123,8 +132,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return boolean
      */
     public boolean isAllowSimultaneousLunchGroupDirty() {
-        // Every dirty accessor in this class returns false unconditionally. The setters below keep
-        // no value, so there is never a changed field to report.
+        // Every dirty accessor in this class returns false unconditionally.
         return false;
     }
 
@@ -629,16 +637,12 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
     public static final String REL_STUDENT_SCHEDULE_CHANGES = "studentScheduleChanges";
 
     /**
-     * Constructs the bean; the given key is not passed on to the superclass.
+     * Constructs the bean.
      *
      * @param persistenceKey BeanManager.PersistenceKey
      */
     public Schedule(BeanManager.PersistenceKey persistenceKey) {
-        // The cast chooses the constructor that takes a PersistenceKey when handing over null;
-        // without it, a bare null would not compile if the superclass had another single-reference
-        // constructor. Nothing from persistenceKey reaches the superclass or any field of this
-        // class.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
 
@@ -649,9 +653,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     public Object clone() {
-        // Returns null rather than a copy and never calls super.clone(), so implementing Cloneable
-        // gives no copy here. A caller that dereferences the result gets a NullPointerException.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -660,6 +662,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param destination Schedule
      */
     protected void copyMemberValues(Schedule destination) {
+        destination.copyValues(this);
     }
 
     /**
@@ -667,6 +670,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -674,6 +678,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -734,9 +739,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection. There are never pending children, so
-        // clearNewChildren and updateChildToParentReferences have nothing to act on.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -745,9 +748,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean getAllowSimultaneousLunchGroup() {
-        // The boolean property getters return false regardless of any earlier setter call, since
-        // the setters keep no value.
-        return false;
+        return getFieldValue(COL_ALLOW_SIMULTANEOUS_LUNCH_GROUP, Boolean.FALSE);
     }
 
     /**
@@ -756,7 +757,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean getBuildScenarioIndicator() {
-        return false;
+        return getFieldValue(COL_BUILD_SCENARIO_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -765,7 +766,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean getCommittedScenarioIndicator() {
-        return false;
+        return getFieldValue(COL_COMMITTED_SCENARIO_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -774,7 +775,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean getRotatedIndicator() {
-        return false;
+        return getFieldValue(COL_ROTATED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -783,9 +784,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean hasElementaryData() {
-        // hasElementaryData and hasSecondaryData both return false, so a caller choosing between
-        // the two finds neither.
-        return false;
+        return getElementaryTerms() > 0 && getElementaryDays() > 0 && getElementaryPeriods() > 0;
     }
 
     /**
@@ -794,7 +793,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean hasSecondaryData() {
-        return false;
+        return getTerms() > 0 && getDays() > 0 && getPeriods() > 0;
     }
 
     /**
@@ -803,9 +802,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if is elementary
      */
     public boolean isElementary() {
-        // isElementary, isK8 and isSecondary all return false together, so a mode test here never
-        // picks a branch. This holds whatever setScheduleMode or updateScheduleMode received.
-        return false;
+        return getScheduleMode() == MODE_ELEMENTARY;
     }
 
     /**
@@ -814,7 +811,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if is k8
      */
     public boolean isK8() {
-        return false;
+        return getScheduleMode() == MODE_BOTH;
     }
 
     /**
@@ -823,18 +820,18 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if is secondary
      */
     public boolean isSecondary() {
-        return false;
+        return getScheduleMode() == MODE_SECONDARY;
     }
 
     /**
      * Schedule expression mask position.
+     * Returns true if the period ('P') comes before the day ('D') in the mask, as in "P(D)".
      *
      * @return true, if successful
      */
     public boolean scheduleExpressionPeriodFirst() {
-        // Returns false, so callers that branch on it always take the not-period-first ordering of
-        // the schedule expression mask.
-        return false;
+        String mask = getScheduleExpressionMask();
+        return mask != null && mask.indexOf('P') >= 0 && mask.indexOf('P') < mask.indexOf('D');
     }
 
     /**
@@ -843,9 +840,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useBellSchedule() {
-        // Every use switch from here through useTeam returns false, so each optional feature reads
-        // as off.
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useBellSchedule"));
     }
 
     /**
@@ -854,7 +849,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useContentTermCode() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useContentTermCode"));
     }
 
     /**
@@ -863,7 +858,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useEnrollmentReserve() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useEnrollmentReserve"));
     }
 
     /**
@@ -872,7 +867,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useHouse() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useHouse"));
     }
 
     /**
@@ -881,7 +876,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useInclusion() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useInclusion"));
     }
 
     /**
@@ -890,7 +885,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useLocation() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useLocation"));
     }
 
     /**
@@ -899,7 +894,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useNumericSectionNumber() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useNumericSectionNumber"));
     }
 
     /**
@@ -908,7 +903,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useOptionalRequest() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useOptionalRequest"));
     }
 
     /**
@@ -917,7 +912,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean usePlatoon() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("usePlatoon"));
     }
 
     /**
@@ -926,7 +921,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useRotation() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useRotation"));
     }
 
     /**
@@ -935,7 +930,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useSectionType() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useSectionType"));
     }
 
     /**
@@ -944,7 +939,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useShareCourse() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useShareCourse"));
     }
 
     /**
@@ -953,7 +948,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useShareStaff() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useShareStaff"));
     }
 
     /**
@@ -962,7 +957,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useShareStudent() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useShareStudent"));
     }
 
     /**
@@ -971,7 +966,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useShareTimeStructure() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useShareTimeStructure"));
     }
 
     /**
@@ -980,7 +975,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useStudentScheduleWeight() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useStudentScheduleWeight"));
     }
 
     /**
@@ -989,7 +984,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useStudyHall() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useStudyHall"));
     }
 
     /**
@@ -998,7 +993,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return true, if successful
      */
     public boolean useTeam() {
-        return false;
+        return Boolean.parseBoolean(getPreferenceValue("useTeam"));
     }
 
     /**
@@ -1007,9 +1002,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Schedule
      */
     public Schedule getSharedSchedule() {
-        // Returns null, as do the broker overload and both getSharedScheduleOid forms. A caller
-        // must handle the absence of a shared schedule before dereferencing.
-        return null;
+        return getSharedSchedule(null);
     }
 
     /**
@@ -1019,7 +1012,10 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Schedule
      */
     public Schedule getSharedSchedule(X2Broker broker) {
-        // The broker is not used, so passing null gives the same result.
+        SchoolScheduleContext context = getShareContext(broker);
+        if (context != null) {
+            return context.getShareSchedule();
+        }
         return null;
     }
 
@@ -1029,9 +1025,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Sis district school year context
      */
     public SisDistrictSchoolYearContext getDistrictContext() {
-        // getDistrictContext and getSchool return null even after the matching oid is set, because
-        // setDistrictContextOid and setSchoolOid keep nothing.
-        return null;
+        return getParent(SisDistrictSchoolYearContext.class, COL_DISTRICT_CONTEXT_OID);
     }
 
     /**
@@ -1040,7 +1034,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Sis school
      */
     public SisSchool getSchool() {
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -1051,7 +1045,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
     public PlainDate getCommitDate() {
         // The date and time getters return null rather than a default value, so formatting or
         // comparing them needs a null check.
-        return null;
+        return getFieldValue(COL_COMMIT_DATE);
     }
 
     /**
@@ -1060,7 +1054,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Plain date
      */
     public PlainDate getEndDate() {
-        return null;
+        return getFieldValue(COL_END_DATE);
     }
 
     /**
@@ -1069,7 +1063,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Plain date
      */
     public PlainDate getStartDate() {
-        return null;
+        return getFieldValue(COL_START_DATE);
     }
 
     /**
@@ -1078,7 +1072,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Plain time
      */
     public PlainTime getLunchEndTime() {
-        return null;
+        return getFieldValue(COL_LUNCH_END_TIME);
     }
 
     /**
@@ -1087,7 +1081,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Plain time
      */
     public PlainTime getLunchStartTime() {
-        return null;
+        return getFieldValue(COL_LUNCH_START_TIME);
     }
 
     /**
@@ -1096,9 +1090,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getDays() {
-        // The count getters return 0, so an int division by getDays(), getPeriods() or getTerms()
-        // throws ArithmeticException.
-        return 0;
+        return getFieldValue(COL_DAYS, 0);
     }
 
     /**
@@ -1107,7 +1099,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getElementaryDays() {
-        return 0;
+        return getFieldValue(COL_ELEMENTARY_DAYS, 0);
     }
 
     /**
@@ -1116,7 +1108,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getElementaryPeriods() {
-        return 0;
+        return getFieldValue(COL_ELEMENTARY_PERIODS, 0);
     }
 
     /**
@@ -1125,7 +1117,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getElementaryTerms() {
-        return 0;
+        return getFieldValue(COL_ELEMENTARY_TERMS, 0);
     }
 
     /**
@@ -1134,9 +1126,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getInclusionType() {
-        // getInclusionType and getInclusionValue have no COL_ constant and no setter of their own;
-        // they return 0.
-        return 0;
+        return NumberUtils.toInt(getPreferenceValue("inclusionType"));
     }
 
     /**
@@ -1145,7 +1135,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getInclusionValue() {
-        return 0;
+        return NumberUtils.toInt(getPreferenceValue("inclusionValue"));
     }
 
     /**
@@ -1154,7 +1144,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getLunchEntryDoors() {
-        return 0;
+        return getFieldValue(COL_LUNCH_ENTRY_DOORS, 0);
     }
 
     /**
@@ -1163,7 +1153,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getLunchInterval() {
-        return 0;
+        return getFieldValue(COL_LUNCH_INTERVAL, 0);
     }
 
     /**
@@ -1172,7 +1162,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getLunchStartInterval() {
-        return 0;
+        return getFieldValue(COL_LUNCH_START_INTERVAL, 0);
     }
 
     /**
@@ -1181,7 +1171,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getLunchTableCapacity() {
-        return 0;
+        return getFieldValue(COL_LUNCH_TABLE_CAPACITY, 0);
     }
 
     /**
@@ -1190,7 +1180,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getLunchTableCounts() {
-        return 0;
+        return getFieldValue(COL_LUNCH_TABLE_COUNTS, 0);
     }
 
     /**
@@ -1199,7 +1189,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getPeriods() {
-        return 0;
+        return getFieldValue(COL_PERIODS, 0);
     }
 
     /**
@@ -1208,9 +1198,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getRequestsSatisfiedTotal() {
-        // requestsSatisfiedTotal and requestsTotal both read 0. A ratio built from them is 0/0,
-        // which throws for ints and gives NaN for doubles.
-        return 0;
+        return getFieldValue(COL_REQUESTS_SATISFIED_TOTAL, 0);
     }
 
     /**
@@ -1219,7 +1207,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getRequestsTotal() {
-        return 0;
+        return getFieldValue(COL_REQUESTS_TOTAL, 0);
     }
 
     /**
@@ -1228,8 +1216,8 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getScheduleMode() {
-        // Returns an int, never one of the SCHEDULE_MODE_ String values, and that int is always 0.
-        return 0;
+        // Returns an int, never one of the SCHEDULE_MODE_ String values.
+        return getFieldValue(COL_SCHEDULE_MODE, 0);
     }
 
     /**
@@ -1238,7 +1226,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getStudentsSatisfiedTotal() {
-        return 0;
+        return getFieldValue(COL_STUDENTS_SATISFIED_TOTAL, 0);
     }
 
     /**
@@ -1247,7 +1235,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getStudentsTotal() {
-        return 0;
+        return getFieldValue(COL_STUDENTS_TOTAL, 0);
     }
 
     /**
@@ -1256,7 +1244,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getTerms() {
-        return 0;
+        return getFieldValue(COL_TERMS, 0);
     }
 
     /**
@@ -1265,7 +1253,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return int
      */
     public int getTimeSegments() {
-        return 0;
+        return getFieldValue(COL_TIME_SEGMENTS, 0);
     }
 
     /**
@@ -1274,7 +1262,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -1283,9 +1271,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getCourseScheduleOid() {
-        // getCourseScheduleOid, getStaffScheduleOid, getStudentScheduleOid and getTimeScheduleOid
-        // have no COL_ constant and no setter, and they return null.
-        return null;
+        return getShareOid(useShareCourse());
     }
 
     /**
@@ -1294,7 +1280,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getDistrictContextOid() {
-        return null;
+        return getFieldValue(COL_DISTRICT_CONTEXT_OID);
     }
 
     /**
@@ -1303,9 +1289,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA001() {
-        // The fieldA001 through fieldB005 getters return null whatever value was passed to their
-        // setters.
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -1314,7 +1298,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -1323,7 +1307,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -1332,7 +1316,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -1341,7 +1325,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -1350,7 +1334,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -1359,7 +1343,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -1368,7 +1352,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -1377,7 +1361,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -1386,7 +1370,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -1395,7 +1379,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -1404,7 +1388,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -1413,7 +1397,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -1422,7 +1406,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -1431,7 +1415,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -1440,8 +1424,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getName() {
-        // Returns null whatever setName received, so display or sort code needs a null check.
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -1450,9 +1433,11 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getNextDayId() {
-        // getNextDayId and getNextPeriodId return null, so a caller building an id from them needs
-        // a null check.
-        return null;
+        int last = 0;
+        for (ScheduleDay day : getScheduleDays(true)) {
+            last = Math.max(last, NumberUtils.toInt(day.getId()));
+        }
+        return String.valueOf(last + 1);
     }
 
     /**
@@ -1461,7 +1446,11 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getNextPeriodId() {
-        return null;
+        int last = 0;
+        for (SchedulePeriod period : getSchedulePeriods(true)) {
+            last = Math.max(last, NumberUtils.toInt(period.getId()));
+        }
+        return String.valueOf(last + 1);
     }
 
     /**
@@ -1470,9 +1459,8 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getRequestsSatisfiedPercent() {
-        // The percent is returned as a String and is null here. Parsing it as a number needs a
-        // null check first.
-        return null;
+        // The percent is returned as a String; parsing it as a number needs a null check first.
+        return getFieldValue(COL_REQUESTS_SATISFIED_PERCENT);
     }
 
     /**
@@ -1481,9 +1469,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getScheduleExpressionMask() {
-        // Returns null, so code that parses the mask or checks a position in it must handle null
-        // first.
-        return null;
+        return getFieldValue(COL_SCHEDULE_EXPRESSION_MASK);
     }
 
     /**
@@ -1492,7 +1478,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -1501,7 +1487,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getSharedScheduleOid() {
-        return null;
+        return getSharedScheduleOid(null);
     }
 
     /**
@@ -1511,8 +1497,8 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getSharedScheduleOid(X2Broker broker) {
-        // The broker is ignored, so this gives the same null as the no-argument form.
-        return null;
+        SchoolScheduleContext context = getShareContext(broker);
+        return context == null ? null : context.getShareScheduleOid();
     }
 
     /**
@@ -1521,7 +1507,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getStaffScheduleOid() {
-        return null;
+        return getShareOid(useShareStaff());
     }
 
     /**
@@ -1530,7 +1516,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getStudentScheduleOid() {
-        return null;
+        return getShareOid(useShareStudent());
     }
 
     /**
@@ -1539,7 +1525,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getStudentsSatisfiedPercent() {
-        return null;
+        return getFieldValue(COL_STUDENTS_SATISFIED_PERCENT);
     }
 
     /**
@@ -1548,7 +1534,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getTermView() {
-        return null;
+        return getFieldValue(COL_TERM_VIEW);
     }
 
     /**
@@ -1557,7 +1543,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return String
      */
     public String getTimeScheduleOid() {
-        return null;
+        return getShareOid(useShareTimeStructure());
     }
 
     /**
@@ -1566,9 +1552,8 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleDays() {
-        // The raw Collection forms of getScheduleDays return null, as does the typed
-        // getScheduleDays(boolean). Elements of the raw forms would need a cast to ScheduleDay.
-        return null;
+        // Elements of the raw Collection forms need a cast to ScheduleDay.
+        return getChildren(ScheduleDay.class, ScheduleDay.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1578,7 +1563,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleDays(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleDay.class, ScheduleDay.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1589,8 +1574,9 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleDays(X2Broker broker, boolean includeInactive) {
-        // includeInactive has no effect here; true and false both give null.
-        return null;
+        Collection<ScheduleDay> all = new ArrayList<ScheduleDay>(getScheduleDays(broker));
+        all.removeIf(day -> !includeInactive && day.getInactiveIndicator());
+        return all;
     }
 
     /**
@@ -1599,7 +1585,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleMatrices() {
-        return null;
+        return getChildren(ScheduleMatrix.class, ScheduleMatrix.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1609,7 +1595,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleMatrices(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleMatrix.class, ScheduleMatrix.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1618,7 +1604,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getSchedulePeriods() {
-        return null;
+        return getChildren(SchedulePeriod.class, SchedulePeriod.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1628,7 +1614,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getSchedulePeriods(X2Broker broker) {
-        return null;
+        return getChildren(SchedulePeriod.class, SchedulePeriod.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1639,9 +1625,9 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getSchedulePeriods(X2Broker broker, boolean includeInactive) {
-        // includeInactive has no effect here; both values give null, as in the other
-        // getSchedulePeriods overloads.
-        return null;
+        Collection<SchedulePeriod> all = new ArrayList<SchedulePeriod>(getSchedulePeriods(broker));
+        all.removeIf(period -> !includeInactive && period.getInactiveIndicator());
+        return all;
     }
 
     /**
@@ -1653,7 +1639,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
     public Collection getScheduleTerms(X2Broker broker) {
         // This overload and the next return a raw Collection. getScheduleTerms() and
         // getScheduleTerms(boolean) are typed as Collection<ScheduleTerm>.
-        return null;
+        return getChildren(ScheduleTerm.class, ScheduleTerm.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1664,8 +1650,9 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection getScheduleTerms(X2Broker broker, boolean includeInactive) {
-        // includeInactive and the broker are both ignored, and the result is null.
-        return null;
+        Collection<ScheduleTerm> all = new ArrayList<ScheduleTerm>(getScheduleTerms(broker));
+        all.removeIf(term -> !includeInactive && term.getInactiveIndicator());
+        return all;
     }
 
     /**
@@ -1674,10 +1661,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildClass> getBuildClasses() {
-        // The relationship collections return null, not an empty collection, so a for-each over
-        // any of them throws NullPointerException. The broker overloads behave the same way and
-        // ignore the broker.
-        return null;
+        return getChildren(BuildClass.class, BuildClass.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1687,7 +1671,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildClass> getBuildClasses(X2Broker broker) {
-        return null;
+        return getChildren(BuildClass.class, BuildClass.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1696,7 +1680,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildMasterSchedule> getBuildMasterSchedules() {
-        return null;
+        return getChildren(BuildMasterSchedule.class, BuildMasterSchedule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1706,7 +1690,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildMasterSchedule> getBuildMasterSchedules(X2Broker broker) {
-        return null;
+        return getChildren(BuildMasterSchedule.class, BuildMasterSchedule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1715,7 +1699,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildStudentSchedule> getBuildStudentSchedules() {
-        return null;
+        return getChildren(BuildStudentSchedule.class, BuildStudentSchedule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1725,7 +1709,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<BuildStudentSchedule> getBuildStudentSchedules(X2Broker broker) {
-        return null;
+        return getChildren(BuildStudentSchedule.class, BuildStudentSchedule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1734,7 +1718,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<MasterSchedule> getMasterSchedules() {
-        return null;
+        return getChildren(MasterSchedule.class, MasterSchedule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1744,7 +1728,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<MasterSchedule> getMasterSchedules(X2Broker broker) {
-        return null;
+        return getChildren(MasterSchedule.class, MasterSchedule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1753,7 +1737,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleBell> getScheduleBells() {
-        return null;
+        return getChildren(ScheduleBell.class, ScheduleBell.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1763,7 +1747,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleBell> getScheduleBells(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleBell.class, ScheduleBell.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1772,7 +1756,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleClass> getScheduleClasses() {
-        return null;
+        return getChildren(ScheduleClass.class, ScheduleClass.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1782,7 +1766,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleClass> getScheduleClasses(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleClass.class, ScheduleClass.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1791,7 +1775,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleCommit> getScheduleCommits() {
-        return null;
+        return getChildren(ScheduleCommit.class, ScheduleCommit.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1801,7 +1785,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleCommit> getScheduleCommits(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleCommit.class, ScheduleCommit.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1811,8 +1795,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleDay> getScheduleDays(boolean includeInactive) {
-        // Returns null for either value of includeInactive.
-        return null;
+        return getScheduleDays(null, includeInactive);
     }
 
     /**
@@ -1821,7 +1804,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleFeedback> getScheduleFeedback() {
-        return null;
+        return getChildren(ScheduleFeedback.class, ScheduleFeedback.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1831,7 +1814,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleFeedback> getScheduleFeedback(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleFeedback.class, ScheduleFeedback.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1841,8 +1824,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchedulePeriod> getSchedulePeriods(boolean includeInactive) {
-        // Returns null for either value of includeInactive, like the raw overloads above.
-        return null;
+        return getSchedulePeriods(null, includeInactive);
     }
 
     /**
@@ -1851,7 +1833,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchedulePreference> getSchedulePreferences() {
-        return null;
+        return getChildren(SchedulePreference.class, SchedulePreference.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1861,7 +1843,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchedulePreference> getSchedulePreferences(X2Broker broker) {
-        return null;
+        return getChildren(SchedulePreference.class, SchedulePreference.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1870,7 +1852,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRotation> getScheduleRotations() {
-        return null;
+        return getChildren(ScheduleRotation.class, ScheduleRotation.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1880,7 +1862,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRotation> getScheduleRotations(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleRotation.class, ScheduleRotation.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1889,7 +1871,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRule> getScheduleRules() {
-        return null;
+        return getChildren(ScheduleRule.class, ScheduleRule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1899,7 +1881,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRule> getScheduleRules(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleRule.class, ScheduleRule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1908,7 +1890,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRuleObject> getScheduleRuleObjects() {
-        return null;
+        return getChildren(ScheduleRuleObject.class, ScheduleRuleObject.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1918,7 +1900,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleRuleObject> getScheduleRuleObjects(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleRuleObject.class, ScheduleRuleObject.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1927,7 +1909,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleTerm> getScheduleTerms() {
-        return null;
+        return getChildren(ScheduleTerm.class, ScheduleTerm.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1937,8 +1919,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<ScheduleTerm> getScheduleTerms(boolean includeInactive) {
-        // Returns null for either value of includeInactive.
-        return null;
+        return getScheduleTerms(null, includeInactive);
     }
 
     /**
@@ -1947,7 +1928,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolCourseSchedule> getCourseSchedules() {
-        return null;
+        return getChildren(SchoolCourseSchedule.class, SchoolCourseSchedule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -1957,7 +1938,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolCourseSchedule> getCourseSchedules(X2Broker broker) {
-        return null;
+        return getChildren(SchoolCourseSchedule.class, SchoolCourseSchedule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1966,7 +1947,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolScheduleContext> getActiveSchoolScheduleContexts() {
-        return null;
+        return getChildren(SchoolScheduleContext.class, SchoolScheduleContext.COL_ACTIVE_SCHEDULE_OID, null);
     }
 
     /**
@@ -1976,7 +1957,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolScheduleContext> getActiveSchoolScheduleContexts(X2Broker broker) {
-        return null;
+        return getChildren(SchoolScheduleContext.class, SchoolScheduleContext.COL_ACTIVE_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1985,7 +1966,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolScheduleContext> getShareSchoolScheduleContexts() {
-        return null;
+        return getChildren(SchoolScheduleContext.class, SchoolScheduleContext.COL_SHARE_SCHEDULE_OID, null);
     }
 
     /**
@@ -1995,7 +1976,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<SchoolScheduleContext> getShareSchoolScheduleContexts(X2Broker broker) {
-        return null;
+        return getChildren(SchoolScheduleContext.class, SchoolScheduleContext.COL_SHARE_SCHEDULE_OID, broker);
     }
 
     /**
@@ -2004,7 +1985,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StaffScheduleAttributes> getStaffScheduleAttributes() {
-        return null;
+        return getChildren(StaffScheduleAttributes.class, StaffScheduleAttributes.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -2014,7 +1995,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StaffScheduleAttributes> getStaffScheduleAttributes(X2Broker broker) {
-        return null;
+        return getChildren(StaffScheduleAttributes.class, StaffScheduleAttributes.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -2023,7 +2004,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentSchedule> getStudentSchedules() {
-        return null;
+        return getChildren(StudentSchedule.class, StudentSchedule.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -2033,7 +2014,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentSchedule> getStudentSchedules(X2Broker broker) {
-        return null;
+        return getChildren(StudentSchedule.class, StudentSchedule.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -2042,7 +2023,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentScheduleAttributes> getStudentScheduleAttributes() {
-        return null;
+        return getChildren(StudentScheduleAttributes.class, StudentScheduleAttributes.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -2052,7 +2033,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentScheduleAttributes> getStudentScheduleAttributes(X2Broker broker) {
-        return null;
+        return getChildren(StudentScheduleAttributes.class, StudentScheduleAttributes.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -2061,7 +2042,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentScheduleChange> getStudentScheduleChanges() {
-        return null;
+        return getChildren(StudentScheduleChange.class, StudentScheduleChange.COL_SCHEDULE_OID, null);
     }
 
     /**
@@ -2071,7 +2052,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return Collection
      */
     public Collection<StudentScheduleChange> getStudentScheduleChanges(X2Broker broker) {
-        return null;
+        return getChildren(StudentScheduleChange.class, StudentScheduleChange.COL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -2080,9 +2061,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return long
      */
     public long getLastBuildTime() {
-        // Returns 0 whatever setLastBuildTime received, as getLastLoadTime does. A test such as
-        // getLastBuildTime() < getLastLoadTime() is therefore always false.
-        return 0;
+        return getFieldValue(COL_LAST_BUILD_TIME, 0L);
     }
 
     /**
@@ -2091,7 +2070,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @return long
      */
     public long getLastLoadTime() {
-        return 0;
+        return getFieldValue(COL_LAST_LOAD_TIME, 0L);
     }
 
     /**
@@ -2100,7 +2079,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param schoolScheduleContext SchoolScheduleContext
      */
     public void addToActiveSchoolScheduleContexts(SchoolScheduleContext schoolScheduleContext) {
-        // do nothing
+        addNewChild(schoolScheduleContext, SchoolScheduleContext.COL_ACTIVE_SCHEDULE_OID);
     }
 
     /**
@@ -2109,7 +2088,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param buildClass BuildClass
      */
     public void addToBuildClasses(BuildClass buildClass) {
-        // do nothing
+        addNewChild(buildClass, BuildClass.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2118,7 +2097,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param buildMasterSchedule BuildMasterSchedule
      */
     public void addToBuildMasterSchedules(BuildMasterSchedule buildMasterSchedule) {
-        // do nothing
+        addNewChild(buildMasterSchedule, BuildMasterSchedule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2127,7 +2106,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param buildStudentSchedule BuildStudentSchedule
      */
     public void addToBuildStudentSchedules(BuildStudentSchedule buildStudentSchedule) {
-        // do nothing
+        addNewChild(buildStudentSchedule, BuildStudentSchedule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2136,7 +2115,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param schoolCourseSchedule SchoolCourseSchedule
      */
     public void addToCourseSchedules(SchoolCourseSchedule schoolCourseSchedule) {
-        // do nothing
+        addNewChild(schoolCourseSchedule, SchoolCourseSchedule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2145,7 +2124,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param masterSchedule MasterSchedule
      */
     public void addToMasterSchedules(MasterSchedule masterSchedule) {
-        // do nothing
+        addNewChild(masterSchedule, MasterSchedule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2154,7 +2133,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleBell ScheduleBell
      */
     public void addToScheduleBells(ScheduleBell scheduleBell) {
-        // do nothing
+        addNewChild(scheduleBell, ScheduleBell.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2163,7 +2142,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleClass ScheduleClass
      */
     public void addToScheduleClasses(ScheduleClass scheduleClass) {
-        // do nothing
+        addNewChild(scheduleClass, ScheduleClass.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2172,7 +2151,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleCommit ScheduleCommit
      */
     public void addToScheduleCommits(ScheduleCommit scheduleCommit) {
-        // do nothing
+        addNewChild(scheduleCommit, ScheduleCommit.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2181,7 +2160,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleDay ScheduleDay
      */
     public void addToScheduleDays(ScheduleDay scheduleDay) {
-        // do nothing
+        addNewChild(scheduleDay, ScheduleDay.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2190,7 +2169,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleFeedback ScheduleFeedback
      */
     public void addToScheduleFeedback(ScheduleFeedback scheduleFeedback) {
-        // do nothing
+        addNewChild(scheduleFeedback, ScheduleFeedback.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2199,7 +2178,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleMatrix ScheduleMatrix
      */
     public void addToScheduleMatrices(ScheduleMatrix scheduleMatrix) {
-        // do nothing
+        addNewChild(scheduleMatrix, ScheduleMatrix.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2208,7 +2187,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param schedulePeriod SchedulePeriod
      */
     public void addToSchedulePeriods(SchedulePeriod schedulePeriod) {
-        // do nothing
+        addNewChild(schedulePeriod, SchedulePeriod.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2217,7 +2196,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param schedulePreference SchedulePreference
      */
     public void addToSchedulePreferences(SchedulePreference schedulePreference) {
-        // do nothing
+        addNewChild(schedulePreference, SchedulePreference.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2226,7 +2205,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleRotation ScheduleRotation
      */
     public void addToScheduleRotations(ScheduleRotation scheduleRotation) {
-        // do nothing
+        addNewChild(scheduleRotation, ScheduleRotation.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2235,7 +2214,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleRuleObject ScheduleRuleObject
      */
     public void addToScheduleRuleObjects(ScheduleRuleObject scheduleRuleObject) {
-        // do nothing
+        addNewChild(scheduleRuleObject, ScheduleRuleObject.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2244,7 +2223,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleRule ScheduleRule
      */
     public void addToScheduleRules(ScheduleRule scheduleRule) {
-        // do nothing
+        addNewChild(scheduleRule, ScheduleRule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2253,7 +2232,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleTerm ScheduleTerm
      */
     public void addToScheduleTerms(ScheduleTerm scheduleTerm) {
-        // do nothing
+        addNewChild(scheduleTerm, ScheduleTerm.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2262,7 +2241,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param schoolScheduleContext SchoolScheduleContext
      */
     public void addToShareSchoolScheduleContexts(SchoolScheduleContext schoolScheduleContext) {
-        // do nothing
+        addNewChild(schoolScheduleContext, SchoolScheduleContext.COL_SHARE_SCHEDULE_OID);
     }
 
     /**
@@ -2271,7 +2250,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param staffScheduleAttributes StaffScheduleAttributes
      */
     public void addToStaffScheduleAttributes(StaffScheduleAttributes staffScheduleAttributes) {
-        // do nothing
+        addNewChild(staffScheduleAttributes, StaffScheduleAttributes.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2280,7 +2259,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param studentScheduleAttributes StudentScheduleAttributes
      */
     public void addToStudentScheduleAttributes(StudentScheduleAttributes studentScheduleAttributes) {
-        // do nothing
+        addNewChild(studentScheduleAttributes, StudentScheduleAttributes.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2289,7 +2268,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param studentScheduleChange StudentScheduleChange
      */
     public void addToStudentScheduleChanges(StudentScheduleChange studentScheduleChange) {
-        // do nothing
+        addNewChild(studentScheduleChange, StudentScheduleChange.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2298,7 +2277,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param studentSchedule StudentSchedule
      */
     public void addToStudentSchedules(StudentSchedule studentSchedule) {
-        // do nothing
+        addNewChild(studentSchedule, StudentSchedule.COL_SCHEDULE_OID);
     }
 
     /**
@@ -2307,7 +2286,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param allowSimultaneousLunchGroup boolean
      */
     public void setAllowSimultaneousLunchGroup(boolean allowSimultaneousLunchGroup) {
-        // do nothing
+        setFieldValue(COL_ALLOW_SIMULTANEOUS_LUNCH_GROUP, allowSimultaneousLunchGroup);
     }
 
     /**
@@ -2316,7 +2295,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param buildScenarioIndicator boolean
      */
     public void setBuildScenarioIndicator(boolean buildScenarioIndicator) {
-        // do nothing
+        setFieldValue(COL_BUILD_SCENARIO_INDICATOR, buildScenarioIndicator);
     }
 
     /**
@@ -2325,7 +2304,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setComment(String value) {
-        // do nothing
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -2334,7 +2313,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value PlainDate
      */
     public void setCommitDate(PlainDate value) {
-        // do nothing
+        setFieldValue(COL_COMMIT_DATE, value);
     }
 
     /**
@@ -2343,7 +2322,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param committedScenarioIndicator boolean
      */
     public void setCommittedScenarioIndicator(boolean committedScenarioIndicator) {
-        // do nothing
+        setFieldValue(COL_COMMITTED_SCENARIO_INDICATOR, committedScenarioIndicator);
     }
 
     /**
@@ -2352,7 +2331,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setDays(int value) {
-        // do nothing
+        setFieldValue(COL_DAYS, value);
     }
 
     /**
@@ -2361,7 +2340,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setDistrictContextOid(String value) {
-        // do nothing
+        setFieldValue(COL_DISTRICT_CONTEXT_OID, value);
     }
 
     /**
@@ -2370,7 +2349,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setElementaryDays(int value) {
-        // do nothing
+        setFieldValue(COL_ELEMENTARY_DAYS, value);
     }
 
     /**
@@ -2379,7 +2358,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setElementaryPeriods(int value) {
-        // do nothing
+        setFieldValue(COL_ELEMENTARY_PERIODS, value);
     }
 
     /**
@@ -2388,7 +2367,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setElementaryTerms(int value) {
-        // do nothing
+        setFieldValue(COL_ELEMENTARY_TERMS, value);
     }
 
     /**
@@ -2397,7 +2376,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value PlainDate
      */
     public void setEndDate(PlainDate value) {
-        // do nothing
+        setFieldValue(COL_END_DATE, value);
     }
 
     /**
@@ -2406,7 +2385,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA001(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -2415,7 +2394,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA002(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -2424,7 +2403,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA003(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -2433,7 +2412,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA004(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -2442,7 +2421,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA005(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -2451,7 +2430,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA006(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -2460,7 +2439,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA007(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -2469,7 +2448,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA008(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -2478,7 +2457,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA009(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -2487,7 +2466,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldA010(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -2496,7 +2475,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB001(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -2505,7 +2484,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB002(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -2514,7 +2493,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB003(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -2523,7 +2502,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB004(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -2532,7 +2511,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setFieldB005(String value) {
-        // do nothing
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -2541,7 +2520,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param lastBuildTime long
      */
     public void setLastBuildTime(long lastBuildTime) {
-        // do nothing
+        setFieldValue(COL_LAST_BUILD_TIME, lastBuildTime);
     }
 
     /**
@@ -2550,7 +2529,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param lastLoadTime long
      */
     public void setLastLoadTime(long lastLoadTime) {
-        // do nothing
+        setFieldValue(COL_LAST_LOAD_TIME, lastLoadTime);
     }
 
     /**
@@ -2559,7 +2538,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param time PlainTime
      */
     public void setLunchEndTime(PlainTime time) {
-        // do nothing
+        setFieldValue(COL_LUNCH_END_TIME, time);
     }
 
     /**
@@ -2568,7 +2547,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setLunchEntryDoors(int value) {
-        // do nothing
+        setFieldValue(COL_LUNCH_ENTRY_DOORS, value);
     }
 
     /**
@@ -2577,7 +2556,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setLunchInterval(int value) {
-        // do nothing
+        setFieldValue(COL_LUNCH_INTERVAL, value);
     }
 
     /**
@@ -2586,7 +2565,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setLunchStartInterval(int value) {
-        // do nothing
+        setFieldValue(COL_LUNCH_START_INTERVAL, value);
     }
 
     /**
@@ -2595,7 +2574,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param time PlainTime
      */
     public void setLunchStartTime(PlainTime time) {
-        // do nothing
+        setFieldValue(COL_LUNCH_START_TIME, time);
     }
 
     /**
@@ -2604,7 +2583,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setLunchTableCapacity(int value) {
-        // do nothing
+        setFieldValue(COL_LUNCH_TABLE_CAPACITY, value);
     }
 
     /**
@@ -2613,7 +2592,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setLunchTableCounts(int value) {
-        // do nothing
+        setFieldValue(COL_LUNCH_TABLE_COUNTS, value);
     }
 
     /**
@@ -2622,7 +2601,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setName(String value) {
-        // do nothing
+        setFieldValue(COL_NAME, value);
     }
 
     /**
@@ -2631,7 +2610,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setPeriods(int value) {
-        // do nothing
+        setFieldValue(COL_PERIODS, value);
     }
 
     /**
@@ -2640,7 +2619,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setRequestsSatisfiedPercent(String value) {
-        // do nothing
+        setFieldValue(COL_REQUESTS_SATISFIED_PERCENT, value);
     }
 
     /**
@@ -2649,7 +2628,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setRequestsSatisfiedTotal(int value) {
-        // do nothing
+        setFieldValue(COL_REQUESTS_SATISFIED_TOTAL, value);
     }
 
     /**
@@ -2658,7 +2637,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setRequestsTotal(int value) {
-        // do nothing
+        setFieldValue(COL_REQUESTS_TOTAL, value);
     }
 
     /**
@@ -2667,7 +2646,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param rotatedIndicator boolean
      */
     public void setRotatedIndicator(boolean rotatedIndicator) {
-        // do nothing
+        setFieldValue(COL_ROTATED_INDICATOR, rotatedIndicator);
     }
 
     /**
@@ -2676,7 +2655,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setScheduleExpressionMask(String value) {
-        // do nothing
+        setFieldValue(COL_SCHEDULE_EXPRESSION_MASK, value);
     }
 
     /**
@@ -2685,7 +2664,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setScheduleMode(int value) {
-        // do nothing
+        setFieldValue(COL_SCHEDULE_MODE, value);
     }
 
     /**
@@ -2694,7 +2673,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setSchoolOid(String value) {
-        // do nothing
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -2703,7 +2682,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value PlainDate
      */
     public void setStartDate(PlainDate value) {
-        // do nothing
+        setFieldValue(COL_START_DATE, value);
     }
 
     /**
@@ -2712,7 +2691,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setStudentsSatisfiedPercent(String value) {
-        // do nothing
+        setFieldValue(COL_STUDENTS_SATISFIED_PERCENT, value);
     }
 
     /**
@@ -2721,7 +2700,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setStudentsSatisfiedTotal(int value) {
-        // do nothing
+        setFieldValue(COL_STUDENTS_SATISFIED_TOTAL, value);
     }
 
     /**
@@ -2730,7 +2709,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setStudentsTotal(int value) {
-        // do nothing
+        setFieldValue(COL_STUDENTS_TOTAL, value);
     }
 
     /**
@@ -2739,7 +2718,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value String
      */
     public void setTermView(String value) {
-        // do nothing
+        setFieldValue(COL_TERM_VIEW, value);
     }
 
     /**
@@ -2748,7 +2727,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setTerms(int value) {
-        // do nothing
+        setFieldValue(COL_TERMS, value);
     }
 
     /**
@@ -2757,7 +2736,7 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param value int
      */
     public void setTimeSegments(int value) {
-        // do nothing
+        setFieldValue(COL_TIME_SEGMENTS, value);
     }
 
     /**
@@ -2766,6 +2745,51 @@ public class Schedule extends X2BaseBean implements Cloneable, Serializable {
      * @param scheduleMode int
      */
     public void updateScheduleMode(int scheduleMode) {
-        // do nothing
+        setScheduleMode(scheduleMode);
+    }
+
+    /**
+     * Gets the value of the schedule's preference of the id, or null when it has none. Each use
+     * switch reads the preference named after it, e.g. "useHouse" with the value "true", and the
+     * inclusion type and value read "inclusionType" and "inclusionValue".
+     *
+     * @param id String
+     * @return String
+     */
+    private String getPreferenceValue(String id) {
+        for (SchedulePreference preference : getSchedulePreferences()) {
+            if (id.equals(preference.getId())) {
+                return preference.getValue();
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gets the school schedule context that has this schedule active and shares another school's
+     * schedule, or null when there is none.
+     *
+     * @param broker X2Broker
+     * @return SchoolScheduleContext
+     */
+    private SchoolScheduleContext getShareContext(X2Broker broker) {
+        for (SchoolScheduleContext context : getActiveSchoolScheduleContexts(broker)) {
+            if (context.getShareScheduleOid() != null) {
+                return context;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gets the shared schedule's oid when the schedule shares that part of it and has a shared
+     * schedule, else this schedule's oid.
+     *
+     * @param share boolean
+     * @return String
+     */
+    private String getShareOid(boolean share) {
+        String sharedOid = share ? getSharedScheduleOid() : null;
+        return sharedOid == null ? getOid() : sharedOid;
     }
 }

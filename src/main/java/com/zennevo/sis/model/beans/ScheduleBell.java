@@ -10,6 +10,7 @@ import com.zennevo.utils.types.PlainTime;
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.List;
+import java.util.Objects;
 
 /**
  * The persistent class for the 'SCHEDULE_BELL' table.
@@ -116,13 +117,12 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
 
 
     /**
-     * Constructor. The superclass is initialized with a null persistence key.
+     * Constructor.
      *
      * @param key BeanManager.PersistenceKey
      */
     public ScheduleBell(BeanManager.PersistenceKey key) {
-        // The key argument is ignored: the superclass always receives a null persistence key.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -132,8 +132,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this bell. Callers must check before casting or using it.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -155,8 +154,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param bean ScheduleBell
      */
     protected void copyMemberValues(ScheduleBell bean) {
-        // No member values are copied, and a null argument raises no error.
-        return;
+        copyValues(bean);
     }
 
     /**
@@ -165,7 +163,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return true, if is days dirty
      */
     public boolean isDaysDirty() {
-        // Always false, even after setDays, since setDays stores nothing.
+        // Always false, even after setDays.
         return false;
     }
 
@@ -288,6 +286,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param scheduleBellDay ScheduleBellDay
      */
     public void addToScheduleBellDays(ScheduleBellDay scheduleBellDay) {
+        addNewChild(scheduleBellDay, ScheduleBellDay.COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -296,6 +295,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param scheduleBellPeriod ScheduleBellPeriod
      */
     public void addToScheduleBellPeriods(ScheduleBellPeriod scheduleBellPeriod) {
+        addNewChild(scheduleBellPeriod, ScheduleBellPeriod.COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -304,6 +304,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param sisSchoolCalendarDate SisSchoolCalendarDate
      */
     public void addToSchoolCalendarDates(SisSchoolCalendarDate sisSchoolCalendarDate) {
+        addNewChild(sisSchoolCalendarDate, SisSchoolCalendarDate.COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -312,6 +313,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param days int
      */
     public void setDays(int days) {
+        setFieldValue(COL_DAYS, days);
     }
 
     /**
@@ -320,6 +322,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param description String
      */
     public void setDescription(String description) {
+        setFieldValue(COL_DESCRIPTION, description);
     }
 
     /**
@@ -328,6 +331,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param fieldA001 String
      */
     public void setFieldA001(String fieldA001) {
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     /**
@@ -336,6 +340,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param fieldA002 String
      */
     public void setFieldA002(String fieldA002) {
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     /**
@@ -344,6 +349,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param fieldA003 String
      */
     public void setFieldA003(String fieldA003) {
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     /**
@@ -352,6 +358,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param fieldB001 String
      */
     public void setFieldB001(String fieldB001) {
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     /**
@@ -360,6 +367,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param fieldB002 String
      */
     public void setFieldB002(String fieldB002) {
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     /**
@@ -368,6 +376,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param id String
      */
     public void setId(String id) {
+        setFieldValue(COL_ID, id);
     }
 
     /**
@@ -376,6 +385,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param name String
      */
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -384,6 +394,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param periods int
      */
     public void setPeriods(int periods) {
+        setFieldValue(COL_PERIODS, periods);
     }
 
     /**
@@ -392,6 +403,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param scheduleIncludeIndicator boolean
      */
     public void setScheduleIncludeIndicator(boolean scheduleIncludeIndicator) {
+        setFieldValue(COL_SCHEDULE_INCLUDE_INDICATOR, scheduleIncludeIndicator);
     }
 
     /**
@@ -400,6 +412,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @param scheduleOid String
      */
     public void setScheduleOid(String scheduleOid) {
+        setFieldValue(COL_SCHEDULE_OID, scheduleOid);
     }
 
     /**
@@ -408,8 +421,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return int
      */
     public int getDays() {
-        // Always 0, whatever was passed to setDays.
-        return 0;
+        return getFieldValue(COL_DAYS, 0);
     }
 
     /**
@@ -418,7 +430,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getDescription() {
-        return null;
+        return getFieldValue(COL_DESCRIPTION);
     }
 
     /**
@@ -427,7 +439,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -436,7 +448,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -445,7 +457,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -454,7 +466,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -463,7 +475,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -472,7 +484,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getId() {
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -481,11 +493,12 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
      * Gets the next closest period.
+     * That is the period of the day that starts first at or after the roll-over time, or null.
      *
      * @param scheduleDayOid String
      * @param rollOverTime PlainTime
@@ -494,13 +507,20 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      */
     public ScheduleBellPeriod getNextClosestPeriod(String scheduleDayOid, PlainTime rollOverTime,
                                                    X2Broker broker) {
-        // Returns null for every day oid, roll-over time and broker. The broker is never used, so
-        // no query runs, and callers must handle null.
-        return null;
+        ScheduleBellPeriod next = null;
+        for (ScheduleBellPeriod period : getScheduleBellPeriods(broker)) {
+            PlainTime start = period.getStartTime();
+            if (Objects.equals(scheduleDayOid, period.getScheduleDayOid()) && start != null
+                    && !start.before(rollOverTime) && (next == null || start.before(next.getStartTime()))) {
+                next = period;
+            }
+        }
+        return next;
     }
 
     /**
      * Gets the period by number.
+     * That is the period of the day with the number, or null.
      *
      * @param scheduleDay String
      * @param periodNbr int
@@ -508,8 +528,12 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Schedule bell period
      */
     public ScheduleBellPeriod getPeriodByNumber(String scheduleDay, int periodNbr, X2Broker broker) {
-        // Returns null for any period number, including 0 and negative numbers, and never consults
-        // the broker.
+        for (ScheduleBellPeriod period : getScheduleBellPeriods(broker)) {
+            if (period.getPeriodNumber() == periodNbr
+                    && Objects.equals(scheduleDay, period.getScheduleDayOid())) {
+                return period;
+            }
+        }
         return null;
     }
 
@@ -519,9 +543,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return int
      */
     public int getPeriods() {
-        // Always 0, whatever was passed to setPeriods. A loop bounded by this value runs zero
-        // times.
-        return 0;
+        return getFieldValue(COL_PERIODS, 0);
     }
 
     /**
@@ -530,8 +552,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Schedule
      */
     public Schedule getSchedule() {
-        // Returns null even when a schedule oid has been set.
-        return null;
+        return getParent(Schedule.class, COL_SCHEDULE_OID);
     }
 
     /**
@@ -540,9 +561,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<ScheduleBellDay> getScheduleBellDays() {
-        // Returns null, not an empty collection. addToScheduleBellDays stores nothing, so added
-        // days do not show up here.
-        return null;
+        return getChildren(ScheduleBellDay.class, ScheduleBellDay.COL_BELL_SCHEDULE_OID, null);
     }
 
     /**
@@ -552,8 +571,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<ScheduleBellDay> getScheduleBellDays(X2Broker broker) {
-        // Same result as the no-argument form: null for any broker, and the broker is not queried.
-        return null;
+        return getChildren(ScheduleBellDay.class, ScheduleBellDay.COL_BELL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -562,9 +580,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<ScheduleBellPeriod> getScheduleBellPeriods() {
-        // Returns null, not an empty collection. Periods passed to addToScheduleBellPeriods do not
-        // appear here.
-        return null;
+        return getChildren(ScheduleBellPeriod.class, ScheduleBellPeriod.COL_BELL_SCHEDULE_OID, null);
     }
 
     /**
@@ -574,8 +590,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<ScheduleBellPeriod> getScheduleBellPeriods(X2Broker broker) {
-        // Returns null for any broker, and the broker is not queried.
-        return null;
+        return getChildren(ScheduleBellPeriod.class, ScheduleBellPeriod.COL_BELL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -584,8 +599,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return boolean
      */
     public boolean getScheduleIncludeIndicator() {
-        // Always false, whatever was passed to setScheduleIncludeIndicator.
-        return false;
+        return getFieldValue(COL_SCHEDULE_INCLUDE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -594,7 +608,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getScheduleOid() {
-        return null;
+        return getFieldValue(COL_SCHEDULE_OID);
     }
 
     /**
@@ -603,8 +617,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<SisSchoolCalendarDate> getSchoolCalendarDates() {
-        // Returns null, not an empty collection, even after addToSchoolCalendarDates.
-        return null;
+        return getChildren(SisSchoolCalendarDate.class, SisSchoolCalendarDate.COL_BELL_SCHEDULE_OID, null);
     }
 
     /**
@@ -614,8 +627,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      * @return Collection
      */
     public Collection<SisSchoolCalendarDate> getSchoolCalendarDates(X2Broker broker) {
-        // Returns null for any broker, and the broker is not queried.
-        return null;
+        return getChildren(SisSchoolCalendarDate.class, SisSchoolCalendarDate.COL_BELL_SCHEDULE_OID, broker);
     }
 
     /**
@@ -626,8 +638,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so iteration must be guarded.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -635,7 +646,7 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void clearNewChildren() {
-
+        super.clearNewChildren();
     }
 
     /**
@@ -643,6 +654,6 @@ public class ScheduleBell extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void updateChildToParentReferences() {
-
+        super.updateChildToParentReferences();
     }
 }

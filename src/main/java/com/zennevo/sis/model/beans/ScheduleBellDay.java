@@ -81,13 +81,12 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
 
 
     /**
-     * Constructor. The superclass is initialized with a null persistence key.
+     * Constructor.
      *
      * @param key BeanManager.PersistenceKey
      */
     public ScheduleBellDay(BeanManager.PersistenceKey key) {
-        // The key argument is ignored: the superclass always receives a null persistence key.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -97,8 +96,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this day. Callers must check before casting or using it.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -107,8 +105,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param bean ScheduleBellDay
      */
     protected void copyMemberValues(ScheduleBellDay bean) {
-        // No member values are copied, and a null argument raises no error.
-        return;
+        copyValues(bean);
     }
 
     /**
@@ -117,7 +114,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return true, if is bellScheduleOid dirty
      */
     public boolean isBellScheduleOidDirty() {
-        // Always false, even after setBellScheduleOid, since the setters store nothing.
+        // Always false, even after setBellScheduleOid.
         return false;
     }
 
@@ -200,6 +197,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param bellScheduleOid String
      */
     public void setBellScheduleOid(String bellScheduleOid) {
+        setFieldValue(COL_BELL_SCHEDULE_OID, bellScheduleOid);
     }
 
     /**
@@ -208,6 +206,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param dayNumber int
      */
     public void setDayNumber(int dayNumber) {
+        setFieldValue(COL_DAY_NUMBER, dayNumber);
     }
 
     /**
@@ -216,6 +215,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param fieldA001 String
      */
     public void setFieldA001(String fieldA001) {
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     /**
@@ -224,6 +224,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param fieldA002 String
      */
     public void setFieldA002(String fieldA002) {
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     /**
@@ -232,6 +233,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param fieldA003 String
      */
     public void setFieldA003(String fieldA003) {
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     /**
@@ -240,6 +242,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param fieldB001 String
      */
     public void setFieldB001(String fieldB001) {
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     /**
@@ -248,6 +251,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param fieldB002 String
      */
     public void setFieldB002(String fieldB002) {
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     /**
@@ -256,6 +260,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param id String
      */
     public void setId(String id) {
+        setFieldValue(COL_ID, id);
     }
 
     /**
@@ -264,6 +269,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @param name String
      */
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -272,8 +278,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return Schedule bell
      */
     public ScheduleBell getBellSchedule() {
-        // The parent bell never resolves: this and getBellScheduleOid both return null.
-        return null;
+        return getParent(ScheduleBell.class, COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -282,9 +287,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getBellScheduleOid() {
-        // Returns null even after setBellScheduleOid, so the parent oid cannot be used for
-        // lookups.
-        return null;
+        return getFieldValue(COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -293,9 +296,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return int
      */
     public int getDayNumber() {
-        // Always 0, whatever was passed to setDayNumber. Every day therefore reports the same
-        // number.
-        return 0;
+        return getFieldValue(COL_DAY_NUMBER, 0);
     }
 
     /**
@@ -304,7 +305,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -313,7 +314,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -322,7 +323,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -331,7 +332,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -340,7 +341,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -349,7 +350,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getId() {
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -358,7 +359,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -369,8 +370,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so iteration must be guarded.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -378,7 +378,7 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
-
+        super.clearNewChildren();
     }
 
     /**
@@ -386,6 +386,6 @@ public class ScheduleBellDay extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
-
+        super.updateChildToParentReferences();
     }
 }

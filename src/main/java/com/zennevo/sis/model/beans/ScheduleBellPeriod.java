@@ -115,13 +115,12 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
 
 
     /**
-     * Constructor. The superclass is initialized with a null persistence key.
+     * Constructor.
      *
      * @param key BeanManager.PersistenceKey
      */
     public ScheduleBellPeriod(BeanManager.PersistenceKey key) {
-        // The key argument is ignored: the superclass always receives a null persistence key.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -131,8 +130,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this period. Callers must check before casting or using it.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -141,8 +139,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param bean ScheduleBellPeriod
      */
     protected void copyMemberValues(ScheduleBellPeriod bean) {
-        // No member values are copied, and a null argument raises no error.
-        return;
+        copyValues(bean);
     }
 
     /**
@@ -160,7 +157,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return true, if is endTime dirty
      */
     public boolean isEndTimeDirty() {
-        // Always false, even after setEndTime, since the setters in this class store nothing.
+        // Always false, even after setEndTime.
         return false;
     }
 
@@ -285,6 +282,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param bellScheduleOid String
      */
     public void setBellScheduleOid(String bellScheduleOid) {
+        setFieldValue(COL_BELL_SCHEDULE_OID, bellScheduleOid);
     }
 
     /**
@@ -293,6 +291,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param endTime PlainTime
      */
     public void setEndTime(PlainTime endTime) {
+        setFieldValue(COL_END_TIME, endTime);
     }
 
     /**
@@ -301,6 +300,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param fieldA001 String
      */
     public void setFieldA001(String fieldA001) {
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     /**
@@ -309,6 +309,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param fieldA002 String
      */
     public void setFieldA002(String fieldA002) {
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     /**
@@ -317,6 +318,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param fieldA003 String
      */
     public void setFieldA003(String fieldA003) {
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     /**
@@ -325,6 +327,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param fieldB001 String
      */
     public void setFieldB001(String fieldB001) {
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     /**
@@ -333,6 +336,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param fieldB002 String
      */
     public void setFieldB002(String fieldB002) {
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     /**
@@ -341,6 +345,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param id String
      */
     public void setId(String id) {
+        setFieldValue(COL_ID, id);
     }
 
     /**
@@ -349,6 +354,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param name String
      */
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -357,6 +363,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param periodNumber int
      */
     public void setPeriodNumber(int periodNumber) {
+        setFieldValue(COL_PERIOD_NUMBER, periodNumber);
     }
 
     /**
@@ -365,6 +372,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param scheduleDayOid String
      */
     public void setScheduleDayOid(String scheduleDayOid) {
+        setFieldValue(COL_SCHEDULE_DAY_OID, scheduleDayOid);
     }
 
     /**
@@ -373,6 +381,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param schedulePeriodOid String
      */
     public void setSchedulePeriodOid(String schedulePeriodOid) {
+        setFieldValue(COL_SCHEDULE_PERIOD_OID, schedulePeriodOid);
     }
 
     /**
@@ -381,6 +390,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @param startTime PlainTime
      */
     public void setStartTime(PlainTime startTime) {
+        setFieldValue(COL_START_TIME, startTime);
     }
 
     /**
@@ -389,8 +399,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return Schedule bell
      */
     public ScheduleBell getBellSchedule() {
-        // Never resolves the parent bell: returns null even after setBellScheduleOid.
-        return null;
+        return getParent(ScheduleBell.class, COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -399,9 +408,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return Plain time
      */
     public PlainTime getEndTime() {
-        // Returns null even after setEndTime. Comparing start and end times needs null checks on
-        // both.
-        return null;
+        return getFieldValue(COL_END_TIME);
     }
 
     /**
@@ -410,9 +417,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return int
      */
     public int getPeriodNumber() {
-        // Always 0, whatever was passed to setPeriodNumber. Every period therefore has the same
-        // number.
-        return 0;
+        return getFieldValue(COL_PERIOD_NUMBER, 0);
     }
 
     /**
@@ -421,8 +426,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return Schedule day
      */
     public ScheduleDay getScheduleDay() {
-        // Returns null even when a schedule day oid has been set.
-        return null;
+        return getParent(ScheduleDay.class, COL_SCHEDULE_DAY_OID);
     }
 
     /**
@@ -431,8 +435,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return Schedule period
      */
     public SchedulePeriod getSchedulePeriod() {
-        // Returns null even when a schedule period oid has been set.
-        return null;
+        return getParent(SchedulePeriod.class, COL_SCHEDULE_PERIOD_OID);
     }
 
     /**
@@ -441,8 +444,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return Plain time
      */
     public PlainTime getStartTime() {
-        // Returns null even after setStartTime. Sorting periods by start time must cope with null.
-        return null;
+        return getFieldValue(COL_START_TIME);
     }
 
     /**
@@ -451,7 +453,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getBellScheduleOid() {
-        return null;
+        return getFieldValue(COL_BELL_SCHEDULE_OID);
     }
 
     /**
@@ -460,7 +462,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -469,7 +471,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -478,7 +480,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -487,7 +489,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -496,7 +498,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -505,7 +507,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getId() {
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -514,7 +516,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -523,7 +525,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getScheduleDayOid() {
-        return null;
+        return getFieldValue(COL_SCHEDULE_DAY_OID);
     }
 
     /**
@@ -532,7 +534,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      * @return String
      */
     public String getSchedulePeriodOid() {
-        return null;
+        return getFieldValue(COL_SCHEDULE_PERIOD_OID);
     }
 
     /**
@@ -543,8 +545,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so iteration must be guarded.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -552,7 +553,7 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      */
     @Override
     protected void clearNewChildren() {
-
+        super.clearNewChildren();
     }
 
     /**
@@ -560,6 +561,6 @@ public class ScheduleBellPeriod extends X2BaseBean implements Cloneable, Seriali
      */
     @Override
     protected void updateChildToParentReferences() {
-
+        super.updateChildToParentReferences();
     }
 }

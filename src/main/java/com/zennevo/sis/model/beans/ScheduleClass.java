@@ -125,13 +125,12 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
 
 
     /**
-     * Constructor. The superclass is initialized with a null persistence key.
+     * Constructor.
      *
      * @param key BeanManager.PersistenceKey
      */
     public ScheduleClass(BeanManager.PersistenceKey key) {
-        // The key argument is ignored: the superclass always receives a null persistence key.
-        super((BeanManager.PersistenceKey) null);
+        super(key);
     }
 
     /**
@@ -141,8 +140,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public Object clone() {
-        // Returns null, not a copy of this class. Callers must check before casting or using it.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -151,8 +149,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param bean ScheduleClass
      */
     protected void copyMemberValues(ScheduleClass bean) {
-        // No member values are copied, and a null argument raises no error.
-        return;
+        copyValues(bean);
     }
 
     /**
@@ -161,8 +158,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return boolean
      */
     public boolean getElementaryIndicator() {
-        // Always false, whatever was passed to setElementaryIndicator.
-        return false;
+        return getFieldValue(COL_ELEMENTARY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -189,8 +185,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return true, if is enrollmentTotal dirty
      */
     public boolean isEnrollmentTotalDirty() {
-        // Always false, even after setEnrollmentTotal, since the setters in this class store
-        // nothing.
+        // Always false, even after setEnrollmentTotal.
         return false;
     }
 
@@ -322,6 +317,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param scheduleClassTerm ScheduleClassTerm
      */
     public void addToScheduleClassTerms(ScheduleClassTerm scheduleClassTerm) {
+        addNewChild(scheduleClassTerm, ScheduleClassTerm.COL_SCHEDULE_CLASS_OID);
     }
 
     /**
@@ -330,6 +326,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param masterSchedule MasterSchedule
      */
     public void addToSections(MasterSchedule masterSchedule) {
+        addNewChild(masterSchedule, MasterSchedule.COL_SCHEDULE_CLASS_OID);
     }
 
     /**
@@ -338,6 +335,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param elementaryIndicator boolean
      */
     public void setElementaryIndicator(boolean elementaryIndicator) {
+        setFieldValue(COL_ELEMENTARY_INDICATOR, elementaryIndicator);
     }
 
     /**
@@ -347,6 +345,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setEnrollmentTotal(String enrollmentTotal) {
+        setFieldValue(COL_ENROLLMENT_TOTAL, enrollmentTotal);
     }
 
     /**
@@ -355,6 +354,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param fieldA001 String
      */
     public void setFieldA001(String fieldA001) {
+        setFieldValue(COL_FIELD_A001, fieldA001);
     }
 
     /**
@@ -363,6 +363,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param fieldA002 String
      */
     public void setFieldA002(String fieldA002) {
+        setFieldValue(COL_FIELD_A002, fieldA002);
     }
 
     /**
@@ -371,6 +372,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param fieldA003 String
      */
     public void setFieldA003(String fieldA003) {
+        setFieldValue(COL_FIELD_A003, fieldA003);
     }
 
     /**
@@ -379,6 +381,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param fieldB001 String
      */
     public void setFieldB001(String fieldB001) {
+        setFieldValue(COL_FIELD_B001, fieldB001);
     }
 
     /**
@@ -387,6 +390,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param fieldB002 String
      */
     public void setFieldB002(String fieldB002) {
+        setFieldValue(COL_FIELD_B002, fieldB002);
     }
 
     /**
@@ -395,6 +399,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param futureEnrollmentTotal String
      */
     public void setFutureEnrollmentTotal(String futureEnrollmentTotal) {
+        setFieldValue(COL_FUTURE_ENROLLMENT_TOTAL, futureEnrollmentTotal);
     }
 
     /**
@@ -403,6 +408,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @param futureWeightTotal String
      */
     public void setFutureWeightTotal(String futureWeightTotal) {
+        setFieldValue(COL_FUTURE_WEIGHT_TOTAL, futureWeightTotal);
     }
 
     /**
@@ -412,6 +418,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setId(String id) {
+        setFieldValue(COL_ID, id);
     }
 
     /**
@@ -421,6 +428,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setMaxEnrollment(int maxEnrollment) {
+        setFieldValue(COL_MAX_ENROLLMENT, maxEnrollment);
     }
 
     /**
@@ -430,6 +438,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setName(String name) {
+        setFieldValue(COL_NAME, name);
     }
 
     /**
@@ -439,6 +448,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setScheduleOid(String scheduleOid) {
+        setFieldValue(COL_SCHEDULE_OID, scheduleOid);
     }
 
     /**
@@ -448,6 +458,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setWeightTotal(String weightTotal) {
+        setFieldValue(COL_WEIGHT_TOTAL, weightTotal);
     }
 
     /**
@@ -457,9 +468,8 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public String getEnrollmentTotal() {
-        // The total is typed as a String and comes back null even after setEnrollmentTotal. Parse
-        // it only after a null check.
-        return null;
+        // The total is typed as a String; parse it only after a null check.
+        return getFieldValue(COL_ENROLLMENT_TOTAL);
     }
 
     /**
@@ -468,7 +478,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -477,7 +487,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -486,7 +496,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -495,7 +505,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -504,7 +514,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -513,8 +523,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFutureEnrollmentTotal() {
-        // Returns null even after setFutureEnrollmentTotal. Parse it only after a null check.
-        return null;
+        return getFieldValue(COL_FUTURE_ENROLLMENT_TOTAL);
     }
 
     /**
@@ -523,7 +532,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return String
      */
     public String getFutureWeightTotal() {
-        return null;
+        return getFieldValue(COL_FUTURE_WEIGHT_TOTAL);
     }
 
     /**
@@ -533,8 +542,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public String getId() {
-        // Returns null even after setId, including when the bean is reached through ClassSection.
-        return null;
+        return getFieldValue(COL_ID);
     }
 
     /**
@@ -544,9 +552,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public int getMaxEnrollment() {
-        // Always 0, whatever was passed to setMaxEnrollment. Any check of enrollment against this
-        // maximum compares against 0.
-        return 0;
+        return getFieldValue(COL_MAX_ENROLLMENT, 0);
     }
 
     /**
@@ -556,7 +562,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public String getScheduleOid() {
-        return null;
+        return getFieldValue(COL_SCHEDULE_OID);
     }
 
     /**
@@ -566,7 +572,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public String getName() {
-        return null;
+        return getFieldValue(COL_NAME);
     }
 
     /**
@@ -576,8 +582,8 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public String getWeightTotal() {
-        // The weight total is a String and comes back null even after setWeightTotal.
-        return null;
+        // The weight total is a String.
+        return getFieldValue(COL_WEIGHT_TOTAL);
     }
 
     /**
@@ -587,8 +593,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public Class getBeanClass() {
-        // Returns null, so code that dispatches on the bean class gets no class to work with.
-        return null;
+        return getClass();
     }
 
     /**
@@ -598,8 +603,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public boolean getEnrollmentMaxCloseIndicator() {
-        // Always false, whatever was passed to setEnrollmentMaxCloseIndicator.
-        return false;
+        return getFieldValue(COL_ENROLLMENT_MAX_CLOSE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -609,7 +613,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public void setEnrollmentMaxCloseIndicator(boolean enrollmentMaxCloseIndicator) {
-
+        setFieldValue(COL_ENROLLMENT_MAX_CLOSE_INDICATOR, enrollmentMaxCloseIndicator);
     }
 
     /**
@@ -618,8 +622,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return Schedule
      */
     public Schedule getSchedule() {
-        // Returns null even when a schedule oid has been set.
-        return null;
+        return getParent(Schedule.class, COL_SCHEDULE_OID);
     }
 
     /**
@@ -628,9 +631,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return Collection
      */
     public Collection<ScheduleClassTerm> getScheduleClassTerms() {
-        // Returns null, not an empty collection. Terms passed to addToScheduleClassTerms do not
-        // appear here.
-        return null;
+        return getChildren(ScheduleClassTerm.class, ScheduleClassTerm.COL_SCHEDULE_CLASS_OID, null);
     }
 
     /**
@@ -640,8 +641,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return Collection
      */
     public Collection<ScheduleClassTerm> getScheduleClassTerms(X2Broker broker) {
-        // Returns null for any broker, and the broker is not queried.
-        return null;
+        return getChildren(ScheduleClassTerm.class, ScheduleClassTerm.COL_SCHEDULE_CLASS_OID, broker);
     }
 
     /**
@@ -651,9 +651,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     public Collection<MasterSchedule> getSections() {
-        // ClassSection callers get null here, not an empty collection. Sections passed to
-        // addToSections are not kept.
-        return null;
+        return getChildren(MasterSchedule.class, MasterSchedule.COL_SCHEDULE_CLASS_OID, null);
     }
 
     /**
@@ -663,8 +661,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      * @return Collection
      */
     public Collection<MasterSchedule> getSections(X2Broker broker) {
-        // Returns null for any broker, and the broker is not queried.
-        return null;
+        return getChildren(MasterSchedule.class, MasterSchedule.COL_SCHEDULE_CLASS_OID, broker);
     }
 
     /**
@@ -675,8 +672,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null rather than an empty collection, so iteration must be guarded.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -684,7 +680,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected void clearNewChildren() {
-
+        super.clearNewChildren();
     }
 
     /**
@@ -692,7 +688,7 @@ public class ScheduleClass extends X2BaseBean implements Cloneable, Serializable
      */
     @Override
     protected void updateChildToParentReferences() {
-
+        super.updateChildToParentReferences();
     }
 
     /**

@@ -134,16 +134,12 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
     public static final String REL_STUDENT_WAIT_LISTS = "studentWaitLists";
 
     /**
-     * Instantiates a new sis school capacity. The given key is not passed on; the superclass
-     * receives null.
+     * Instantiates a new sis school capacity.
      *
      * @param persistenceKey PersistenceKey
      */
     public SisSchoolCapacity(BeanManager.PersistenceKey persistenceKey) {
-        // The cast picks the superclass constructor that takes a PersistenceKey. A bare null would
-        // not compile if the superclass had a second one-argument constructor with a reference
-        // parameter.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -153,9 +149,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     public Object clone() {
-        // This always returns null, never a copy. A caller that casts the result gets null and
-        // must test for it before use.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -166,8 +160,8 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
     @Override
     public SisDistrictSchoolYearContext getDistrictContext() {
         // The return type narrows the inherited one, so callers get a SisDistrictSchoolYearContext
-        // without a cast. The value is always null.
-        return null;
+        // without a cast.
+        return getParent(SisDistrictSchoolYearContext.class, COL_DISTRICT_CONTEXT_OID);
     }
 
     /**
@@ -177,9 +171,8 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     protected Collection getNewChildren() {
-        // The raw Collection type matches the overridden signature. The result is null, not an
-        // empty collection.
-        return null;
+        // The raw Collection type matches the overridden signature.
+        return super.getNewChildren();
     }
 
     /**
@@ -189,8 +182,8 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     public SisSchool getSchool() {
-        // The return type is narrowed to SisSchool in the same way, and the result is always null.
-        return null;
+        // The return type is narrowed to SisSchool in the same way.
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -199,8 +192,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @return Collection
      */
     public Collection<StudentSchoolChoice> getSchoolChoices() {
-        // This returns null, not an empty collection, so test for null before iterating.
-        return null;
+        return getChildren(StudentSchoolChoice.class, StudentSchoolChoice.COL_SCHOOL_CAPACITY_OID, null);
     }
 
     /**
@@ -210,8 +202,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @return Collection
      */
     public Collection<StudentSchoolChoice> getSchoolChoices(X2Broker broker) {
-        // The broker is never read, and both forms of this getter return null.
-        return null;
+        return getChildren(StudentSchoolChoice.class, StudentSchoolChoice.COL_SCHOOL_CAPACITY_OID, broker);
     }
 
     /**
@@ -220,7 +211,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @return Collection
      */
     public Collection<StudentWaitList> getStudentWaitLists() {
-        return null;
+        return getChildren(StudentWaitList.class, StudentWaitList.COL_SCHOOL_CAPACITY_OID, null);
     }
 
     /**
@@ -230,8 +221,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @return Collection
      */
     public Collection<StudentWaitList> getStudentWaitLists(X2Broker broker) {
-        // The broker is never read, and both forms return null whatever broker is passed.
-        return null;
+        return getChildren(StudentWaitList.class, StudentWaitList.COL_SCHOOL_CAPACITY_OID, broker);
     }
 
     /**
@@ -240,7 +230,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @param element StudentSchoolChoice
      */
     public void addToSchoolChoices(StudentSchoolChoice element) {
-        // Method left empty intentionally.
+        addNewChild(element, StudentSchoolChoice.COL_SCHOOL_CAPACITY_OID);
     }
 
     /**
@@ -249,7 +239,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @param element StudentWaitList
      */
     public void addToStudentWaitLists(StudentWaitList element) {
-        // Method left empty intentionally.
+        addNewChild(element, StudentWaitList.COL_SCHOOL_CAPACITY_OID);
     }
 
     /**
@@ -260,9 +250,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     protected List<ValidationError> afterDelete(BeanBroker broker) {
-        // This returns null rather than an empty error list. A caller that loops over the errors
-        // must test for null first.
-        return null;
+        return super.afterDelete(broker);
     }
 
     /**
@@ -274,8 +262,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     protected List<ValidationError> afterSave(BeanBroker broker, boolean newBean) {
-        // The result is null after every save, whether newBean is true or false.
-        return null;
+        return super.afterSave(broker, newBean);
     }
 
     /**
@@ -283,7 +270,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     protected void clearNewChildren() {
-        // Method left empty intentionally.
+        super.clearNewChildren();
     }
 
     /**
@@ -292,7 +279,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @param copy SisSchoolCapacity
      */
     protected void copyMemberValues(SisSchoolCapacity copy) {
-        // Method left empty intentionally.
+        copyValues(copy);
     }
 
     /**
@@ -300,6 +287,6 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Method left empty intentionally.
+        super.updateChildToParentReferences();
     }
 }

@@ -147,14 +147,12 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
     public static final String REL_WORKFLOW_ROLE_USERS = "workflowRoleUsers";
 
     /**
-     * Instantiates a new sis user. The given key is not passed on; the superclass receives null.
+     * Instantiates a new sis user.
      *
      * @param persistenceKey PersistenceKey
      */
     public SisUser(BeanManager.PersistenceKey persistenceKey) {
-        // The cast selects the superclass constructor that takes a PersistenceKey. Without it, a
-        // bare null could match more than one one-argument constructor.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -164,9 +162,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public Object clone() {
-        // This always returns null and never a copy, so a caller that casts it to SisUser must
-        // check for null. copyMemberValues does nothing either.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -176,9 +172,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     protected Collection getNewChildren() {
-        // The raw Collection type matches the overridden signature. The result is always null, not
-        // an empty collection.
-        return null;
+        // The raw Collection type matches the overridden signature.
+        return super.getNewChildren();
     }
 
     /**
@@ -188,9 +183,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisOrganization getOrganization1() {
-        // The return type narrows to SisOrganization, so no cast is needed. All five organization
-        // getters return null whatever organization key is stored.
-        return null;
+        // The return type narrows to SisOrganization, so no cast is needed.
+        return getParent(SisOrganization.class, COL_ORGANIZATION1_OID);
     }
 
     /**
@@ -200,7 +194,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisOrganization getOrganization2() {
-        return null;
+        return getParent(SisOrganization.class, COL_ORGANIZATION2_OID);
     }
 
     /**
@@ -210,7 +204,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisOrganization getOrganization3() {
-        return null;
+        return getParent(SisOrganization.class, COL_ORGANIZATION3_OID);
     }
 
     /**
@@ -220,7 +214,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisOrganization getOrganization4() {
-        return null;
+        return getParent(SisOrganization.class, COL_ORGANIZATION4_OID);
     }
 
     /**
@@ -230,7 +224,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisOrganization getOrganization5() {
-        return null;
+        return getParent(SisOrganization.class, COL_ORGANIZATION5_OID);
     }
 
     /**
@@ -240,8 +234,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     public SisPerson getPerson() {
-        // The return type narrows to SisPerson, and the result is always null.
-        return null;
+        // The return type narrows to SisPerson.
+        return getParent(SisPerson.class, COL_PERSON_OID);
     }
 
     /**
@@ -250,8 +244,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<CourseRequestAdjustment> getCourseRequestAdjustments() {
-        // This returns null rather than an empty collection, so test for null before iterating.
-        return null;
+        return getChildren(CourseRequestAdjustment.class, CourseRequestAdjustment.COL_USER_OID, null);
     }
 
     /**
@@ -261,8 +254,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<CourseRequestAdjustment> getCourseRequestAdjustments(X2Broker broker) {
-        // The broker is never read. Both forms of this getter return null.
-        return null;
+        return getChildren(CourseRequestAdjustment.class, CourseRequestAdjustment.COL_USER_OID, broker);
     }
 
     /**
@@ -271,7 +263,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GoogleDocumentInstance> getGoogleDocumentInstances() {
-        return null;
+        return getChildren(GoogleDocumentInstance.class, GoogleDocumentInstance.COL_USER_OID, null);
     }
 
     /**
@@ -281,7 +273,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GoogleDocumentInstance> getGoogleDocumentInstances(X2Broker broker) {
-        return null;
+        return getChildren(GoogleDocumentInstance.class, GoogleDocumentInstance.COL_USER_OID, broker);
     }
 
     /**
@@ -290,7 +282,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradePost> getGradePosts() {
-        return null;
+        return getChildren(GradePost.class, GradePost.COL_USER_OID, null);
     }
 
     /**
@@ -300,7 +292,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradePost> getGradePosts(X2Broker broker) {
-        return null;
+        return getChildren(GradePost.class, GradePost.COL_USER_OID, broker);
     }
 
     /**
@@ -310,8 +302,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     public Collection<GradebookAccessGrant> getOwnerGradebookAccessGrant() {
         // Owner and visitor grants are separate relations of one type, and
-        // getVisitorGradebookAccessGrant never reads this side. The result is null.
-        return null;
+        // getVisitorGradebookAccessGrant never reads this side.
+        return getChildren(GradebookAccessGrant.class, GradebookAccessGrant.COL_OWNER_OID, null);
     }
 
     /**
@@ -321,8 +313,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessGrant> getOwnerGradebookAccessGrant(X2Broker broker) {
-        // The broker is never read, and the result is null.
-        return null;
+        return getChildren(GradebookAccessGrant.class, GradebookAccessGrant.COL_OWNER_OID, broker);
     }
 
     /**
@@ -331,7 +322,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessGrant> getVisitorGradebookAccessGrant() {
-        return null;
+        return getChildren(GradebookAccessGrant.class, GradebookAccessGrant.COL_VISITOR_OID, null);
     }
 
     /**
@@ -341,7 +332,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessGrant> getVisitorGradebookAccessGrant(X2Broker broker) {
-        return null;
+        return getChildren(GradebookAccessGrant.class, GradebookAccessGrant.COL_VISITOR_OID, broker);
     }
 
     /**
@@ -350,9 +341,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessTrack> getOwnerGradebookAccessTrack() {
-        // Owner and visitor tracks are kept apart in the same way as grants, and this returns
-        // null.
-        return null;
+        // Owner and visitor tracks are kept apart in the same way as grants.
+        return getChildren(GradebookAccessTrack.class, GradebookAccessTrack.COL_OWNER_OID, null);
     }
 
     /**
@@ -362,8 +352,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessTrack> getOwnerGradebookAccessTrack(X2Broker broker) {
-        // The broker is never read, and the result is null.
-        return null;
+        return getChildren(GradebookAccessTrack.class, GradebookAccessTrack.COL_OWNER_OID, broker);
     }
 
     /**
@@ -372,7 +361,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessTrack> getVisitorGradebookAccessTrack() {
-        return null;
+        return getChildren(GradebookAccessTrack.class, GradebookAccessTrack.COL_VISITOR_OID, null);
     }
 
     /**
@@ -382,7 +371,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<GradebookAccessTrack> getVisitorGradebookAccessTrack(X2Broker broker) {
-        return null;
+        return getChildren(GradebookAccessTrack.class, GradebookAccessTrack.COL_VISITOR_OID, broker);
     }
 
     /**
@@ -391,7 +380,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<HealthScreening> getHealthScreenings() {
-        return null;
+        return getChildren(HealthScreening.class, HealthScreening.COL_USER_OID, null);
     }
 
     /**
@@ -401,7 +390,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<HealthScreening> getHealthScreenings(X2Broker broker) {
-        return null;
+        return getChildren(HealthScreening.class, HealthScreening.COL_USER_OID, broker);
     }
 
     /**
@@ -410,7 +399,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<IepAccessLog> getIepAccessLogs() {
-        return null;
+        return getChildren(IepAccessLog.class, IepAccessLog.COL_USER_OID, null);
     }
 
     /**
@@ -420,7 +409,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<IepAccessLog> getIepAccessLogs(X2Broker broker) {
-        return null;
+        return getChildren(IepAccessLog.class, IepAccessLog.COL_USER_OID, broker);
     }
 
     /**
@@ -448,7 +437,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<StudentCase> getStudentCases() {
-        return null;
+        return getChildren(StudentCase.class, StudentCase.COL_USER_OID, null);
     }
 
     /**
@@ -458,7 +447,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<StudentCase> getStudentCases(X2Broker broker) {
-        return null;
+        return getChildren(StudentCase.class, StudentCase.COL_USER_OID, broker);
     }
 
     /**
@@ -468,8 +457,8 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     public Collection<StudentJournal> getJournalEntries() {
         // The getter is named for journal entries but typed StudentJournal, matching
-        // REL_JOURNAL_ENTRIES. It returns null.
-        return null;
+        // REL_JOURNAL_ENTRIES.
+        return getChildren(StudentJournal.class, StudentJournal.COL_USER_OID, null);
     }
 
     /**
@@ -479,7 +468,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<StudentJournal> getJournalEntries(X2Broker broker) {
-        return null;
+        return getChildren(StudentJournal.class, StudentJournal.COL_USER_OID, broker);
     }
 
     /**
@@ -507,9 +496,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableA> getUserDefinedRecordsA() {
-        // This always returns null. The B, C and D getters behave the same way, with or without a
-        // broker.
-        return null;
+        return getChildren(UserDefinedTableA.class, UserDefinedTableA.COL_USER_OID, null);
     }
 
     /**
@@ -519,7 +506,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableA> getUserDefinedRecordsA(X2Broker broker) {
-        return null;
+        return getChildren(UserDefinedTableA.class, UserDefinedTableA.COL_USER_OID, broker);
     }
 
     /**
@@ -528,7 +515,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableB> getUserDefinedRecordsB() {
-        return null;
+        return getChildren(UserDefinedTableB.class, UserDefinedTableB.COL_USER_OID, null);
     }
 
     /**
@@ -538,7 +525,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableB> getUserDefinedRecordsB(X2Broker broker) {
-        return null;
+        return getChildren(UserDefinedTableB.class, UserDefinedTableB.COL_USER_OID, broker);
     }
 
     /**
@@ -547,7 +534,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableC> getUserDefinedRecordsC() {
-        return null;
+        return getChildren(UserDefinedTableC.class, UserDefinedTableC.COL_USER_OID, null);
     }
 
     /**
@@ -557,7 +544,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableC> getUserDefinedRecordsC(X2Broker broker) {
-        return null;
+        return getChildren(UserDefinedTableC.class, UserDefinedTableC.COL_USER_OID, broker);
     }
 
     /**
@@ -566,7 +553,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableD> getUserDefinedRecordsD() {
-        return null;
+        return getChildren(UserDefinedTableD.class, UserDefinedTableD.COL_USER_OID, null);
     }
 
     /**
@@ -576,7 +563,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<UserDefinedTableD> getUserDefinedRecordsD(X2Broker broker) {
-        return null;
+        return getChildren(UserDefinedTableD.class, UserDefinedTableD.COL_USER_OID, broker);
     }
 
     /**
@@ -585,7 +572,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element CourseRequestAdjustment
      */
     public void addToCourseRequestAdjustments(CourseRequestAdjustment element) {
-        // Method left empty intentionally.
+        addNewChild(element, CourseRequestAdjustment.COL_USER_OID);
     }
 
     /**
@@ -594,7 +581,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GoogleDocumentInstance
      */
     public void addToGoogleDocumentInstances(GoogleDocumentInstance element) {
-        // Method left empty intentionally.
+        addNewChild(element, GoogleDocumentInstance.COL_USER_OID);
     }
 
     /**
@@ -603,7 +590,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GradePost
      */
     public void addToGradePosts(GradePost element) {
-        // Method left empty intentionally.
+        addNewChild(element, GradePost.COL_USER_OID);
     }
 
     /**
@@ -612,7 +599,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element HealthScreening
      */
     public void addToHealthScreenings(HealthScreening element) {
-        // Method left empty intentionally.
+        addNewChild(element, HealthScreening.COL_USER_OID);
     }
 
     /**
@@ -621,7 +608,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element IepAccessLog
      */
     public void addToIepAccessLogs(IepAccessLog element) {
-        // Method left empty intentionally.
+        addNewChild(element, IepAccessLog.COL_USER_OID);
     }
 
     /**
@@ -630,7 +617,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element StudentJournal
      */
     public void addToJournalEntries(StudentJournal element) {
-        // Method left empty intentionally.
+        addNewChild(element, StudentJournal.COL_USER_OID);
     }
 
     /**
@@ -639,7 +626,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GradebookAccessGrant
      */
     public void addToOwnerGradebookAccessGrant(GradebookAccessGrant element) {
-        // Method left empty intentionally.
+        addNewChild(element, GradebookAccessGrant.COL_OWNER_OID);
     }
 
     /**
@@ -648,7 +635,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GradebookAccessTrack
      */
     public void addToOwnerGradebookAccessTrack(GradebookAccessTrack element) {
-        // Method left empty intentionally.
+        addNewChild(element, GradebookAccessTrack.COL_OWNER_OID);
     }
 
     /**
@@ -666,7 +653,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element StudentCase
      */
     public void addToStudentCases(StudentCase element) {
-        // Method left empty intentionally.
+        addNewChild(element, StudentCase.COL_USER_OID);
     }
 
     /**
@@ -684,7 +671,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element UserDefinedTableA
      */
     public void addToUserDefinedRecordsA(UserDefinedTableA element) {
-        // Method left empty intentionally.
+        addNewChild(element, UserDefinedTableA.COL_USER_OID);
     }
 
     /**
@@ -693,7 +680,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element UserDefinedTableB
      */
     public void addToUserDefinedRecordsB(UserDefinedTableB element) {
-        // Method left empty intentionally.
+        addNewChild(element, UserDefinedTableB.COL_USER_OID);
     }
 
     /**
@@ -702,7 +689,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element UserDefinedTableC
      */
     public void addToUserDefinedRecordsC(UserDefinedTableC element) {
-        // Method left empty intentionally.
+        addNewChild(element, UserDefinedTableC.COL_USER_OID);
     }
 
     /**
@@ -711,7 +698,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element UserDefinedTableD
      */
     public void addToUserDefinedRecordsD(UserDefinedTableD element) {
-        // Method left empty intentionally.
+        addNewChild(element, UserDefinedTableD.COL_USER_OID);
     }
 
     /**
@@ -720,7 +707,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GradebookAccessGrant
      */
     public void addToVisitorGradebookAccessGrant(GradebookAccessGrant element) {
-        // Method left empty intentionally.
+        addNewChild(element, GradebookAccessGrant.COL_VISITOR_OID);
     }
 
     /**
@@ -729,7 +716,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element GradebookAccessTrack
      */
     public void addToVisitorGradebookAccessTrack(GradebookAccessTrack element) {
-        // Method left empty intentionally.
+        addNewChild(element, GradebookAccessTrack.COL_VISITOR_OID);
     }
 
     /**
@@ -737,7 +724,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     protected void clearNewChildren() {
-        // Method left empty intentionally.
+        super.clearNewChildren();
     }
 
     /**
@@ -746,7 +733,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param copy SisUser
      */
     protected void copyMemberValues(SisUser copy) {
-        // Method left empty intentionally.
+        copy.copyValues(this);
     }
 
     /**
@@ -754,6 +741,6 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      */
     @Override
     protected void updateChildToParentReferences() {
-        // Method left empty intentionally.
+        super.updateChildToParentReferences();
     }
 }

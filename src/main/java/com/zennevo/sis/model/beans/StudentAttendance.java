@@ -7,10 +7,13 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.zennevo.utils.types.PlainDate;
+import org.apache.commons.lang.StringUtils;
 
 import java.io.Serializable;
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.List;
 
 /**
@@ -141,9 +144,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * Constructs an empty StudentAttendance object.
      */
     public StudentAttendance(BeanManager.PersistenceKey persistenceKey) {
-        // The cast pins overload resolution to the PersistenceKey constructor of X2BaseBean.
-        // Without it, a bare null literal could match more than one constructor.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -154,7 +155,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public boolean getAbsentIndicator() {
         // A primitive boolean cannot be null, so an indicator that was never set reads the same as
         // false.
-        return false;
+        return getFieldValue(COL_ABSENT_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -163,7 +164,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getAbsentIndicator02() {
-        return false;
+        return getFieldValue(COL_ABSENT_INDICATOR02, Boolean.FALSE);
     }
 
     /**
@@ -172,7 +173,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getDismissedIndicator() {
-        return false;
+        return getFieldValue(COL_DISMISSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -181,7 +182,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getDismissedIndicator02() {
-        return false;
+        return getFieldValue(COL_DISMISSED_INDICATOR02, Boolean.FALSE);
     }
 
     /**
@@ -190,7 +191,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getExcusedIndicator() {
-        return false;
+        return getFieldValue(COL_EXCUSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -199,7 +200,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getExcusedIndicator02() {
-        return false;
+        return getFieldValue(COL_EXCUSED_INDICATOR02, Boolean.FALSE);
     }
 
     /**
@@ -208,7 +209,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getTardyIndicator() {
-        return false;
+        return getFieldValue(COL_TARDY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -217,7 +218,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean getTardyIndicator02() {
-        return false;
+        return getFieldValue(COL_TARDY_INDICATOR02, Boolean.FALSE);
     }
 
     /**
@@ -246,7 +247,9 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public boolean isAttendanceSet_01() {
         // Set 01 is the group of unsuffixed fields and set 02 the group of 02 fields. Both can
         // hold entries on the same record.
-        return false;
+        // An entry is an absent, tardy or dismissed flag or an other code.
+        return getAbsentIndicator() || getTardyIndicator() || getDismissedIndicator()
+                || !StringUtils.isEmpty(getOtherCode());
     }
 
     /**
@@ -255,7 +258,8 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return boolean
      */
     public boolean isAttendanceSet_02() {
-        return false;
+        return getAbsentIndicator02() || getTardyIndicator02() || getDismissedIndicator02()
+                || !StringUtils.isEmpty(getOtherCode02());
     }
 
     /**
@@ -498,7 +502,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return SisSchool
      */
     public SisSchool getSchool() {
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -507,7 +511,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return SisStudent
      */
     public SisStudent getStudent() {
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -518,7 +522,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public PlainDate getDate() {
         // PlainDate holds a day with no time of day. Arrival and departure times are kept on the
         // StudentAttendanceTime children.
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -530,7 +534,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public Object clone() {
         // The return type is Object, as for Object.clone, so callers cast the copy back to
         // StudentAttendance.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -540,7 +544,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      */
     public String getCodeView() {
         // This is the first-half code. getCodeViewPm() is its second-half counterpart.
-        return null;
+        return getFieldValue(COL_CODE_VIEW);
     }
 
     /**
@@ -549,7 +553,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getCodeViewPm() {
-        return null;
+        return getFieldValue(COL_CODE_VIEW_PM);
     }
 
     /**
@@ -558,7 +562,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -567,7 +571,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getComment02() {
-        return null;
+        return getFieldValue(COL_COMMENT02);
     }
 
     /**
@@ -576,7 +580,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -585,7 +589,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -594,7 +598,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -603,7 +607,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -612,7 +616,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getOtherCode() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE);
     }
 
     /**
@@ -621,7 +625,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getOtherCode02() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE02);
     }
 
     /**
@@ -630,7 +634,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getReasonCode() {
-        return null;
+        return getFieldValue(COL_REASON_CODE);
     }
 
     /**
@@ -639,7 +643,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getReasonCode02() {
-        return null;
+        return getFieldValue(COL_REASON_CODE02);
     }
 
     /**
@@ -648,7 +652,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getResponse() {
-        return null;
+        return getFieldValue(COL_RESPONSE);
     }
 
     /**
@@ -657,7 +661,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getResponse02() {
-        return null;
+        return getFieldValue(COL_RESPONSE02);
     }
 
     /**
@@ -666,7 +670,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -675,7 +679,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -684,7 +688,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getTimeView() {
-        return null;
+        return getFieldValue(COL_TIME_VIEW);
     }
 
     /**
@@ -694,7 +698,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      */
     public String getView() {
         // Pairs with getViewPm() as the first-half and second-half views of the attendance code.
-        return null;
+        return getCodeView();
     }
 
     /**
@@ -703,7 +707,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return String
      */
     public String getViewPm() {
-        return null;
+        return getCodeViewPm();
     }
 
     /**
@@ -714,7 +718,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public BigDecimal getPortionAbsent() {
         // Compare BigDecimal values with compareTo, not equals. equals also weighs scale, so 0.5
         // and 0.50 are not equal under it.
-        return null;
+        return getFieldValue(COL_PORTION_ABSENT);
     }
 
     /**
@@ -725,7 +729,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     public Collection<StudentAttendanceTime> getAttendanceTimes() {
         // These are the children under REL_ATTENDANCE_TIMES. Each child's studentAttendanceOid
         // refers back to this record.
-        return null;
+        return getChildren(StudentAttendanceTime.class, StudentAttendanceTime.COL_STUDENT_ATTENDANCE_OID, null);
     }
 
     /**
@@ -735,7 +739,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return Collection<StudentAttendanceTime>
      */
     public Collection<StudentAttendanceTime> getAttendanceTimes(X2Broker broker) {
-        return null;
+        return getChildren(StudentAttendanceTime.class, StudentAttendanceTime.COL_STUDENT_ATTENDANCE_OID, broker);
     }
 
     /**
@@ -744,8 +748,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @return long
      */
     public long getTimestamp() {
-        // 0l is a long literal. A lowercase l is easy to misread as the digit 1.
-        return 0l;
+        return getFieldValue(COL_TIMESTAMP, 0L);
     }
 
     /**
@@ -754,6 +757,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param newItem StudentAttendanceTime
      */
     public void addToAttendanceTimes(StudentAttendanceTime newItem) {
+        addNewChild(newItem, StudentAttendanceTime.COL_STUDENT_ATTENDANCE_OID);
     }
 
     /**
@@ -762,6 +766,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setAbsentIndicator(boolean value) {
+        setFieldValue(COL_ABSENT_INDICATOR, value);
     }
 
     /**
@@ -770,6 +775,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setAbsentIndicator02(boolean value) {
+        setFieldValue(COL_ABSENT_INDICATOR02, value);
     }
 
     /**
@@ -778,6 +784,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setCodeView(String value) {
+        setFieldValue(COL_CODE_VIEW, value);
     }
 
     /**
@@ -786,6 +793,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setCodeViewPm(String value) {
+        setFieldValue(COL_CODE_VIEW_PM, value);
     }
 
     /**
@@ -794,6 +802,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setComment(String value) {
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -802,6 +811,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setComment02(String value) {
+        setFieldValue(COL_COMMENT02, value);
     }
 
     /**
@@ -810,6 +820,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -818,6 +829,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setDismissedIndicator(boolean value) {
+        setFieldValue(COL_DISMISSED_INDICATOR, value);
     }
 
     /**
@@ -826,6 +838,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setDismissedIndicator02(boolean value) {
+        setFieldValue(COL_DISMISSED_INDICATOR02, value);
     }
 
     /**
@@ -834,6 +847,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setExcusedIndicator(boolean value) {
+        setFieldValue(COL_EXCUSED_INDICATOR, value);
     }
 
     /**
@@ -842,6 +856,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setExcusedIndicator02(boolean value) {
+        setFieldValue(COL_EXCUSED_INDICATOR02, value);
     }
 
     /**
@@ -850,6 +865,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -858,6 +874,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -866,6 +883,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -874,6 +892,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -882,6 +901,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setOtherCode(String value) {
+        setFieldValue(COL_OTHER_CODE, value);
     }
 
     /**
@@ -890,6 +910,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setOtherCode02(String value) {
+        setFieldValue(COL_OTHER_CODE02, value);
     }
 
     /**
@@ -898,6 +919,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value BigDecimal
      */
     public void setPortionAbsent(BigDecimal value) {
+        setFieldValue(COL_PORTION_ABSENT, value);
     }
 
     /**
@@ -906,6 +928,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setReasonCode(String value) {
+        setFieldValue(COL_REASON_CODE, value);
     }
 
     /**
@@ -914,6 +937,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setReasonCode02(String value) {
+        setFieldValue(COL_REASON_CODE02, value);
     }
 
     /**
@@ -922,6 +946,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setResponse(String value) {
+        setFieldValue(COL_RESPONSE, value);
     }
 
     /**
@@ -930,6 +955,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setResponse02(String value) {
+        setFieldValue(COL_RESPONSE02, value);
     }
 
     /**
@@ -938,6 +964,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setSchoolOid(String value) {
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -946,6 +973,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -954,6 +982,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setTardyIndicator(boolean value) {
+        setFieldValue(COL_TARDY_INDICATOR, value);
     }
 
     /**
@@ -962,14 +991,32 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value boolean
      */
     public void setTardyIndicator02(boolean value) {
+        setFieldValue(COL_TARDY_INDICATOR02, value);
     }
 
     /**
      * Updates the time view from the associated StudentAttendanceTime objects.
+     * The view lists the times in order as arrival-departure pairs, such as
+     * "08:00:00-11:30:00, 12:15:00-15:00:00"; times added to this record and not yet saved count
+     * too.
      *
      * @param broker X2Broker
      */
     public void updateTimeView(X2Broker broker) {
+        List<StudentAttendanceTime> times =
+                new ArrayList<StudentAttendanceTime>(getAttendanceTimes(broker));
+        times.addAll(getNewChildren());
+        times.removeIf(time -> time.getTime() == null);
+        times.sort(Comparator.comparing(StudentAttendanceTime::getTime));
+        StringBuilder view = new StringBuilder();
+        for (StudentAttendanceTime time : times) {
+            boolean arrival = time.getArrivalIndicator();
+            if (arrival || view.length() == 0 || view.charAt(view.length() - 1) != '-') {
+                view.append(view.length() > 0 ? ", " : "").append(arrival ? "" : "-");
+            }
+            view.append(time.getTime()).append(arrival ? "-" : "");
+        }
+        setFieldValue(COL_TIME_VIEW, view.length() > 0 ? view.toString() : null);
     }
 
     /**
@@ -978,6 +1025,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param value long
      */
     public void setTimestamp(long value) {
+        setFieldValue(COL_TIMESTAMP, value);
     }
 
     /**
@@ -989,7 +1037,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     protected Collection getNewChildren() {
         // New children are times queued with addToAttendanceTimes. updateChildToParentReferences
         // points them at this record, and clearNewChildren drops the queue.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -1003,7 +1051,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
     protected List beforeSave(BeanBroker broker) {
         // Errors returned here keep the record from being saved. validate() is the separate hook
         // that also receives the DataDictionary.
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -1012,6 +1060,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -1020,6 +1069,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      * @param source StudentAttendance
      */
     protected void copyMemberValues(StudentAttendance source) {
+        copyValues(source);
     }
 
     /**
@@ -1031,7 +1081,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      */
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        return null;
+        return super.validate(broker, dictionary);
     }
 
     /**
@@ -1040,6 +1090,7 @@ public class StudentAttendance extends X2BaseBean implements Cloneable, Serializ
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**

@@ -60,9 +60,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * Constructs an empty StudentAttendanceTime object.
      */
     public StudentAttendanceTime(BeanManager.PersistenceKey persistenceKey) {
-        // The cast selects the PersistenceKey constructor of X2BaseBean, so a null literal is not
-        // ambiguous.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -73,7 +71,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
     public boolean getArrivalIndicator() {
         // true reads as arrival and false as departure. ARRIVAL (0) and DEPARTURE (1) are a
         // separate int encoding, so do not compare them with this boolean.
-        return false;
+        return getFieldValue(COL_ARRIVAL_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -82,7 +80,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @return boolean
      */
     public boolean getExcusedIndicator() {
-        return false;
+        return getFieldValue(COL_EXCUSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -136,7 +134,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @return StudentAttendance
      */
     public StudentAttendance getStudentAttendance() {
-        return null;
+        return getParent(StudentAttendance.class, COL_STUDENT_ATTENDANCE_OID);
     }
 
     /**
@@ -145,7 +143,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @return PlainTime
      */
     public PlainTime getTime() {
-        return null;
+        return getFieldValue(COL_TIME);
     }
 
     /**
@@ -157,7 +155,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
     public Object clone() {
         // The return type is Object, as for Object.clone, so callers cast the copy back to
         // StudentAttendanceTime.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -166,7 +164,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @return String
      */
     public String getReasonCode() {
-        return null;
+        return getFieldValue(COL_REASON_CODE);
     }
 
     /**
@@ -175,7 +173,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @return String
      */
     public String getStudentAttendanceOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_ATTENDANCE_OID);
     }
 
     /**
@@ -184,6 +182,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param value boolean
      */
     public void setArrivalIndicator(boolean value) {
+        setFieldValue(COL_ARRIVAL_INDICATOR, value);
     }
 
     /**
@@ -192,6 +191,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param value boolean
      */
     public void setExcusedIndicator(boolean value) {
+        setFieldValue(COL_EXCUSED_INDICATOR, value);
     }
 
     /**
@@ -200,6 +200,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param value String
      */
     public void setReasonCode(String value) {
+        setFieldValue(COL_REASON_CODE, value);
     }
 
     /**
@@ -208,6 +209,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param value String
      */
     public void setStudentAttendanceOid(String value) {
+        setFieldValue(COL_STUDENT_ATTENDANCE_OID, value);
     }
 
     /**
@@ -216,6 +218,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param value PlainTime
      */
     public void setTime(PlainTime value) {
+        setFieldValue(COL_TIME, value);
     }
 
     /**
@@ -225,7 +228,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -234,6 +237,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -242,6 +246,7 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      * @param source StudentAttendanceTime
      */
     protected void copyMemberValues(StudentAttendanceTime source) {
+        copyValues(source);
     }
 
     /**
@@ -250,5 +255,6 @@ public class StudentAttendanceTime extends X2BaseBean implements Cloneable, Seri
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 }

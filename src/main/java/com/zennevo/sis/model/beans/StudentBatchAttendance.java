@@ -147,9 +147,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param persistenceKey PersistenceKey
      */
     public StudentBatchAttendance(BeanManager.PersistenceKey persistenceKey) {
-        // The cast selects the PersistenceKey constructor of X2BaseBean, so a null literal is not
-        // ambiguous.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -159,7 +157,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      */
     public boolean getAbsentIndicator() {
         // A primitive boolean, so an indicator that was never set reads the same as false.
-        return false;
+        return getFieldValue(COL_ABSENT_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -168,6 +166,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value boolean
      */
     public void setAbsentIndicator(boolean value) {
+        setFieldValue(COL_ABSENT_INDICATOR, value);
     }
 
     /**
@@ -187,7 +186,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     public String getCodeView() {
         // This bean has only one code view, with no PM code and no 02 indicators. Only comment,
         // otherCode and reasonCode carry 02 twins here.
-        return null;
+        return getFieldValue(COL_CODE_VIEW);
     }
 
     /**
@@ -196,6 +195,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setCodeView(String value) {
+        setFieldValue(COL_CODE_VIEW, value);
     }
 
     /**
@@ -213,7 +213,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -222,6 +222,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setComment(String value) {
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -241,7 +242,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     public String getComment02() {
         // Second comment, the 02 twin of comment. It follows the same pairing StudentAttendance
         // uses for its second set.
-        return null;
+        return getFieldValue(COL_COMMENT02);
     }
 
     /**
@@ -250,6 +251,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setComment02(String value) {
+        setFieldValue(COL_COMMENT02, value);
     }
 
     /**
@@ -268,7 +270,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      */
     public PlainDate getDate() {
         // The attendance day. timeIn and timeOut are times on this date.
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -277,6 +279,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value Plain date
      */
     public void setDate(PlainDate value) {
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -294,7 +297,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean getDismissedIndicator() {
-        return false;
+        return getFieldValue(COL_DISMISSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -303,6 +306,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value boolean
      */
     public void setDismissedIndicator(boolean value) {
+        setFieldValue(COL_DISMISSED_INDICATOR, value);
     }
 
     /**
@@ -320,7 +324,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean getExcusedIndicator() {
-        return false;
+        return getFieldValue(COL_EXCUSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -329,6 +333,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value boolean
      */
     public void setExcusedIndicator(boolean value) {
+        setFieldValue(COL_EXCUSED_INDICATOR, value);
     }
 
     /**
@@ -346,7 +351,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -355,6 +360,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -372,7 +378,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -381,6 +387,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -398,7 +405,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -407,6 +414,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -424,7 +432,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getOtherCode() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE);
     }
 
     /**
@@ -433,6 +441,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setOtherCode(String value) {
+        setFieldValue(COL_OTHER_CODE, value);
     }
 
     /**
@@ -450,7 +459,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getOtherCode02() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE02);
     }
 
     /**
@@ -459,6 +468,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setOtherCode02(String value) {
+        setFieldValue(COL_OTHER_CODE02, value);
     }
 
     /**
@@ -478,7 +488,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     public BigDecimal getPortionAbsent() {
         // Compare with compareTo, not equals. BigDecimal.equals weighs scale, so 0.5 and 0.50
         // differ under it.
-        return null;
+        return getFieldValue(COL_PORTION_ABSENT);
     }
 
     /**
@@ -487,6 +497,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value Big decimal
      */
     public void setPortionAbsent(BigDecimal value) {
+        setFieldValue(COL_PORTION_ABSENT, value);
     }
 
     /**
@@ -504,7 +515,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getReasonCode() {
-        return null;
+        return getFieldValue(COL_REASON_CODE);
     }
 
     /**
@@ -513,6 +524,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setReasonCode(String value) {
+        setFieldValue(COL_REASON_CODE, value);
     }
 
     /**
@@ -530,7 +542,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return String
      */
     public String getReasonCode02() {
-        return null;
+        return getFieldValue(COL_REASON_CODE02);
     }
 
     /**
@@ -539,6 +551,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setReasonCode02(String value) {
+        setFieldValue(COL_REASON_CODE02, value);
     }
 
     /**
@@ -557,7 +570,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      */
     public String getSchoolOid() {
         // Backs REL_SCHOOL. getSchool() returns the SisSchool this oid identifies.
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -566,6 +579,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setSchoolOid(String value) {
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -584,7 +598,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      */
     public String getStudentOid() {
         // Backs REL_STUDENT. getStudent() returns the SisStudent this oid identifies.
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -593,6 +607,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -610,7 +625,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return boolean
      */
     public boolean getTardyIndicator() {
-        return false;
+        return getFieldValue(COL_TARDY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -619,6 +634,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value boolean
      */
     public void setTardyIndicator(boolean value) {
+        setFieldValue(COL_TARDY_INDICATOR, value);
     }
 
     /**
@@ -638,7 +654,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     public PlainTime getTimeIn() {
         // timeIn and timeOut are times of day with no date. They are stored directly on this row,
         // whereas StudentAttendance keeps its times as StudentAttendanceTime children.
-        return null;
+        return getFieldValue(COL_TIME_IN);
     }
 
     /**
@@ -647,6 +663,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value Plain time
      */
     public void setTimeIn(PlainTime value) {
+        setFieldValue(COL_TIME_IN, value);
     }
 
     /**
@@ -664,7 +681,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return Plain time
      */
     public PlainTime getTimeOut() {
-        return null;
+        return getFieldValue(COL_TIME_OUT);
     }
 
     /**
@@ -673,6 +690,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param value Plain time
      */
     public void setTimeOut(PlainTime value) {
+        setFieldValue(COL_TIME_OUT, value);
     }
 
     /**
@@ -690,7 +708,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return SisSchool
      */
     public SisSchool getSchool() {
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -699,7 +717,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @return SisStudent
      */
     public SisStudent getStudent() {
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -711,7 +729,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     public Object clone() {
         // The return type is Object, as for Object.clone, so callers cast the copy back to
         // StudentBatchAttendance.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -720,7 +738,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      * @param source StudentBatchAttendance
      */
     protected void copyMemberValues(StudentBatchAttendance source) {
-        // No members of this class have to be copied.
+        copyValues(source);
     }
 
     /**
@@ -734,7 +752,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     protected List beforeSave(BeanBroker broker) {
         // Errors returned here keep the row from being saved. validate() is the separate hook that
         // also receives the DataDictionary.
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -746,7 +764,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
      */
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        return null;
+        return super.validate(broker, dictionary);
     }
 
     /**
@@ -758,7 +776,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     protected Collection getNewChildren() {
         // This bean has no child records, as its own comments state, so there are no new children
         // to hand back.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -768,6 +786,7 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     @Override
     protected void clearNewChildren() {
         // No children in this class
+        super.clearNewChildren();
     }
 
     /**
@@ -777,5 +796,6 @@ public class StudentBatchAttendance extends X2BaseBean implements Cloneable, Ser
     @Override
     protected void updateChildToParentReferences() {
         // No children in this class
+        super.updateChildToParentReferences();
     }
 }

@@ -60,9 +60,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * Constructs a new instance of StudentContextAttributes class.
      */
     public StudentContextAttributes(BeanManager.PersistenceKey persistenceKey) {
-        // The cast selects the PersistenceKey constructor of X2BaseBean, so a null literal is not
-        // ambiguous.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -174,7 +172,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
         // getBean, getBeanOid, getBlobInformation, getContextOid, getDistrictContext, getSchool
         // and getSchoolOid carry @Override and form the shared contract. The student getters
         // belong to this class alone.
-        return null;
+        return getStudent();
     }
 
     /**
@@ -184,7 +182,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public String getBeanOid() {
-        return null;
+        return getStudentOid();
     }
 
     /**
@@ -194,7 +192,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public String getBlobInformation() {
-        return null;
+        return getFieldValue(COL_BLOB_INFORMATION);
     }
 
     /**
@@ -203,7 +201,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the calendarCode
      */
     public String getCalendarCode() {
-        return null;
+        return getFieldValue(COL_CALENDAR_CODE);
     }
 
     /**
@@ -213,7 +211,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public String getContextOid() {
-        return null;
+        return getFieldValue(COL_CONTEXT_OID);
     }
 
     /**
@@ -223,7 +221,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public SisDistrictSchoolYearContext getDistrictContext() {
-        return null;
+        return getParent(SisDistrictSchoolYearContext.class, COL_CONTEXT_OID);
     }
 
     /**
@@ -232,7 +230,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the enrollmentStatus
      */
     public String getEnrollmentStatus() {
-        return null;
+        return getFieldValue(COL_ENROLLMENT_STATUS);
     }
 
     /**
@@ -241,7 +239,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the gradeLevel
      */
     public String getGradeLevel() {
-        return null;
+        return getFieldValue(COL_GRADE_LEVEL);
     }
 
     /**
@@ -250,7 +248,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the homeroom
      */
     public String getHomeroom() {
-        return null;
+        return getFieldValue(COL_HOMEROOM);
     }
 
     /**
@@ -259,7 +257,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the homeroomTeacher
      */
     public String getHomeroomTeacher() {
-        return null;
+        return getFieldValue(COL_HOMEROOM_TEACHER);
     }
 
     /**
@@ -268,7 +266,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return the locker
      */
     public String getLocker() {
-        return null;
+        return getFieldValue(COL_LOCKER);
     }
 
     /**
@@ -278,7 +276,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public SisSchool getSchool() {
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -288,7 +286,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -297,7 +295,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return SisStudent
      */
     public SisStudent getStudent() {
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -306,7 +304,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -317,7 +315,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
     public int getYog() {
         // YOG is a primitive int, so it is never null. An unset year reads as 0 and is compared
         // with ==.
-        return 0;
+        return getFieldValue(COL_YOG, 0);
     }
 
     /**
@@ -329,7 +327,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
     public Object clone() {
         // The return type is Object, as for Object.clone, so callers cast the copy back to
         // StudentContextAttributes.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -338,6 +336,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param value String
      */
     public void setBlobInformation(String value) {
+        setFieldValue(COL_BLOB_INFORMATION, value);
     }
 
     /**
@@ -346,6 +345,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param calendarCode the new calendar code
      */
     public void setCalendarCode(String calendarCode) {
+        setFieldValue(COL_CALENDAR_CODE, calendarCode);
     }
 
     /**
@@ -354,6 +354,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param value String
      */
     public void setContextOid(String value) {
+        setFieldValue(COL_CONTEXT_OID, value);
     }
 
     /**
@@ -362,6 +363,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param enrollmentStatus the enrollmentStatus to set
      */
     public void setEnrollmentStatus(String enrollmentStatus) {
+        setFieldValue(COL_ENROLLMENT_STATUS, enrollmentStatus);
     }
 
     /**
@@ -370,6 +372,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param gradeLevel the gradeLevel to set
      */
     public void setGradeLevel(String gradeLevel) {
+        setFieldValue(COL_GRADE_LEVEL, gradeLevel);
     }
 
     /**
@@ -378,6 +381,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param homeroom the homeroom to set
      */
     public void setHomeroom(String homeroom) {
+        setFieldValue(COL_HOMEROOM, homeroom);
     }
 
     /**
@@ -386,6 +390,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param homeroomTeacher the homeroomTeacher to set
      */
     public void setHomeroomTeacher(String homeroomTeacher) {
+        setFieldValue(COL_HOMEROOM_TEACHER, homeroomTeacher);
     }
 
     /**
@@ -394,6 +399,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param locker the locker to set
      */
     public void setLocker(String locker) {
+        setFieldValue(COL_LOCKER, locker);
     }
 
     /**
@@ -402,6 +408,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param value String
      */
     public void setSchoolOid(String value) {
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -410,6 +417,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -418,6 +426,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param yog the yog to set
      */
     public void setYog(int yog) {
+        setFieldValue(COL_YOG, yog);
     }
 
     /**
@@ -427,7 +436,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     protected Collection getNewChildren() {
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -436,6 +445,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      * @param source StudentContextAttributes
      */
     protected void copyMemberValues(StudentContextAttributes source) {
+        copyValues(source);
     }
 
     /**
@@ -444,6 +454,7 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -452,5 +463,6 @@ public class StudentContextAttributes extends X2BaseBean implements Cloneable, S
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 }

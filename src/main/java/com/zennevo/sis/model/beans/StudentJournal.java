@@ -340,9 +340,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param persistenceKey PersistenceKey
      */
     public StudentJournal(BeanManager.PersistenceKey persistenceKey) {
-        // The persistenceKey parameter is not forwarded; the superclass always receives a null
-        // key, so no state here depends on the argument.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -351,7 +349,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -362,7 +360,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
     public PlainDate getDate() {
         // Yields null rather than a default date, so date comparisons or formatting on the result
         // need a null check first.
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -373,7 +371,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
     public int getDuration() {
         // The primitive int return cannot mark an absent duration, so a missing value and a
         // recorded zero both read as 0.
-        return 0;
+        return getFieldValue(COL_DURATION, 0);
     }
 
     /**
@@ -382,7 +380,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -391,7 +389,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -400,7 +398,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -409,7 +407,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -418,7 +416,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -427,7 +425,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA006() {
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -436,7 +434,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA007() {
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -445,7 +443,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA008() {
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -454,7 +452,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA009() {
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -463,7 +461,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA010() {
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -472,7 +470,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA011() {
-        return null;
+        return getFieldValue(COL_FIELD_A011);
     }
 
     /**
@@ -481,7 +479,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA012() {
-        return null;
+        return getFieldValue(COL_FIELD_A012);
     }
 
     /**
@@ -490,7 +488,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA013() {
-        return null;
+        return getFieldValue(COL_FIELD_A013);
     }
 
     /**
@@ -499,7 +497,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA014() {
-        return null;
+        return getFieldValue(COL_FIELD_A014);
     }
 
     /**
@@ -508,7 +506,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldA015() {
-        return null;
+        return getFieldValue(COL_FIELD_A015);
     }
 
     /**
@@ -517,7 +515,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -526,7 +524,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -535,7 +533,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB003() {
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -544,7 +542,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB004() {
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -553,7 +551,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB005() {
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -562,7 +560,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB006() {
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     /**
@@ -571,7 +569,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB007() {
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     /**
@@ -580,7 +578,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB008() {
-        return null;
+        return getFieldValue(COL_FIELD_B008);
     }
 
     /**
@@ -589,7 +587,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB009() {
-        return null;
+        return getFieldValue(COL_FIELD_B009);
     }
 
     /**
@@ -598,7 +596,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB010() {
-        return null;
+        return getFieldValue(COL_FIELD_B010);
     }
 
     /**
@@ -607,7 +605,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB011() {
-        return null;
+        return getFieldValue(COL_FIELD_B011);
     }
 
     /**
@@ -616,7 +614,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB012() {
-        return null;
+        return getFieldValue(COL_FIELD_B012);
     }
 
     /**
@@ -625,7 +623,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB013() {
-        return null;
+        return getFieldValue(COL_FIELD_B013);
     }
 
     /**
@@ -634,7 +632,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB014() {
-        return null;
+        return getFieldValue(COL_FIELD_B014);
     }
 
     /**
@@ -643,7 +641,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldB015() {
-        return null;
+        return getFieldValue(COL_FIELD_B015);
     }
 
     /**
@@ -652,7 +650,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -661,7 +659,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC002() {
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     /**
@@ -670,7 +668,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC003() {
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     /**
@@ -679,7 +677,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC004() {
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     /**
@@ -688,7 +686,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC005() {
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     /**
@@ -697,7 +695,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC006() {
-        return null;
+        return getFieldValue(COL_FIELD_C006);
     }
 
     /**
@@ -706,7 +704,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC007() {
-        return null;
+        return getFieldValue(COL_FIELD_C007);
     }
 
     /**
@@ -715,7 +713,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC008() {
-        return null;
+        return getFieldValue(COL_FIELD_C008);
     }
 
     /**
@@ -724,7 +722,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC009() {
-        return null;
+        return getFieldValue(COL_FIELD_C009);
     }
 
     /**
@@ -733,7 +731,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldC010() {
-        return null;
+        return getFieldValue(COL_FIELD_C010);
     }
 
     /**
@@ -742,7 +740,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldD001() {
-        return null;
+        return getFieldValue(COL_FIELD_D001);
     }
 
     /**
@@ -751,7 +749,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldD002() {
-        return null;
+        return getFieldValue(COL_FIELD_D002);
     }
 
     /**
@@ -760,7 +758,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldD003() {
-        return null;
+        return getFieldValue(COL_FIELD_D003);
     }
 
     /**
@@ -769,7 +767,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldD004() {
-        return null;
+        return getFieldValue(COL_FIELD_D004);
     }
 
     /**
@@ -778,7 +776,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFieldD005() {
-        return null;
+        return getFieldValue(COL_FIELD_D005);
     }
 
     /**
@@ -789,7 +787,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
     public byte[] getFieldE001() {
         // Binary content comes back as null, not a zero-length array, so length checks must guard
         // against null first.
-        return null;
+        return getFieldValue(COL_FIELD_E001);
     }
 
     /**
@@ -799,7 +797,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      */
     public byte[] getFieldE002() {
         // Same contract as field E001: null rather than an empty byte array.
-        return null;
+        return getFieldValue(COL_FIELD_E002);
     }
 
     /**
@@ -808,7 +806,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getFollowupCode() {
-        return null;
+        return getFieldValue(COL_FOLLOWUP_CODE);
     }
 
     /**
@@ -819,7 +817,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
     public boolean getPublicIndicator() {
         // Primitive boolean return, so an unset indicator and an explicit false cannot be told
         // apart.
-        return false;
+        return getFieldValue(COL_PUBLIC_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -828,7 +826,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getReasonCode() {
-        return null;
+        return getFieldValue(COL_REASON_CODE);
     }
 
     /**
@@ -837,7 +835,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getReferralCode() {
-        return null;
+        return getFieldValue(COL_REFERRAL_CODE);
     }
 
     /**
@@ -846,9 +844,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return Sis student
      */
     public SisStudent getStudent() {
-        // The related student is null here even when getStudentOid would name one, so the two
-        // getters do not agree by construction.
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -858,9 +854,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection
      */
     public Collection<StudentEdPlanJournal> getStudentEdPlanJournals(X2Broker broker) {
-        // The broker argument is not consulted; the result is null rather than an empty
-        // collection, so loops over it need a null check.
-        return null;
+        return getChildren(StudentEdPlanJournal.class, StudentEdPlanJournal.COL_STUDENT_JOURNAL_OID, broker);
     }
 
     /**
@@ -869,8 +863,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return Collection
      */
     public Collection<StudentEdPlanJournal> getStudentEdPlanJournals() {
-        // Same contract as the broker overload: null, not an empty collection.
-        return null;
+        return getChildren(StudentEdPlanJournal.class, StudentEdPlanJournal.COL_STUDENT_JOURNAL_OID, null);
     }
 
     /**
@@ -879,7 +872,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -888,7 +881,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return Plain time
      */
     public PlainTime getTime() {
-        return null;
+        return getFieldValue(COL_TIME);
     }
 
     /**
@@ -897,7 +890,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getType() {
-        return null;
+        return getFieldValue(COL_TYPE);
     }
 
     /**
@@ -906,7 +899,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return String
      */
     public String getUserOid() {
-        return null;
+        return getFieldValue(COL_USER_OID);
     }
 
     /**
@@ -915,9 +908,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @return Sis user
      */
     public SisUser getUser() {
-        // The related user is null here independently of getUserOid, so code must not assume a
-        // non-null user whenever an OID is set.
-        return null;
+        return getParent(SisUser.class, COL_USER_OID);
     }
 
     /**
@@ -926,6 +917,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param studentJournal StudentEdPlanJournal
      */
     public void addToStudentEdPlanJournals(StudentEdPlanJournal studentJournal) {
+        addNewChild(studentJournal, StudentEdPlanJournal.COL_STUDENT_JOURNAL_OID);
     }
 
     /**
@@ -934,6 +926,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setComment(String value) {
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -942,6 +935,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -950,6 +944,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param duration int
      */
     public void setDuration(int duration) {
+        setFieldValue(COL_DURATION, duration);
     }
 
     /**
@@ -958,6 +953,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -966,6 +962,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -974,6 +971,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -982,6 +980,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -990,6 +989,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -998,6 +998,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA006(String value) {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -1006,6 +1007,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA007(String value) {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -1014,6 +1016,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA008(String value) {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -1022,6 +1025,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA009(String value) {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -1030,6 +1034,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA010(String value) {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -1038,6 +1043,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA011(String value) {
+        setFieldValue(COL_FIELD_A011, value);
     }
 
     /**
@@ -1046,6 +1052,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA012(String value) {
+        setFieldValue(COL_FIELD_A012, value);
     }
 
     /**
@@ -1054,6 +1061,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA013(String value) {
+        setFieldValue(COL_FIELD_A013, value);
     }
 
     /**
@@ -1062,6 +1070,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA014(String value) {
+        setFieldValue(COL_FIELD_A014, value);
     }
 
     /**
@@ -1070,6 +1079,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldA015(String value) {
+        setFieldValue(COL_FIELD_A015, value);
     }
 
     /**
@@ -1078,6 +1088,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -1086,6 +1097,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -1094,6 +1106,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -1102,6 +1115,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -1110,6 +1124,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -1118,6 +1133,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB006(String value) {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     /**
@@ -1126,6 +1142,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB007(String value) {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     /**
@@ -1134,6 +1151,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB008(String value) {
+        setFieldValue(COL_FIELD_B008, value);
     }
 
     /**
@@ -1142,6 +1160,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB009(String value) {
+        setFieldValue(COL_FIELD_B009, value);
     }
 
     /**
@@ -1150,6 +1169,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB010(String value) {
+        setFieldValue(COL_FIELD_B010, value);
     }
 
     /**
@@ -1158,6 +1178,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB011(String value) {
+        setFieldValue(COL_FIELD_B011, value);
     }
 
     /**
@@ -1166,6 +1187,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB012(String value) {
+        setFieldValue(COL_FIELD_B012, value);
     }
 
     /**
@@ -1174,6 +1196,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB013(String value) {
+        setFieldValue(COL_FIELD_B013, value);
     }
 
     /**
@@ -1182,6 +1205,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB014(String value) {
+        setFieldValue(COL_FIELD_B014, value);
     }
 
     /**
@@ -1190,6 +1214,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldB015(String value) {
+        setFieldValue(COL_FIELD_B015, value);
     }
 
     /**
@@ -1198,6 +1223,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -1206,6 +1232,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC002(String value) {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     /**
@@ -1214,6 +1241,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC003(String value) {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     /**
@@ -1222,6 +1250,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC004(String value) {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     /**
@@ -1230,6 +1259,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC005(String value) {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     /**
@@ -1238,6 +1268,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC006(String value) {
+        setFieldValue(COL_FIELD_C006, value);
     }
 
     /**
@@ -1246,6 +1277,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC007(String value) {
+        setFieldValue(COL_FIELD_C007, value);
     }
 
     /**
@@ -1254,6 +1286,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC008(String value) {
+        setFieldValue(COL_FIELD_C008, value);
     }
 
     /**
@@ -1262,6 +1295,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC009(String value) {
+        setFieldValue(COL_FIELD_C009, value);
     }
 
     /**
@@ -1270,6 +1304,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldC010(String value) {
+        setFieldValue(COL_FIELD_C010, value);
     }
 
     /**
@@ -1278,6 +1313,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldD001(String value) {
+        setFieldValue(COL_FIELD_D001, value);
     }
 
     /**
@@ -1286,6 +1322,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldD002(String value) {
+        setFieldValue(COL_FIELD_D002, value);
     }
 
     /**
@@ -1294,6 +1331,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldD003(String value) {
+        setFieldValue(COL_FIELD_D003, value);
     }
 
     /**
@@ -1302,6 +1340,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldD004(String value) {
+        setFieldValue(COL_FIELD_D004, value);
     }
 
     /**
@@ -1310,6 +1349,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setFieldD005(String value) {
+        setFieldValue(COL_FIELD_D005, value);
     }
 
     /**
@@ -1318,6 +1358,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value byte[]
      */
     public void setFieldE001(byte[] value) {
+        setFieldValue(COL_FIELD_E001, value);
     }
 
     /**
@@ -1326,6 +1367,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value byte[]
      */
     public void setFieldE002(byte[] value) {
+        setFieldValue(COL_FIELD_E002, value);
     }
 
     /**
@@ -1334,6 +1376,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param followupCode String
      */
     public void setFollowupCode(String followupCode) {
+        setFieldValue(COL_FOLLOWUP_CODE, followupCode);
     }
 
     /**
@@ -1342,6 +1385,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param indicator boolean
      */
     public void setPublicIndicator(boolean indicator) {
+        setFieldValue(COL_PUBLIC_INDICATOR, indicator);
     }
 
     /**
@@ -1350,6 +1394,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param reasonCode String
      */
     public void setReasonCode(String reasonCode) {
+        setFieldValue(COL_REASON_CODE, reasonCode);
     }
 
     /**
@@ -1358,6 +1403,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param referralCode String
      */
     public void setReferralCode(String referralCode) {
+        setFieldValue(COL_REFERRAL_CODE, referralCode);
     }
 
     /**
@@ -1366,6 +1412,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param studentOid String
      */
     public void setStudentOid(String studentOid) {
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 
     /**
@@ -1374,6 +1421,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value PlainTime
      */
     public void setTime(PlainTime value) {
+        setFieldValue(COL_TIME, value);
     }
 
     /**
@@ -1382,6 +1430,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param value String
      */
     public void setType(String value) {
+        setFieldValue(COL_TYPE, value);
     }
 
     /**
@@ -1390,6 +1439,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param userOid String
      */
     public void setUserOid(String userOid) {
+        setFieldValue(COL_USER_OID, userOid);
     }
 
     /**
@@ -1398,6 +1448,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      * @param that StudentJournal
      */
     protected void copyMemberValues(StudentJournal that) {
+        copyValues(that);
     }
 
     /**
@@ -1405,6 +1456,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -1412,6 +1464,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -1421,9 +1474,7 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     protected Collection getNewChildren() {
-        // The new-children collection is null, not empty, so callers iterating it must check for
-        // null first.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -1957,8 +2008,6 @@ public class StudentJournal extends X2BaseBean implements Cloneable, Serializabl
      */
     @Override
     public Object clone() {
-        // The clone result is null, so a cast followed by a member access on it throws
-        // NullPointerException.
-        return null;
+        return super.clone();
     }
 }

@@ -99,9 +99,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param persistenceKey PersistenceKey
      */
     public StudentLunch(BeanManager.PersistenceKey persistenceKey) {
-        // The persistenceKey parameter is not forwarded; the superclass always receives a null
-        // key.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -112,7 +110,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
     public boolean getBuyLunchIndicator() {
         // Primitive boolean return, so an unset lunch indicator reads the same as an explicit
         // false.
-        return false;
+        return getFieldValue(COL_BUY_LUNCH_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -121,7 +119,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return boolean
      */
     public boolean getBuyMilkIndicator() {
-        return false;
+        return getFieldValue(COL_BUY_MILK_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -130,7 +128,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return Plain date
      */
     public PlainDate getDate() {
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -139,7 +137,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -148,7 +146,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -157,7 +155,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA003() {
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -166,7 +164,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA004() {
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -175,7 +173,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldA005() {
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -184,7 +182,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -193,7 +191,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getFieldB002() {
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -202,9 +200,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return Sis student
      */
     public SisStudent getStudent() {
-        // The related student is null here regardless of getStudentOid, so callers must null-check
-        // before navigating from it.
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -213,7 +209,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -222,9 +218,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @return Big decimal
      */
     public BigDecimal getTotalCost() {
-        // The total cost comes back as null rather than BigDecimal.ZERO, so arithmetic such as
-        // add() on the result throws NullPointerException.
-        return null;
+        return getFieldValue(COL_TOTAL_COST);
     }
 
     /**
@@ -233,6 +227,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param buyLunchIndicator boolean
      */
     public void setBuyLunchIndicator(boolean buyLunchIndicator) {
+        setFieldValue(COL_BUY_LUNCH_INDICATOR, buyLunchIndicator);
     }
 
     /**
@@ -241,6 +236,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param indicator boolean
      */
     public void setBuyMilkIndicator(boolean indicator) {
+        setFieldValue(COL_BUY_MILK_INDICATOR, indicator);
     }
 
     /**
@@ -249,6 +245,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -257,6 +254,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -265,6 +263,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -273,6 +272,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -281,6 +281,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -289,6 +290,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -297,6 +299,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -305,6 +308,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -313,6 +317,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param studentOid String
      */
     public void setStudentOid(String studentOid) {
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 
     /**
@@ -321,6 +326,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param value BigDecimal
      */
     public void setTotalCost(BigDecimal value) {
+        setFieldValue(COL_TOTAL_COST, value);
     }
 
     /**
@@ -329,6 +335,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      * @param that StudentLunch
      */
     protected void copyMemberValues(StudentLunch that) {
+        copyValues(that);
     }
 
     /**
@@ -336,6 +343,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -343,6 +351,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -352,8 +361,7 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     protected Collection getNewChildren() {
-        // The new-children collection is null, not empty, so iteration needs a null check.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -473,7 +481,6 @@ public class StudentLunch extends X2BaseBean implements Cloneable, Serializable 
      */
     @Override
     public Object clone() {
-        // The clone result is null, so callers must not dereference it without a check.
-        return null;
+        return super.clone();
     }
 }

@@ -152,9 +152,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param persistenceKey PersistenceKey
      */
     public StudentPeriodAttendance(BeanManager.PersistenceKey persistenceKey) {
-        // The persistenceKey parameter is not forwarded; the superclass always receives a null
-        // key.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /**
@@ -163,9 +161,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getAbsentIndicator() {
-        // The absent, dismissed, excused and tardy indicators all return primitive false, so no
-        // combination of them is ever reported as set.
-        return false;
+        return getFieldValue(COL_ABSENT_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -174,7 +170,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getDismissedIndicator() {
-        return false;
+        return getFieldValue(COL_DISMISSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -183,7 +179,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getExcusedIndicator() {
-        return false;
+        return getFieldValue(COL_EXCUSED_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -192,9 +188,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Master schedule
      */
     public MasterSchedule getMasterSchedule() {
-        // The related section is null regardless of getMasterScheduleOid, so callers must
-        // null-check before navigating from it.
-        return null;
+        return getParent(MasterSchedule.class, COL_MASTER_SCHEDULE_OID);
     }
 
     /**
@@ -203,8 +197,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Sis school
      */
     public SisSchool getSchool() {
-        // The related school is null regardless of getSchoolOid.
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -213,7 +206,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Sis student
      */
     public SisStudent getStudent() {
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -222,7 +215,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return boolean
      */
     public boolean getTardyIndicator() {
-        return false;
+        return getFieldValue(COL_TARDY_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -231,7 +224,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Plain date
      */
     public PlainDate getDate() {
-        return null;
+        return getFieldValue(COL_DATE);
     }
 
     /**
@@ -240,9 +233,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Plain time
      */
     public PlainTime getTimeIn() {
-        // Time in and time out both come back as null, so any duration derived from them must
-        // handle a missing value on either side.
-        return null;
+        return getFieldValue(COL_TIME_IN);
     }
 
     /**
@@ -251,7 +242,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return Plain time
      */
     public PlainTime getTimeOut() {
-        return null;
+        return getFieldValue(COL_TIME_OUT);
     }
 
     /**
@@ -260,7 +251,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getCodeView() {
-        return null;
+        return getFieldValue(COL_CODE_VIEW);
     }
 
     /**
@@ -269,7 +260,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getComment() {
-        return null;
+        return getFieldValue(COL_COMMENT);
     }
 
     /**
@@ -278,7 +269,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getFieldA001() {
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -287,7 +278,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getFieldA002() {
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -296,7 +287,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getFieldB001() {
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -305,7 +296,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getFieldC001() {
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -314,7 +305,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getMasterScheduleOid() {
-        return null;
+        return getFieldValue(COL_MASTER_SCHEDULE_OID);
     }
 
     /**
@@ -323,7 +314,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getOtherCode() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE);
     }
 
     /**
@@ -332,7 +323,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getOtherCode02() {
-        return null;
+        return getFieldValue(COL_OTHER_CODE02);
     }
 
     /**
@@ -341,7 +332,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getPeriodView() {
-        return null;
+        return getFieldValue(COL_PERIOD_VIEW);
     }
 
     /**
@@ -350,7 +341,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getReasonCode() {
-        return null;
+        return getFieldValue(COL_REASON_CODE);
     }
 
     /**
@@ -359,7 +350,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getSchoolOid() {
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -368,7 +359,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @return String
      */
     public String getStudentOid() {
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -377,6 +368,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value boolean
      */
     public void setAbsentIndicator(boolean value) {
+        setFieldValue(COL_ABSENT_INDICATOR, value);
     }
 
     /**
@@ -385,6 +377,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setCodeView(String value) {
+        setFieldValue(COL_CODE_VIEW, value);
     }
 
     /**
@@ -393,6 +386,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setComment(String value) {
+        setFieldValue(COL_COMMENT, value);
     }
 
     /**
@@ -401,6 +395,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value PlainDate
      */
     public void setDate(PlainDate value) {
+        setFieldValue(COL_DATE, value);
     }
 
     /**
@@ -409,6 +404,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value boolean
      */
     public void setDismissedIndicator(boolean value) {
+        setFieldValue(COL_DISMISSED_INDICATOR, value);
     }
 
     /**
@@ -417,6 +413,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value boolean
      */
     public void setExcusedIndicator(boolean value) {
+        setFieldValue(COL_EXCUSED_INDICATOR, value);
     }
 
     /**
@@ -425,6 +422,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -433,6 +431,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -441,6 +440,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -449,6 +449,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -457,6 +458,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param masterScheduleOid String
      */
     public void setMasterScheduleOid(String masterScheduleOid) {
+        setFieldValue(COL_MASTER_SCHEDULE_OID, masterScheduleOid);
     }
 
     /**
@@ -465,6 +467,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param otherCode String
      */
     public void setOtherCode(String otherCode) {
+        setFieldValue(COL_OTHER_CODE, otherCode);
     }
 
     /**
@@ -473,6 +476,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param otherCode02 String
      */
     public void setOtherCode02(String otherCode02) {
+        setFieldValue(COL_OTHER_CODE02, otherCode02);
     }
 
     /**
@@ -481,6 +485,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value String
      */
     public void setPeriodView(String value) {
+        setFieldValue(COL_PERIOD_VIEW, value);
     }
 
     /**
@@ -489,6 +494,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param reasonCode String
      */
     public void setReasonCode(String reasonCode) {
+        setFieldValue(COL_REASON_CODE, reasonCode);
     }
 
     /**
@@ -497,6 +503,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param schoolOid String
      */
     public void setSchoolOid(String schoolOid) {
+        setFieldValue(COL_SCHOOL_OID, schoolOid);
     }
 
     /**
@@ -505,6 +512,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param studentOid String
      */
     public void setStudentOid(String studentOid) {
+        setFieldValue(COL_STUDENT_OID, studentOid);
     }
 
     /**
@@ -513,6 +521,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value boolean
      */
     public void setTardyIndicator(boolean value) {
+        setFieldValue(COL_TARDY_INDICATOR, value);
     }
 
     /**
@@ -521,6 +530,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value PlainTime
      */
     public void setTimeIn(PlainTime value) {
+        setFieldValue(COL_TIME_IN, value);
     }
 
     /**
@@ -529,6 +539,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param value PlainTime
      */
     public void setTimeOut(PlainTime value) {
+        setFieldValue(COL_TIME_OUT, value);
     }
 
     /**
@@ -537,6 +548,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      * @param that StudentPeriodAttendance
      */
     protected void copyMemberValues(StudentPeriodAttendance that) {
+        copyValues(that);
     }
 
     /**
@@ -544,6 +556,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -554,9 +567,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected List beforeSave(BeanBroker broker) {
-        // The save hook returns null, not an empty list, so code that checks the result for errors
-        // must treat null as "no list".
-        return null;
+        return super.beforeSave(broker);
     }
 
     /**
@@ -564,6 +575,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -573,8 +585,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected Collection getNewChildren() {
-        // The new-children collection is null, not empty.
-        return null;
+        return super.getNewChildren();
     }
 
     /**
@@ -586,9 +597,7 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     protected List validate(BeanBroker broker, DataDictionary dictionary) {
-        // Validation yields null rather than an empty list, so callers must check for null before
-        // testing isEmpty() or iterating.
-        return null;
+        return super.validate(broker, dictionary);
     }
 
     /**
@@ -780,8 +789,6 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     @Override
     public Object clone() {
-        // The clone result is null, so a cast followed by a member access on it throws
-        // NullPointerException.
-        return null;
+        return super.clone();
     }
 }

@@ -310,17 +310,12 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
     public static final String REL_STUDENT_SCHEDULE_TERMS = "studentScheduleTerms";
 
     /**
-     * Instantiates a new student schedule. The given key is not passed on; the base bean is
-     * created with a null key.
+     * Instantiates a new student schedule.
      *
      * @param persistenceKey PersistenceKey
      */
     public StudentSchedule(BeanManager.PersistenceKey persistenceKey) {
-        // The cast picks which one-argument superclass constructor receives the null; a bare null
-        // would not compile if the superclass had two one-argument constructors taking reference
-        // types. The persistenceKey parameter is never read, so every instance starts from the
-        // same null key.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /*
@@ -343,6 +338,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -351,6 +347,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param source StudentSchedule
      */
     protected void copyMemberValues(StudentSchedule source) {
+        copyValues(source);
     }
 
     /*
@@ -359,10 +356,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected Collection getNewChildren() {
-        // Reports no new children. The result is null, not an empty collection, so a loop over it
-        // needs a null check first. clearNewChildren and updateChildToParentReferences have no
-        // body, so nothing is cleared or relinked.
-        return null;
+        return super.getNewChildren();
     }
 
     /*
@@ -371,6 +365,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -380,9 +375,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public boolean getInclusionIndicator() {
-        // Always false, even after setInclusionIndicator(true), because that setter keeps nothing.
-        // Code that filters on inclusion sees every record as not included.
-        return false;
+        return getFieldValue(COL_INCLUSION_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -391,8 +384,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return true, if is content term code dirty
      */
     public boolean isContentTermCodeDirty() {
-        // Always false. No setter in this class keeps a value, so no property ever reports a
-        // pending change. Each dirty check below follows the same rule.
+        // Always false. Each dirty check below follows the same rule.
         return false;
     }
 
@@ -888,14 +880,20 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
 
     /**
      * Gets the schedule map.
+     * It is built from the schedule's numbers of terms, days and periods and the section's term map
+     * and schedule matrix; null without a section or a schedule.
      *
      * @param broker X2Broker
      * @return Schedule map
      */
     @Override
     public ScheduleMap getScheduleMap(X2Broker broker) {
-        // Returns null for any broker, including a null broker. Callers that read periods or days
-        // from the map must check for null first.
+        MasterSchedule section = getSection();
+        Schedule schedule = getSchedule();
+        if (section != null && schedule != null) {
+            return new ScheduleMap(schedule.getTerms(), schedule.getDays(), schedule.getPeriods(),
+                    section.getTermMap(), section.getScheduleMatrix());
+        }
         return null;
     }
 
@@ -906,9 +904,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public MasterSchedule getSection() {
-        // Always null, and getSectionOid is null too. The section relationship and its oid
-        // therefore never disagree.
-        return null;
+        return getParent(MasterSchedule.class, COL_SECTION_OID);
     }
 
     /**
@@ -917,8 +913,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return Ref qan code
      */
     public RefQanCode getQanCode() {
-        // Always null, matching getQanCodeOid, which is also null.
-        return null;
+        return getParent(RefQanCode.class, COL_QAN_CODE_OID);
     }
 
     /**
@@ -928,8 +923,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Schedule getSchedule() {
-        // Always null. setScheduleOid keeps nothing, and getScheduleOid is null as well.
-        return null;
+        return getParent(Schedule.class, COL_SCHEDULE_OID);
     }
 
     /**
@@ -939,8 +933,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public SisStudent getStudent() {
-        // Always null. setStudentOid keeps nothing, so this never resolves a student.
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /*
@@ -949,9 +942,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Class getBeanClass() {
-        // Returns null, not a Class object. Code that reflects on the result or compares it with
-        // StudentSchedule.class needs a null check.
-        return null;
+        return getClass();
     }
 
     /*
@@ -960,10 +951,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public Object clone() {
-        // Returns null instead of a copy, even though the class implements Cloneable. A cast of
-        // the result yields null, and the first call on it throws NullPointerException.
-        // copyMemberValues is empty as well, so no values are carried over either way.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -973,8 +961,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getContentTermCode() {
-        // Always null, also after setContentTermCode.
-        return null;
+        return getFieldValue(COL_CONTENT_TERM_CODE);
     }
 
     /**
@@ -983,8 +970,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA001() {
-        // Always null. setFieldA001 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -993,8 +979,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA002() {
-        // Always null. setFieldA002 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -1003,8 +988,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA003() {
-        // Always null. setFieldA003 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -1013,8 +997,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA004() {
-        // Always null. setFieldA004 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -1023,8 +1006,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA005() {
-        // Always null. setFieldA005 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -1033,8 +1015,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA006() {
-        // Always null. setFieldA006 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A006);
     }
 
     /**
@@ -1043,8 +1024,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA007() {
-        // Always null. setFieldA007 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A007);
     }
 
     /**
@@ -1053,8 +1033,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA008() {
-        // Always null. setFieldA008 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A008);
     }
 
     /**
@@ -1063,8 +1042,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA009() {
-        // Always null. setFieldA009 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A009);
     }
 
     /**
@@ -1073,8 +1051,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA010() {
-        // Always null. setFieldA010 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A010);
     }
 
     /**
@@ -1083,8 +1060,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA011() {
-        // Always null. setFieldA011 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A011);
     }
 
     /**
@@ -1093,8 +1069,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA012() {
-        // Always null. setFieldA012 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A012);
     }
 
     /**
@@ -1103,8 +1078,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA013() {
-        // Always null. setFieldA013 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A013);
     }
 
     /**
@@ -1113,8 +1087,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA014() {
-        // Always null. setFieldA014 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A014);
     }
 
     /**
@@ -1123,8 +1096,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldA015() {
-        // Always null. setFieldA015 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_A015);
     }
 
     /**
@@ -1133,8 +1105,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB001() {
-        // Always null. setFieldB001 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -1143,8 +1114,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB002() {
-        // Always null. setFieldB002 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -1153,8 +1123,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB003() {
-        // Always null. setFieldB003 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -1163,8 +1132,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB004() {
-        // Always null. setFieldB004 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B004);
     }
 
     /**
@@ -1173,8 +1141,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB005() {
-        // Always null. setFieldB005 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B005);
     }
 
     /**
@@ -1183,8 +1150,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB006() {
-        // Always null. setFieldB006 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B006);
     }
 
     /**
@@ -1193,8 +1159,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB007() {
-        // Always null. setFieldB007 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B007);
     }
 
     /**
@@ -1203,8 +1168,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB008() {
-        // Always null. setFieldB008 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B008);
     }
 
     /**
@@ -1213,8 +1177,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB009() {
-        // Always null. setFieldB009 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B009);
     }
 
     /**
@@ -1223,8 +1186,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB010() {
-        // Always null. setFieldB010 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B010);
     }
 
     /**
@@ -1233,8 +1195,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB011() {
-        // Always null. setFieldB011 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B011);
     }
 
     /**
@@ -1243,8 +1204,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB012() {
-        // Always null. setFieldB012 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B012);
     }
 
     /**
@@ -1253,8 +1213,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB013() {
-        // Always null. setFieldB013 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B013);
     }
 
     /**
@@ -1263,8 +1222,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB014() {
-        // Always null. setFieldB014 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B014);
     }
 
     /**
@@ -1273,8 +1231,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldB015() {
-        // Always null. setFieldB015 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_B015);
     }
 
     /**
@@ -1283,8 +1240,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC001() {
-        // Always null. setFieldC001 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C001);
     }
 
     /**
@@ -1293,8 +1249,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC002() {
-        // Always null. setFieldC002 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C002);
     }
 
     /**
@@ -1303,8 +1258,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC003() {
-        // Always null. setFieldC003 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C003);
     }
 
     /**
@@ -1313,8 +1267,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC004() {
-        // Always null. setFieldC004 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C004);
     }
 
     /**
@@ -1323,8 +1276,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC005() {
-        // Always null. setFieldC005 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C005);
     }
 
     /**
@@ -1333,8 +1285,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC006() {
-        // Always null. setFieldC006 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C006);
     }
 
     /**
@@ -1343,8 +1294,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC007() {
-        // Always null. setFieldC007 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C007);
     }
 
     /**
@@ -1353,8 +1303,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC008() {
-        // Always null. setFieldC008 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C008);
     }
 
     /**
@@ -1363,8 +1312,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC009() {
-        // Always null. setFieldC009 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C009);
     }
 
     /**
@@ -1373,8 +1321,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getFieldC010() {
-        // Always null. setFieldC010 keeps no value to return.
-        return null;
+        return getFieldValue(COL_FIELD_C010);
     }
 
     /**
@@ -1384,9 +1331,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getGuid() {
-        // Always null, even right after setGuid. Code that looks up records by guid through
-        // GuidEnabled finds no match for this bean.
-        return null;
+        return getFieldValue(COL_GUID);
     }
 
     /**
@@ -1395,8 +1340,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getMarkGuid() {
-        // Always null. setMarkGuid keeps nothing.
-        return null;
+        return getFieldValue(COL_MARK_GUID);
     }
 
     /**
@@ -1405,8 +1349,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getQanCodeOid() {
-        // Always null. setQanCodeOid keeps nothing.
-        return null;
+        return getFieldValue(COL_QAN_CODE_OID);
     }
 
     /**
@@ -1416,9 +1359,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getScheduleDisplay() {
-        // Always null. setScheduleDisplay keeps nothing, so display text built from it must handle
-        // null.
-        return null;
+        return getFieldValue(COL_SCHEDULE_DISPLAY);
     }
 
     /**
@@ -1427,8 +1368,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return String
      */
     public String getScheduleOid() {
-        // Always null. setScheduleOid keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_OID);
     }
 
     /**
@@ -1438,8 +1378,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getSectionOid() {
-        // Always null. setSectionOid keeps nothing.
-        return null;
+        return getFieldValue(COL_SECTION_OID);
     }
 
     /**
@@ -1449,8 +1388,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getStudentOid() {
-        // Always null. setStudentOid keeps nothing.
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -1460,8 +1398,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public String getTermView() {
-        // Always null. setTermView keeps nothing.
-        return null;
+        return getFieldValue(COL_TERM_VIEW);
     }
 
     /**
@@ -1470,9 +1407,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return Collection
      */
     public Collection<StudentScheduleTerm> getStudentScheduleTerms() {
-        // Returns null, not an empty collection. addToStudentScheduleTerms keeps nothing, so a
-        // term added there is never returned here.
-        return null;
+        return getChildren(StudentScheduleTerm.class, StudentScheduleTerm.COL_STUDENT_SCHEDULE_OID, null);
     }
 
     /**
@@ -1482,9 +1417,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @return Collection
      */
     public Collection<StudentScheduleTerm> getStudentScheduleTerms(X2Broker broker) {
-        // Returns null for any broker, including a null broker, and no query is run.
-        // clearStudentScheduleTerm has no body, so there is never anything to clear.
-        return null;
+        return getChildren(StudentScheduleTerm.class, StudentScheduleTerm.COL_STUDENT_SCHEDULE_OID, broker);
     }
 
     /**
@@ -1493,6 +1426,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param sst StudentScheduleTerm
      */
     public void addToStudentScheduleTerms(StudentScheduleTerm sst) {
+        addNewChild(sst, StudentScheduleTerm.COL_STUDENT_SCHEDULE_OID);
     }
 
     /**
@@ -1501,6 +1435,9 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param broker X2Broker
      */
     public void clearStudentScheduleTerm(X2Broker broker) {
+        for (StudentScheduleTerm term : getStudentScheduleTerms(broker)) {
+            broker.deleteBean(term);
+        }
     }
 
     /**
@@ -1510,6 +1447,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setContentTermCode(String value) {
+        setFieldValue(COL_CONTENT_TERM_CODE, value);
     }
 
     /**
@@ -1518,6 +1456,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -1526,6 +1465,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -1534,6 +1474,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -1542,6 +1483,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -1550,6 +1492,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -1558,6 +1501,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA006(String value) {
+        setFieldValue(COL_FIELD_A006, value);
     }
 
     /**
@@ -1566,6 +1510,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA007(String value) {
+        setFieldValue(COL_FIELD_A007, value);
     }
 
     /**
@@ -1574,6 +1519,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA008(String value) {
+        setFieldValue(COL_FIELD_A008, value);
     }
 
     /**
@@ -1582,6 +1528,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA009(String value) {
+        setFieldValue(COL_FIELD_A009, value);
     }
 
     /**
@@ -1590,6 +1537,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA010(String value) {
+        setFieldValue(COL_FIELD_A010, value);
     }
 
     /**
@@ -1598,6 +1546,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA011(String value) {
+        setFieldValue(COL_FIELD_A011, value);
     }
 
     /**
@@ -1606,6 +1555,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA012(String value) {
+        setFieldValue(COL_FIELD_A012, value);
     }
 
     /**
@@ -1614,6 +1564,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA013(String value) {
+        setFieldValue(COL_FIELD_A013, value);
     }
 
     /**
@@ -1622,6 +1573,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA014(String value) {
+        setFieldValue(COL_FIELD_A014, value);
     }
 
     /**
@@ -1630,6 +1582,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldA015(String value) {
+        setFieldValue(COL_FIELD_A015, value);
     }
 
     /**
@@ -1638,6 +1591,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -1646,6 +1600,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -1654,6 +1609,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -1662,6 +1618,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB004(String value) {
+        setFieldValue(COL_FIELD_B004, value);
     }
 
     /**
@@ -1670,6 +1627,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB005(String value) {
+        setFieldValue(COL_FIELD_B005, value);
     }
 
     /**
@@ -1678,6 +1636,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB006(String value) {
+        setFieldValue(COL_FIELD_B006, value);
     }
 
     /**
@@ -1686,6 +1645,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB007(String value) {
+        setFieldValue(COL_FIELD_B007, value);
     }
 
     /**
@@ -1694,6 +1654,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB008(String value) {
+        setFieldValue(COL_FIELD_B008, value);
     }
 
     /**
@@ -1702,6 +1663,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB009(String value) {
+        setFieldValue(COL_FIELD_B009, value);
     }
 
     /**
@@ -1710,6 +1672,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB010(String value) {
+        setFieldValue(COL_FIELD_B010, value);
     }
 
     /**
@@ -1718,6 +1681,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB011(String value) {
+        setFieldValue(COL_FIELD_B011, value);
     }
 
     /**
@@ -1726,6 +1690,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB012(String value) {
+        setFieldValue(COL_FIELD_B012, value);
     }
 
     /**
@@ -1734,6 +1699,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB013(String value) {
+        setFieldValue(COL_FIELD_B013, value);
     }
 
     /**
@@ -1742,6 +1708,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB014(String value) {
+        setFieldValue(COL_FIELD_B014, value);
     }
 
     /**
@@ -1750,6 +1717,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldB015(String value) {
+        setFieldValue(COL_FIELD_B015, value);
     }
 
     /**
@@ -1758,6 +1726,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC001(String value) {
+        setFieldValue(COL_FIELD_C001, value);
     }
 
     /**
@@ -1766,6 +1735,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC002(String value) {
+        setFieldValue(COL_FIELD_C002, value);
     }
 
     /**
@@ -1774,6 +1744,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC003(String value) {
+        setFieldValue(COL_FIELD_C003, value);
     }
 
     /**
@@ -1782,6 +1753,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC004(String value) {
+        setFieldValue(COL_FIELD_C004, value);
     }
 
     /**
@@ -1790,6 +1762,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC005(String value) {
+        setFieldValue(COL_FIELD_C005, value);
     }
 
     /**
@@ -1798,6 +1771,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC006(String value) {
+        setFieldValue(COL_FIELD_C006, value);
     }
 
     /**
@@ -1806,6 +1780,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC007(String value) {
+        setFieldValue(COL_FIELD_C007, value);
     }
 
     /**
@@ -1814,6 +1789,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC008(String value) {
+        setFieldValue(COL_FIELD_C008, value);
     }
 
     /**
@@ -1822,6 +1798,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC009(String value) {
+        setFieldValue(COL_FIELD_C009, value);
     }
 
     /**
@@ -1830,6 +1807,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setFieldC010(String value) {
+        setFieldValue(COL_FIELD_C010, value);
     }
 
     /**
@@ -1839,6 +1817,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setGuid(String value) {
+        setFieldValue(COL_GUID, value);
     }
 
     /**
@@ -1847,6 +1826,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param inclusionIndicator boolean
      */
     public void setInclusionIndicator(boolean inclusionIndicator) {
+        setFieldValue(COL_INCLUSION_INDICATOR, inclusionIndicator);
     }
 
     /**
@@ -1855,6 +1835,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setMarkGuid(String value) {
+        setFieldValue(COL_MARK_GUID, value);
     }
 
     /**
@@ -1863,6 +1844,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      * @param value String
      */
     public void setQanCodeOid(String value) {
+        setFieldValue(COL_QAN_CODE_OID, value);
     }
 
     /**
@@ -1872,6 +1854,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setScheduleDisplay(String value) {
+        setFieldValue(COL_SCHEDULE_DISPLAY, value);
     }
 
     /**
@@ -1881,6 +1864,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setScheduleOid(String value) {
+        setFieldValue(COL_SCHEDULE_OID, value);
     }
 
     /**
@@ -1890,6 +1874,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setSectionOid(String value) {
+        setFieldValue(COL_SECTION_OID, value);
     }
 
     /**
@@ -1899,6 +1884,7 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -1908,14 +1894,17 @@ public class StudentSchedule extends X2BaseBean implements Cloneable, Serializab
      */
     @Override
     public void setTermView(String value) {
+        setFieldValue(COL_TERM_VIEW, value);
     }
 
     /**
      * Sets the virtual oid.
+     * That is the oid of a student schedule that is not saved, such as one built for display.
      *
      * @param value the new virtual oid
      */
     public void setVirtualOid(String value) {
+        setOid(value);
     }
 
 }

@@ -172,15 +172,12 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
     public static final String REL_STUDENT = "student";
 
     /**
-     * Instantiates a new student schedule attributes. The given key is not passed on; the base
-     * bean is created with a null key.
+     * Instantiates a new student schedule attributes.
      *
      * @param persistenceKey PersistenceKey
      */
     public StudentScheduleAttributes(BeanManager.PersistenceKey persistenceKey) {
-        // The cast fixes which one-argument superclass constructor receives the null. The
-        // persistenceKey parameter is never read, so each instance gets the same null key.
-        super((BeanManager.PersistenceKey) null);
+        super(persistenceKey);
     }
 
     /*
@@ -190,9 +187,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     protected List afterSave(BeanBroker broker) {
-        // Returns null rather than an empty list, so a caller gathering errors after a save has to
-        // read null as none. The raw List type gives no element type to check against.
-        return null;
+        return super.afterSave(broker);
     }
 
     /*
@@ -203,9 +198,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     protected List beforeSave(BeanBroker broker) {
-        // Returns null rather than an empty list, so nothing is validated before a save. A caller
-        // iterating the result needs a null check first.
-        return null;
+        return super.beforeSave(broker);
     }
 
     /*
@@ -214,6 +207,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     protected void clearNewChildren() {
+        super.clearNewChildren();
     }
 
     /**
@@ -222,6 +216,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param source StudentScheduleAttributes
      */
     protected void copyMemberValues(StudentScheduleAttributes source) {
+        copyValues(source);
     }
 
     /*
@@ -230,9 +225,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     protected Collection getNewChildren() {
-        // Returns null, not an empty collection. clearNewChildren and
-        // updateChildToParentReferences have no body, so no child is tracked or relinked.
-        return null;
+        return super.getNewChildren();
     }
 
     /*
@@ -241,6 +234,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     protected void updateChildToParentReferences() {
+        super.updateChildToParentReferences();
     }
 
     /**
@@ -249,9 +243,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return boolean
      */
     public boolean getScheduleIncludeIndicator() {
-        // Always false, even after setScheduleIncludeIndicator(true), so every record reads as not
-        // included.
-        return false;
+        return getFieldValue(COL_SCHEDULE_INCLUDE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -260,9 +252,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return boolean
      */
     public boolean getScheduleLockIndicator() {
-        // Always false, so no record ever reads as locked, whatever setScheduleLockIndicator
-        // received.
-        return false;
+        return getFieldValue(COL_SCHEDULE_LOCK_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -271,8 +261,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return boolean
      */
     public boolean getStaticHouseIndicator() {
-        // Always false, even after setStaticHouseIndicator(true).
-        return false;
+        return getFieldValue(COL_STATIC_HOUSE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -281,8 +270,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return boolean
      */
     public boolean getStaticTeamIndicator() {
-        // Always false, even after setStaticTeamIndicator(true).
-        return false;
+        return getFieldValue(COL_STATIC_TEAM_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -291,8 +279,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return boolean
      */
     public boolean getStudyExcludeIndicator() {
-        // Always false, even after setStudyExcludeIndicator(true).
-        return false;
+        return getFieldValue(COL_STUDY_EXCLUDE_INDICATOR, Boolean.FALSE);
     }
 
     /**
@@ -301,8 +288,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return true, if is field A 001 dirty
      */
     public boolean isFieldA001Dirty() {
-        // Always false. No setter here keeps a value, so no property ever reports a pending
-        // change.
+        // Always false.
         return false;
     }
 
@@ -552,8 +538,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return Schedule
      */
     public Schedule getSchedule() {
-        // Always null, matching getScheduleOid.
-        return null;
+        return getParent(Schedule.class, COL_SCHEDULE_OID);
     }
 
     /**
@@ -562,8 +547,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return Sis school
      */
     public SisSchool getSchool() {
-        // Always null, matching getSchoolOid.
-        return null;
+        return getParent(SisSchool.class, COL_SCHOOL_OID);
     }
 
     /**
@@ -572,8 +556,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return Student
      */
     public SisStudent getStudent() {
-        // Always null, matching getStudentOid.
-        return null;
+        return getParent(SisStudent.class, COL_STUDENT_OID);
     }
 
     /**
@@ -582,10 +565,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return int
      */
     public int getSchedulePriority() {
-        // Always 0, whatever setSchedulePriority received. Every record therefore compares equal
-        // on priority, and a stable sort such as Collections.sort leaves them in their incoming
-        // order.
-        return 0;
+        return getFieldValue(COL_SCHEDULE_PRIORITY, 0);
     }
 
     /*
@@ -594,9 +574,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      */
     @Override
     public Object clone() {
-        // Returns null instead of a copy, so a cast of the result yields null. copyMemberValues is
-        // empty, so no values are carried over.
-        return null;
+        return super.clone();
     }
 
     /**
@@ -605,8 +583,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldA001() {
-        // Always null. setFieldA001 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_A001);
     }
 
     /**
@@ -615,8 +592,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldA002() {
-        // Always null. setFieldA002 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_A002);
     }
 
     /**
@@ -625,8 +601,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldA003() {
-        // Always null. setFieldA003 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_A003);
     }
 
     /**
@@ -635,8 +610,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldA004() {
-        // Always null. setFieldA004 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_A004);
     }
 
     /**
@@ -645,8 +619,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldA005() {
-        // Always null. setFieldA005 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_A005);
     }
 
     /**
@@ -655,8 +628,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldB001() {
-        // Always null. setFieldB001 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_B001);
     }
 
     /**
@@ -665,8 +637,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldB002() {
-        // Always null. setFieldB002 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_B002);
     }
 
     /**
@@ -675,8 +646,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getFieldB003() {
-        // Always null. setFieldB003 keeps nothing.
-        return null;
+        return getFieldValue(COL_FIELD_B003);
     }
 
     /**
@@ -685,8 +655,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getScheduleBalanceCode() {
-        // Always null. setScheduleBalanceCode keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_BALANCE_CODE);
     }
 
     /**
@@ -695,8 +664,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getScheduleHouseCode() {
-        // Always null. setScheduleHouseCode keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_HOUSE_CODE);
     }
 
     /**
@@ -705,8 +673,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getScheduleOid() {
-        // Always null. setScheduleOid keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_OID);
     }
 
     /**
@@ -715,8 +682,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getSchedulePlatoonCode() {
-        // Always null. setSchedulePlatoonCode keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_PLATOON_CODE);
     }
 
     /**
@@ -725,8 +691,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getScheduleTeamCode() {
-        // Always null. setScheduleTeamCode keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHEDULE_TEAM_CODE);
     }
 
     /**
@@ -735,8 +700,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getSchoolOid() {
-        // Always null. setSchoolOid keeps nothing.
-        return null;
+        return getFieldValue(COL_SCHOOL_OID);
     }
 
     /**
@@ -745,8 +709,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getStudentOid() {
-        // Always null. setStudentOid keeps nothing.
-        return null;
+        return getFieldValue(COL_STUDENT_OID);
     }
 
     /**
@@ -755,8 +718,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getUnavailableScheduleDisplay() {
-        // Always null, so display code must handle a missing value.
-        return null;
+        return getFieldValue(COL_UNAVAILABLE_SCHEDULE_DISPLAY);
     }
 
     /**
@@ -765,8 +727,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getUnavailableScheduleMatrix() {
-        // Always null. Code that parses the matrix must check for null before reading characters.
-        return null;
+        return getFieldValue(COL_UNAVAILABLE_SCHEDULE_MATRIX);
     }
 
     /**
@@ -775,8 +736,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return String
      */
     public String getUnavailableTermMap() {
-        // Always null. Code that parses the map must check for null first.
-        return null;
+        return getFieldValue(COL_UNAVAILABLE_TERM_MAP);
     }
 
     /**
@@ -785,9 +745,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @return BigDecimal
      */
     public BigDecimal getScheduleWeight() {
-        // Returns null, not BigDecimal.ZERO. A call such as add or compareTo on the result throws
-        // NullPointerException, so weighted totals must check for null first.
-        return null;
+        return getFieldValue(COL_SCHEDULE_WEIGHT);
     }
 
     /**
@@ -796,6 +754,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldA001(String value) {
+        setFieldValue(COL_FIELD_A001, value);
     }
 
     /**
@@ -804,6 +763,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldA002(String value) {
+        setFieldValue(COL_FIELD_A002, value);
     }
 
     /**
@@ -812,6 +772,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldA003(String value) {
+        setFieldValue(COL_FIELD_A003, value);
     }
 
     /**
@@ -820,6 +781,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldA004(String value) {
+        setFieldValue(COL_FIELD_A004, value);
     }
 
     /**
@@ -828,6 +790,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldA005(String value) {
+        setFieldValue(COL_FIELD_A005, value);
     }
 
     /**
@@ -836,6 +799,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldB001(String value) {
+        setFieldValue(COL_FIELD_B001, value);
     }
 
     /**
@@ -844,6 +808,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldB002(String value) {
+        setFieldValue(COL_FIELD_B002, value);
     }
 
     /**
@@ -852,6 +817,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setFieldB003(String value) {
+        setFieldValue(COL_FIELD_B003, value);
     }
 
     /**
@@ -860,6 +826,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setScheduleBalanceCode(String value) {
+        setFieldValue(COL_SCHEDULE_BALANCE_CODE, value);
     }
 
     /**
@@ -868,6 +835,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setScheduleHouseCode(String value) {
+        setFieldValue(COL_SCHEDULE_HOUSE_CODE, value);
     }
 
     /**
@@ -876,6 +844,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param scheduleIncludeIndicator boolean
      */
     public void setScheduleIncludeIndicator(boolean scheduleIncludeIndicator) {
+        setFieldValue(COL_SCHEDULE_INCLUDE_INDICATOR, scheduleIncludeIndicator);
     }
 
     /**
@@ -884,6 +853,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param scheduleLockIndicator boolean
      */
     public void setScheduleLockIndicator(boolean scheduleLockIndicator) {
+        setFieldValue(COL_SCHEDULE_LOCK_INDICATOR, scheduleLockIndicator);
     }
 
     /**
@@ -892,6 +862,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setScheduleOid(String value) {
+        setFieldValue(COL_SCHEDULE_OID, value);
     }
 
     /**
@@ -900,6 +871,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setSchedulePlatoonCode(String value) {
+        setFieldValue(COL_SCHEDULE_PLATOON_CODE, value);
     }
 
     /**
@@ -908,6 +880,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param schedulePriority int
      */
     public void setSchedulePriority(int schedulePriority) {
+        setFieldValue(COL_SCHEDULE_PRIORITY, schedulePriority);
     }
 
     /**
@@ -916,6 +889,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setScheduleTeamCode(String value) {
+        setFieldValue(COL_SCHEDULE_TEAM_CODE, value);
     }
 
     /**
@@ -924,6 +898,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param scheduleWeight BigDecimal
      */
     public void setScheduleWeight(BigDecimal scheduleWeight) {
+        setFieldValue(COL_SCHEDULE_WEIGHT, scheduleWeight);
     }
 
     /**
@@ -932,6 +907,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setSchoolOid(String value) {
+        setFieldValue(COL_SCHOOL_OID, value);
     }
 
     /**
@@ -940,6 +916,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param staticHouseIndicator boolean
      */
     public void setStaticHouseIndicator(boolean staticHouseIndicator) {
+        setFieldValue(COL_STATIC_HOUSE_INDICATOR, staticHouseIndicator);
     }
 
     /**
@@ -948,6 +925,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param staticTeamIndicator boolean
      */
     public void setStaticTeamIndicator(boolean staticTeamIndicator) {
+        setFieldValue(COL_STATIC_TEAM_INDICATOR, staticTeamIndicator);
     }
 
     /**
@@ -956,6 +934,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setStudentOid(String value) {
+        setFieldValue(COL_STUDENT_OID, value);
     }
 
     /**
@@ -964,6 +943,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param studyExcludeIndicator boolean
      */
     public void setStudyExcludeIndicator(boolean studyExcludeIndicator) {
+        setFieldValue(COL_STUDY_EXCLUDE_INDICATOR, studyExcludeIndicator);
     }
 
     /**
@@ -972,6 +952,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setUnavailableScheduleDisplay(String value) {
+        setFieldValue(COL_UNAVAILABLE_SCHEDULE_DISPLAY, value);
     }
 
     /**
@@ -980,6 +961,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setUnavailableScheduleMatrix(String value) {
+        setFieldValue(COL_UNAVAILABLE_SCHEDULE_MATRIX, value);
     }
 
     /**
@@ -988,6 +970,7 @@ public class StudentScheduleAttributes extends X2BaseBean implements Cloneable, 
      * @param value String
      */
     public void setUnavailableTermMap(String value) {
+        setFieldValue(COL_UNAVAILABLE_TERM_MAP, value);
     }
 
 }

@@ -9,6 +9,26 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 public class StudentWaitList extends X2BaseBean
 {
     /**
+     * The column of the oid of the school capacity row this row belongs to.
+     */
+    public static final String COL_SCHOOL_CAPACITY_OID = "schoolCapacityOid";
+
+    /**
+     * The table.
+     */
+    public static final String DATABASE_NAME = "STUDENT_WAIT_LIST";
+
+    /**
+     * The dictionary id of the table.
+     */
+    public static final String DICTIONARY_ID = "tblStdWaitList";
+
+    /**
+     * The prefix of the oids.
+     */
+    public static final String OBJECT_PREFIX = "SWL";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey

@@ -9,6 +9,26 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 public class UserDefinedTableC extends X2BaseBean
 {
     /**
+     * The column of the oid of the user the row belongs to.
+     */
+    public static final String COL_USER_OID = "userOid";
+
+    /**
+     * The table.
+     */
+    public static final String DATABASE_NAME = "USER_DEFINED_TABLE_C";
+
+    /**
+     * The dictionary id of the table.
+     */
+    public static final String DICTIONARY_ID = "tblUserDefC";
+
+    /**
+     * The prefix of the oids.
+     */
+    public static final String OBJECT_PREFIX = "UDC";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey

@@ -6,6 +6,16 @@ package com.lanvalix.fsc.core.k12.beans;
 public abstract class SchoolCapacity extends X2BaseBean
 {
     /**
+     * The column of the oid of the school-year context.
+     */
+    public static final String COL_DISTRICT_CONTEXT_OID = "districtContextOid";
+
+    /**
+     * The column of the oid of the school.
+     */
+    public static final String COL_SCHOOL_OID = "schoolOid";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey
@@ -28,4 +38,24 @@ public abstract class SchoolCapacity extends X2BaseBean
      * @return School
      */
     public abstract School getSchool();
+
+    /**
+     * Sets the oid of the school-year context.
+     *
+     * @param value String
+     */
+    public void setDistrictContextOid(String value)
+    {
+        setFieldValue(COL_DISTRICT_CONTEXT_OID, value);
+    }
+
+    /**
+     * Sets the oid of the school.
+     *
+     * @param value String
+     */
+    public void setSchoolOid(String value)
+    {
+        setFieldValue(COL_SCHOOL_OID, value);
+    }
 }

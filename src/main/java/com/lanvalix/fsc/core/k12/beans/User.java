@@ -39,6 +39,16 @@ public class User extends X2BaseBean
     }
 
     /**
+     * Sets the oid of the user's person.
+     *
+     * @param value String
+     */
+    public void setPersonOid(String value)
+    {
+        setFieldValue(COL_PERSON_OID, value);
+    }
+
+    /**
      * Gets the organization1 oid.
      *
      * @return String
