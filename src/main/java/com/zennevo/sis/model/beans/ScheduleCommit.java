@@ -14,6 +14,11 @@ public class ScheduleCommit extends X2BaseBean
     public static final String COL_SCHEDULE_OID = "scheduleOid";
 
     /**
+     * The column of the user who made the change.
+     */
+    public static final String COL_USER_OID = "userOid";
+
+    /**
      * The table, dictionary id and oid prefix of the bean.
      */
     public static final String DATABASE_NAME = "SCHEDULE_COMMIT";

@@ -418,7 +418,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<ScheduleCommit> getScheduleCommits() {
-        return null;
+        return getChildren(ScheduleCommit.class, ScheduleCommit.COL_USER_OID, null);
     }
 
     /**
@@ -428,7 +428,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<ScheduleCommit> getScheduleCommits(X2Broker broker) {
-        return null;
+        return getChildren(ScheduleCommit.class, ScheduleCommit.COL_USER_OID, broker);
     }
 
     /**
@@ -477,7 +477,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<StudentScheduleChange> getStudentScheduleChanges() {
-        return null;
+        return getChildren(StudentScheduleChange.class, StudentScheduleChange.COL_USER_OID, null);
     }
 
     /**
@@ -487,7 +487,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @return Collection
      */
     public Collection<StudentScheduleChange> getStudentScheduleChanges(X2Broker broker) {
-        return null;
+        return getChildren(StudentScheduleChange.class, StudentScheduleChange.COL_USER_OID, broker);
     }
 
     /**
@@ -644,7 +644,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element ScheduleCommit
      */
     public void addToScheduleCommits(ScheduleCommit element) {
-        // Method left empty intentionally.
+        addNewChild(element, ScheduleCommit.COL_USER_OID);
     }
 
     /**
@@ -662,7 +662,7 @@ public class SisUser extends User implements Cloneable, Serializable, Organizati
      * @param element StudentScheduleChange
      */
     public void addToStudentScheduleChanges(StudentScheduleChange element) {
-        // Method left empty intentionally.
+        addNewChild(element, StudentScheduleChange.COL_USER_OID);
     }
 
     /**
