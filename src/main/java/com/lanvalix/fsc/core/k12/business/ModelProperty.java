@@ -6,10 +6,15 @@ import com.lanvalix.fsc.core.k12.beans.FieldSetMember;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryRelationship;
+import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryTable;
+import com.lanvalix.fsc.core.k12.business.dictionary.DataType;
 import com.lanvalix.fsc.core.k12.business.dictionary.ExtendedDictionaryAttributes;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
+import java.util.regex.Pattern;
 
 /**
  * Because ModelProperty is Serializable, any field added to it must itself be Serializable or be
@@ -22,6 +27,13 @@ public class ModelProperty implements Serializable {
      */
     public static final char PATH_DELIMITER = '.';
 
+    private String m_beanPath;
+    private String m_dictionaryPath;
+    private Class m_rootClass;
+    private DataDictionary m_dictionary;
+    private BeanManager.PersistenceKey m_key;
+    private ModelProperty m_listEditProperty;
+
     /**
      * Sets the list edit property to the property the model property was
      * constructed from.
@@ -31,6 +43,8 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException 
      */
     public ModelProperty(FieldSetMember property, DataDictionary dictionary) throws InvalidDictionaryIdException {
+        this(property.getObjectOid(), dictionary);
+        m_listEditProperty = new ModelProperty(this);
     }
 
     /**
@@ -39,6 +53,12 @@ public class ModelProperty implements Serializable {
      * @param modelProperty 
      */
     public ModelProperty(ModelProperty modelProperty) {
+        m_beanPath = modelProperty.m_beanPath;
+        m_dictionaryPath = modelProperty.m_dictionaryPath;
+        m_rootClass = modelProperty.m_rootClass;
+        m_dictionary = modelProperty.m_dictionary;
+        m_key = modelProperty.m_key;
+        m_listEditProperty = modelProperty.m_listEditProperty;
     }
 
     /**
@@ -48,6 +68,8 @@ public class ModelProperty implements Serializable {
      * @param extensionDictionary 
      */
     public ModelProperty(ModelProperty modelProperty, ExtendedDictionaryAttributes extensionDictionary) {
+        this(modelProperty);
+        setExtendedDictionary(extensionDictionary);
     }
 
     /**
@@ -57,6 +79,7 @@ public class ModelProperty implements Serializable {
      * @param dictionary The dictionary containing the field's definition
      */
     public ModelProperty(DataDictionaryField field, DataDictionary dictionary) {
+        this(field, dictionary, dictionary.getPersistenceKey());
     }
 
     /**
@@ -67,6 +90,11 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(DataDictionaryField field, DataDictionary dictionary, BeanManager.PersistenceKey key) {
+        m_dictionary = dictionary;
+        m_key = key;
+        m_beanPath = field.getJavaName();
+        m_dictionaryPath = field.getId();
+        m_rootClass = field.getTable() == null ? null : field.getTable().getBeanClass();
     }
 
     /**
@@ -79,6 +107,7 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(Class rootClass, String dictionaryPath, BeanManager.PersistenceKey key) {
+        this(rootClass, dictionaryPath, DataDictionary.getDistrictDictionary(key), key);
     }
 
     /**
@@ -91,6 +120,7 @@ public class ModelProperty implements Serializable {
      * @param dictionary The dictionary to use during resolution.
      */
     public ModelProperty(Class rootClass, String dictionaryPath, DataDictionary dictionary) {
+        this(rootClass, dictionaryPath, dictionary, dictionary.getPersistenceKey());
     }
 
     /**
@@ -104,6 +134,34 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(Class rootClass, String dictionaryPath, DataDictionary dictionary, BeanManager.PersistenceKey key) {
+        m_rootClass = rootClass;
+        m_dictionary = dictionary;
+        m_key = key;
+        int bracket = dictionaryPath.indexOf('[');
+        if (bracket >= 0) {
+            m_beanPath = dictionaryPath.substring(0, bracket);
+            m_dictionaryPath = dictionaryPath.substring(bracket + 1, dictionaryPath.lastIndexOf(']'));
+        } else {
+            // Each relationship and the field are replaced by their ids; a name that does not
+            // resolve stands for itself, and so does the rest of the path after it.
+            m_beanPath = dictionaryPath;
+            DataDictionaryTable table = dictionary.findDataDictionaryTableByClass(rootClass.getName());
+            String[] names = split(dictionaryPath);
+            StringBuilder ids = new StringBuilder();
+            for (int i = 0; i < names.length; i++) {
+                String id = names[i];
+                if (table != null && i < names.length - 1) {
+                    DataDictionaryRelationship relationship = findRelationship(dictionary, table, names[i]);
+                    table = relationship == null ? null : relationship.getRelatedDataTable();
+                    id = relationship == null ? id : relationship.getId();
+                } else if (table != null) {
+                    DataDictionaryField field = findField(dictionary, table, names[i]);
+                    id = field == null ? id : field.getId();
+                }
+                ids.append(i > 0 ? String.valueOf(PATH_DELIMITER) : "").append(id);
+            }
+            m_dictionaryPath = ids.toString();
+        }
     }
 
     /**
@@ -115,6 +173,7 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException Thrown in the dictionary path could not be resolved.
      */
     public ModelProperty(String dictionaryPath, BeanManager.PersistenceKey key) throws InvalidDictionaryIdException {
+        this(dictionaryPath, DataDictionary.getDistrictDictionary(key));
     }
 
     /**
@@ -126,6 +185,7 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException Thrown in the dictionary path could not be resolved.
      */
     public ModelProperty(String dictionaryPath, DataDictionary dictionary) throws InvalidDictionaryIdException {
+        resolveDictionaryPath(dictionaryPath, dictionary, dictionary.getPersistenceKey());
     }
 
     /**
@@ -137,6 +197,7 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(String dictionaryPath, DataDictionary dictionary, BeanManager.PersistenceKey key) {
+        this((String) null, dictionaryPath, dictionary, key);
     }
 
     /**
@@ -149,6 +210,7 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(String beanPath, String dictionaryPath, BeanManager.PersistenceKey key) {
+        this(beanPath, dictionaryPath, DataDictionary.getDistrictDictionary(key), key);
     }
 
     /**
@@ -161,6 +223,7 @@ public class ModelProperty implements Serializable {
      * @param dictionary The dictionary to use if the dictionary path does not already contain one.
      */
     public ModelProperty(String beanPath, String dictionaryPath, DataDictionary dictionary) {
+        this(beanPath, dictionaryPath, dictionary, dictionary.getPersistenceKey());
     }
 
     /**
@@ -174,6 +237,14 @@ public class ModelProperty implements Serializable {
      * @param key a Key associated with the Dictionary being used.
      */
     public ModelProperty(String beanPath, String dictionaryPath, DataDictionary dictionary, BeanManager.PersistenceKey key) {
+        try {
+            resolveDictionaryPath(dictionaryPath, dictionary, key);
+        } catch (InvalidDictionaryIdException e) {
+            // A path that does not resolve stands for itself, as its bean path too.
+        }
+        if (beanPath != null) {
+            m_beanPath = beanPath;
+        }
     }
 
     /**
@@ -185,6 +256,9 @@ public class ModelProperty implements Serializable {
     public boolean equals(FieldSetMember member) {
         // Java picks among the equals overloads at compile time. A FieldSetMember held in a
         // variable of type Object therefore goes to equals(Object), not to this method.
+        if (member != null) {
+            return equals(member.getObjectOid()) || Objects.equals(m_dictionaryPath, member.getObjectOid());
+        }
         return false;
     }
 
@@ -198,6 +272,10 @@ public class ModelProperty implements Serializable {
     public boolean equals(ModelProperty modelProperty) {
         // This typed overload is reached only when the argument's static type is ModelProperty.
         // Collections never call it.
+        if (modelProperty != null) {
+            return Objects.equals(m_beanPath, modelProperty.m_beanPath)
+                    && Objects.equals(m_dictionaryPath, modelProperty.m_dictionaryPath);
+        }
         return false;
     }
 
@@ -209,9 +287,13 @@ public class ModelProperty implements Serializable {
      */
     @Override
     public boolean equals(Object object) {
-        // Lists, sets and maps call this overload. Because it returns false for every argument,
-        // even for this same instance, contains, indexOf and remove on a collection never match a
-        // ModelProperty.
+        // Lists, sets and maps call this overload.
+        if (object instanceof ModelProperty) {
+            return equals((ModelProperty) object);
+        }
+        if (object instanceof String) {
+            return equals((String) object);
+        }
         return false;
     }
 
@@ -225,6 +307,9 @@ public class ModelProperty implements Serializable {
     public boolean equals(String beanPath) {
         // A String argument reaches this overload only when its static type is String. When the
         // static type is Object, the call goes to equals(Object) instead.
+        if (beanPath != null) {
+            return beanPath.equals(m_beanPath);
+        }
         return false;
     }
 
@@ -236,8 +321,10 @@ public class ModelProperty implements Serializable {
      * @return Whether this data is complex.
      */
     public boolean isComplex() {
-        // Both isComplex and isSimple return false. A caller that branches on one and falls
-        // through to the other therefore handles neither case.
+        DataDictionaryField field = findField();
+        if (field != null) {
+            return !field.isCalculated() && field.getType() == DataType.BLOB;
+        }
         return false;
     }
 
@@ -247,8 +334,10 @@ public class ModelProperty implements Serializable {
      * @return true, if is extended field
      */
     public boolean isExtension() {
-        // This is false for every property, including one built by the constructor that takes an
-        // extension dictionary.
+        DataDictionaryField field = findField();
+        if (field != null) {
+            return field.isExtension();
+        }
         return false;
     }
 
@@ -258,7 +347,10 @@ public class ModelProperty implements Serializable {
      * @return Whether this data is read only.
      */
     public boolean isReadOnly() {
-        // This is false for every property, so no property is reported as read only.
+        DataDictionaryField field = findField();
+        if (field != null) {
+            return field.isReadOnly();
+        }
         return false;
     }
 
@@ -269,7 +361,10 @@ public class ModelProperty implements Serializable {
      * @return Whether this data is simple.
      */
     public boolean isSimple() {
-        // See isComplex: no property is reported as either simple or complex.
+        // A resolved field that is not complex is simple.
+        if (findField() != null) {
+            return !isComplex();
+        }
         return false;
     }
 
@@ -279,8 +374,7 @@ public class ModelProperty implements Serializable {
      * @return PersistenceKey.
      */
     public BeanManager.PersistenceKey getPersistenceKey() {
-        // The key is null even when a constructor was given one.
-        return null;
+        return m_key;
     }
 
     /**
@@ -289,7 +383,14 @@ public class ModelProperty implements Serializable {
      * @return Data table.
      */
     public DataTable getRootDataTable() {
-        // The data table is null, so chaining a call onto the result throws NullPointerException.
+        try {
+            DataDictionaryTable table = getRootTable();
+            if (table != null) {
+                return table.getSystemDataTable();
+            }
+        } catch (InvalidDictionaryIdException e) {
+            // An unresolved property has no table.
+        }
         return null;
     }
 
@@ -303,9 +404,7 @@ public class ModelProperty implements Serializable {
      * @return Model property.
      */
     public ModelProperty getListEditProperty() {
-        // This is null even for a property built from a FieldSetMember, although that
-        // constructor's comment says it sets the list edit property.
-        return null;
+        return m_listEditProperty;
     }
 
     /**
@@ -314,8 +413,7 @@ public class ModelProperty implements Serializable {
      * @return Data dictionary.
      */
     public DataDictionary getDictionary() {
-        // The dictionary is null even when one was passed to the constructor.
-        return null;
+        return m_dictionary;
     }
 
     /**
@@ -325,9 +423,11 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException Thrown if the data field cannot be resolved.
      */
     public DataDictionaryField getField() throws InvalidDictionaryIdException {
-        // The body never throws InvalidDictionaryIdException, but callers must still handle it
-        // because it is a checked exception. A null result has to be checked separately.
-        return null;
+        DataDictionaryField field = findField();
+        if (field == null) {
+            throw new InvalidDictionaryIdException(m_dictionaryPath);
+        }
+        return field;
     }
 
     /**
@@ -337,9 +437,9 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException Thrown if the data field cannot be resolved.
      */
     public DataDictionaryField getRootField() throws InvalidDictionaryIdException {
-        // As with getField, the declared exception never occurs here, and the returned field is
-        // null.
-        return null;
+        // The root field is the field of the root table that the first relationship joins on.
+        List<DataDictionaryRelationship> relationships = getRelationships();
+        return relationships.isEmpty() ? getField() : relationships.get(0).getPrimaryDataField();
     }
 
     /**
@@ -349,9 +449,7 @@ public class ModelProperty implements Serializable {
      */
     @Override
     public int hashCode() {
-        // Every instance hashes to 0, so hash-based collections place all properties in one bucket
-        // and search it linearly.
-        return 0;
+        return Objects.hash(m_beanPath, m_dictionaryPath);
     }
 
     /**
@@ -360,8 +458,7 @@ public class ModelProperty implements Serializable {
      * @return Root bean class.
      */
     public Class getRootClass() {
-        // The root class is null even when a constructor was given one.
-        return null;
+        return m_rootClass;
     }
 
     /**
@@ -371,9 +468,7 @@ public class ModelProperty implements Serializable {
      * @return String
      */
     public String getBeanPath() {
-        // The bean path is null. Splitting or comparing it without a null check throws
-        // NullPointerException.
-        return null;
+        return m_beanPath;
     }
 
     /**
@@ -382,8 +477,7 @@ public class ModelProperty implements Serializable {
      * @return String bean path broken down into relation only.
      */
     public String getBeanPathRelations() {
-        // This is null, so a caller that casts along these relations has nothing to work with.
-        return null;
+        return getRelations(m_beanPath);
     }
 
     /**
@@ -393,8 +487,7 @@ public class ModelProperty implements Serializable {
      * @return String
      */
     public String getDictionaryPath() {
-        // The dictionary path is null for every property, however the property was constructed.
-        return null;
+        return m_dictionaryPath;
     }
 
     /**
@@ -404,9 +497,7 @@ public class ModelProperty implements Serializable {
      * @return String All unique alias fields ids broken down into relations.
      */
     public String getDictionaryPathRelations() {
-        // The relations string is null. Callers splitting it on PATH_DELIMITER must check for null
-        // first.
-        return null;
+        return getRelations(m_dictionaryPath);
     }
 
     /**
@@ -415,7 +506,9 @@ public class ModelProperty implements Serializable {
      * @return String
      */
     public String getFieldId() {
-        // The field id is null for every property.
+        if (m_dictionaryPath != null) {
+            return m_dictionaryPath.substring(m_dictionaryPath.lastIndexOf(PATH_DELIMITER) + 1);
+        }
         return null;
     }
 
@@ -425,8 +518,10 @@ public class ModelProperty implements Serializable {
      * @return String
      */
     public String getFormSafeString() {
-        // The form string is null, so writing it into a form field without a check produces the
-        // text "null" or throws, depending on how it is used.
+        // A form takes the dots of a path as nested properties, so they become underscores.
+        if (m_dictionaryPath != null) {
+            return m_dictionaryPath.replace(PATH_DELIMITER, '_');
+        }
         return null;
     }
 
@@ -439,9 +534,10 @@ public class ModelProperty implements Serializable {
      */
     @Override
     public String toString() {
-        // Because toString returns null, String concatenation and String.valueOf render a property
-        // as the text "null".
-        return null;
+        if (Objects.equals(m_beanPath, m_dictionaryPath)) {
+            return m_dictionaryPath;
+        }
+        return m_beanPath + "[" + m_dictionaryPath + "]";
     }
 
     /**
@@ -452,8 +548,18 @@ public class ModelProperty implements Serializable {
      * @throws InvalidDictionaryIdException Thrown if the property cannot be properly resolved.
      */
     public List<DataDictionaryRelationship> getRelationships() throws InvalidDictionaryIdException {
-        // The result is null, not an empty list, so callers must check for null before iterating.
-        return null;
+        List<DataDictionaryRelationship> relationships = new ArrayList<DataDictionaryRelationship>();
+        String relations = getDictionaryPathRelations();
+        if (relations != null && relations.length() > 0) {
+            for (String id : split(relations)) {
+                DataDictionaryRelationship relationship = m_dictionary.findDataDictionaryRelationship(id);
+                if (relationship == null) {
+                    throw new InvalidDictionaryIdException(id);
+                }
+                relationships.add(relationship);
+            }
+        }
+        return relationships;
     }
 
     /**
@@ -462,5 +568,113 @@ public class ModelProperty implements Serializable {
      * @param extensionDictionary 
      */
     public void setExtendedDictionary(ExtendedDictionaryAttributes extensionDictionary) {
+        // The property resolves its path in the dictionary that the extended dictionary extends.
+        m_dictionary = DataDictionary.getDictionary(m_dictionary == null ? null : m_dictionary.getSchool(),
+                extensionDictionary, m_key);
+    }
+
+    /**
+     * Resolves a dictionary path, less any bean path in front of it, against the dictionary: the
+     * bean path becomes the java names of its relationships and field, the root class the class of
+     * the table it starts at. Until it resolves, the bean path is the dictionary path.
+     *
+     * @param dictionaryPath String
+     * @param dictionary DataDictionary
+     * @param key BeanManager.PersistenceKey
+     * @throws InvalidDictionaryIdException if an id of the path is not in the dictionary
+     */
+    private void resolveDictionaryPath(String dictionaryPath, DataDictionary dictionary, BeanManager.PersistenceKey key)
+            throws InvalidDictionaryIdException {
+        m_dictionary = dictionary;
+        m_key = key;
+        int bracket = dictionaryPath.indexOf('[');
+        m_dictionaryPath = bracket < 0 ? dictionaryPath : dictionaryPath.substring(bracket + 1, dictionaryPath.lastIndexOf(']'));
+        m_beanPath = m_dictionaryPath;
+        StringBuilder beanPath = new StringBuilder();
+        for (DataDictionaryRelationship relationship : getRelationships()) {
+            beanPath.append(relationship.getRelatedJavaName()).append(PATH_DELIMITER);
+        }
+        DataDictionaryTable table = getRootTable();
+        m_beanPath = beanPath.append(getField().getJavaName()).toString();
+        m_rootClass = table == null ? null : table.getBeanClass();
+    }
+
+    /**
+     * Gets the table that the property's path starts at: the root class's table, else the primary
+     * table of the first relationship, else the field's table.
+     *
+     * @return DataDictionaryTable
+     * @throws InvalidDictionaryIdException if an id of the path is not in the dictionary
+     */
+    private DataDictionaryTable getRootTable() throws InvalidDictionaryIdException {
+        if (m_rootClass != null) {
+            return m_dictionary.findDataDictionaryTableByClass(m_rootClass.getName());
+        }
+        List<DataDictionaryRelationship> relationships = getRelationships();
+        return relationships.isEmpty() ? getField().getTable() : relationships.get(0).getPrimaryDataTable();
+    }
+
+    /**
+     * Finds the field named by the last id of the dictionary path, or null when there is none.
+     *
+     * @return DataDictionaryField
+     */
+    private DataDictionaryField findField() {
+        return m_dictionary == null || m_dictionaryPath == null ? null : m_dictionary.findDataDictionaryField(getFieldId());
+    }
+
+    /**
+     * Finds the relationship of the table that its java name names, or null when there is none.
+     *
+     * @param dictionary DataDictionary
+     * @param table DataDictionaryTable
+     * @param javaName String
+     * @return DataDictionaryRelationship
+     */
+    private static DataDictionaryRelationship findRelationship(DataDictionary dictionary, DataDictionaryTable table,
+                                                               String javaName) {
+        for (DataDictionaryRelationship relationship : dictionary.getRelationshipsForContext(table)) {
+            if (javaName.equals(relationship.getRelatedJavaName())) {
+                return relationship;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Finds the field of the table that its java name names, or null when there is none.
+     *
+     * @param dictionary DataDictionary
+     * @param table DataDictionaryTable
+     * @param javaName String
+     * @return DataDictionaryField
+     */
+    private static DataDictionaryField findField(DataDictionary dictionary, DataDictionaryTable table, String javaName) {
+        for (DataDictionaryField field : dictionary.getFieldsForContext(table)) {
+            if (javaName.equals(field.getJavaName())) {
+                return field;
+            }
+        }
+        return null;
+    }
+
+    /**
+     * Gets the path less its last segment, empty for a path of one segment.
+     *
+     * @param path String
+     * @return String
+     */
+    private static String getRelations(String path) {
+        return path == null ? null : path.substring(0, Math.max(path.lastIndexOf(PATH_DELIMITER), 0));
+    }
+
+    /**
+     * Splits a path into its segments.
+     *
+     * @param path String
+     * @return String[]
+     */
+    private static String[] split(String path) {
+        return path.split(Pattern.quote(String.valueOf(PATH_DELIMITER)));
     }
 }

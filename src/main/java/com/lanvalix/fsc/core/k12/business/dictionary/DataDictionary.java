@@ -1,21 +1,39 @@
 package com.lanvalix.fsc.core.k12.business.dictionary;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.DataField;
 import com.lanvalix.fsc.core.k12.beans.DataFieldConfig;
+import com.lanvalix.fsc.core.k12.beans.DataIndex;
 import com.lanvalix.fsc.core.k12.beans.DataRelationship;
+import com.lanvalix.fsc.core.k12.beans.DataRelationshipPath;
 import com.lanvalix.fsc.core.k12.beans.DataTable;
 import com.lanvalix.fsc.core.k12.beans.DataTableConfig;
+import com.lanvalix.fsc.core.k12.beans.DataValidationRule;
 import com.lanvalix.fsc.core.k12.beans.DistrictDataRelationship;
+import com.lanvalix.fsc.core.k12.beans.ReferenceCode;
+import com.lanvalix.fsc.core.k12.beans.ReferenceTable;
 import com.lanvalix.fsc.core.k12.beans.School;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.business.ModelBroker;
+import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 
 import java.io.Serializable;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.Iterator;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.ConcurrentHashMap;
+
+import org.apache.ojb.broker.query.QueryByCriteria;
 
 /**
  * A DataDictionary provides a facade to access system and extended data model definitions.
@@ -27,6 +45,22 @@ import java.util.List;
  */
 public class DataDictionary implements Serializable {
 
+    private static final Map<String, DataDictionary> s_dictionaries = new ConcurrentHashMap<String, DataDictionary>();
+
+    private School m_school;
+    private ExtendedDictionaryAttributes m_attributes;
+    private BeanManager.PersistenceKey m_key;
+    private Map<String, DataDictionaryTable> m_tablesById = new LinkedHashMap<String, DataDictionaryTable>();
+    private Map<String, DataDictionaryTable> m_tablesByOid = new LinkedHashMap<String, DataDictionaryTable>();
+    private Map<String, DataDictionaryField> m_fieldsById = new LinkedHashMap<String, DataDictionaryField>();
+    private Map<String, DataDictionaryField> m_fieldsByAlias = new HashMap<String, DataDictionaryField>();
+    private Map<String, DataDictionaryField> m_fieldsByDatabaseName = new HashMap<String, DataDictionaryField>();
+    private Map<String, DataDictionaryRelationship> m_relationshipsById = new LinkedHashMap<String, DataDictionaryRelationship>();
+    private Map<String, DataDictionaryRelationshipPath> m_relationshipPathsById =
+            new HashMap<String, DataDictionaryRelationshipPath>();
+    private Map<String, DataDictionaryIndex> m_indexesById = new HashMap<String, DataDictionaryIndex>();
+    private List<DataDictionaryValidationRule> m_validationRules = new ArrayList<DataDictionaryValidationRule>();
+
     /**
      * Constructs a DataDictionary.
      *
@@ -35,7 +69,80 @@ public class DataDictionary implements Serializable {
      * @param key   the persistence key that will be used to access extended data definitions
      */
     private DataDictionary(School school, ExtendedDictionaryAttributes attributes, BeanManager.PersistenceKey key) {
-       
+       m_school = school;
+       m_attributes = attributes;
+       m_key = key;
+       X2Broker broker = new ModelBroker(new PrivilegeSet(key));
+       Map<String, DataTableConfig> tableConfigs = new HashMap<String, DataTableConfig>();
+       Map<String, DataTableConfig> tableConfigsByOid = new HashMap<String, DataTableConfig>();
+       for (DataTableConfig config : getAll(broker, DataTableConfig.class)) {
+           tableConfigs.putIfAbsent(config.getDataTableOid(), config);
+           tableConfigsByOid.put(config.getOid(), config);
+       }
+       for (DataTable table : getAll(broker, DataTable.class)) {
+           addTable(new DataDictionaryTable(table, tableConfigs.get(table.getOid())));
+       }
+       Map<String, DataFieldConfig> fieldConfigs = new HashMap<String, DataFieldConfig>();
+       Map<String, DataFieldConfig> fieldConfigsByOid = new HashMap<String, DataFieldConfig>();
+       for (DataFieldConfig config : getAll(broker, DataFieldConfig.class)) {
+           fieldConfigs.putIfAbsent(config.getDataFieldOid(), config);
+           fieldConfigsByOid.put(config.getOid(), config);
+       }
+       Map<String, DataField> systemFields = new HashMap<String, DataField>();
+       for (DataField field : getAll(broker, DataField.class)) {
+           systemFields.put(field.getOid(), field);
+           addField(new DataDictionaryField(field, fieldConfigs.get(field.getOid())), m_tablesByOid.get(field.getDataTableOid()));
+       }
+       if (attributes != null) {
+           // The extended tables and fields are read through the classes and parent columns that the attributes name.
+           for (Object item : getChildren(broker, attributes.getExtendedTableClass(),
+                   attributes.getExtendedTableParentColumn(), attributes.getOid())) {
+               ExtendedTableAttributes extendedTable = (ExtendedTableAttributes) item;
+               DataTableConfig config = tableConfigsByOid.get(extendedTable.getDataTableConfigOid());
+               DataDictionaryTable systemTable = config == null ? null : m_tablesByOid.get(config.getDataTableOid());
+               if (systemTable != null) {
+                   DataDictionaryTable table = new DataDictionaryTable(systemTable.getSystemDataTable(), config, extendedTable);
+                   addTable(table);
+                   for (Object fieldItem : getChildren(broker, extendedTable.getExtendedFieldClass(),
+                           extendedTable.getExtendedFieldParentColumn(), extendedTable.getOid())) {
+                       ExtendedFieldAttributes extendedField = (ExtendedFieldAttributes) fieldItem;
+                       DataFieldConfig fieldConfig = fieldConfigsByOid.get(extendedField.getDataFieldConfigOid());
+                       DataField field = fieldConfig == null ? null : systemFields.get(fieldConfig.getDataFieldOid());
+                       if (field != null) {
+                           addField(new DataDictionaryField(field, fieldConfig, extendedField), table);
+                       }
+                   }
+               }
+           }
+       }
+       Map<String, DistrictDataRelationship> districtRelationships = new HashMap<String, DistrictDataRelationship>();
+       for (DistrictDataRelationship relationship : getAll(broker, DistrictDataRelationship.class)) {
+           districtRelationships.putIfAbsent(relationship.getDataRelationshipOid(), relationship);
+       }
+       for (DataRelationship relationship : getAll(broker, DataRelationship.class)) {
+           DataDictionaryTable primaryTable = m_tablesByOid.get(relationship.getPrimaryDataTableOid());
+           DataDictionaryTable relatedTable = m_tablesByOid.get(relationship.getRelatedDataTableOid());
+           if (primaryTable != null && relatedTable != null) {
+               m_relationshipsById.put(relationship.getOid(), new DataDictionaryRelationship(relationship,
+                       districtRelationships.get(relationship.getOid()), primaryTable, relatedTable,
+                       m_fieldsById.get(relationship.getPrimaryDataFieldOid()),
+                       m_fieldsById.get(relationship.getRelatedDataFieldOid())));
+           }
+       }
+       for (DataRelationshipPath path : getAll(broker, DataRelationshipPath.class)) {
+           List<DataDictionaryRelationship> relationships = new ArrayList<DataDictionaryRelationship>();
+           for (String id : String.valueOf(path.getRelationshipPath()).split("\\.")) {
+               if (m_relationshipsById.containsKey(id)) {
+                   relationships.add(m_relationshipsById.get(id));
+               }
+           }
+           m_relationshipPathsById.put(path.getOid(),
+                   new DataDictionaryRelationshipPath(path, m_tablesByOid.get(path.getDataTableOid()), relationships));
+       }
+       for (DataIndex index : getAll(broker, DataIndex.class)) {
+           m_indexesById.put(index.getOid(), new DataDictionaryIndex(index));
+       }
+       updateValidationRules(broker);
     }
 
     /**
@@ -45,7 +152,7 @@ public class DataDictionary implements Serializable {
      * @return boolean if alias present
      */
     public boolean containsAlias(String alias) {
-       return false;
+       return m_fieldsByAlias.containsKey(alias);
     }
 
     /**
@@ -56,7 +163,7 @@ public class DataDictionary implements Serializable {
     public BeanManager.PersistenceKey getPersistenceKey() {
        // The constructor is private, so instances come only from the static getDictionary and
        // getDistrictDictionary factories.
-       return null;
+       return m_key;
     }
 
     /**
@@ -67,7 +174,7 @@ public class DataDictionary implements Serializable {
     public School getSchool() {
        // The getDistrictDictionary overloads take no School argument, so a district dictionary is
        // never handed a School.
-       return null;
+       return m_school;
     }
 
     /**
@@ -80,7 +187,7 @@ public class DataDictionary implements Serializable {
        // The overloads resolve a field from a system DataField, an extension DataFieldConfig, an
        // id, or a table and field id pair. Each reports no match as null, so check the result
        // before use.
-       return null;
+       return m_fieldsById.get(field.getOid());
     }
 
     /**
@@ -90,7 +197,7 @@ public class DataDictionary implements Serializable {
      * @return the matching DDField or null
      */
     public DataDictionaryField findDataDictionaryField(DataFieldConfig field) {
-       return null;
+       return m_fieldsById.get(field.getDataFieldOid());
     }
 
     /**
@@ -100,7 +207,7 @@ public class DataDictionary implements Serializable {
      * @return the corresponding field instance or null
      */
     public DataDictionaryField findDataDictionaryField(String id) {
-       return null;
+       return m_fieldsById.get(id);
     }
 
     /**
@@ -113,6 +220,10 @@ public class DataDictionary implements Serializable {
     public DataDictionaryField findDataDictionaryField(String table, String field) {
        // Both arguments are ids, not database names. Column names go through
        // findDataDictionaryFieldByDatabaseName instead.
+       DataDictionaryField found = m_fieldsById.get(field);
+       if (found != null && found.getTable() != null && found.getTable().getId().equals(table)) {
+           return found;
+       }
        return null;
     }
 
@@ -123,7 +234,7 @@ public class DataDictionary implements Serializable {
      * @return the matching field by alias or null
      */
     public DataDictionaryField findDataDictionaryFieldByAlias(String alias) {
-       return null;
+       return m_fieldsByAlias.get(alias);
     }
 
     /**
@@ -133,6 +244,9 @@ public class DataDictionary implements Serializable {
      * @return the field instance matching the database name
      */
     public DataDictionaryField findDataDictionaryFieldByDatabaseName(String databaseName) {
+       if (databaseName != null) {
+           return m_fieldsByDatabaseName.get(databaseName.toUpperCase(Locale.ROOT));
+       }
        return null;
     }
 
@@ -143,7 +257,7 @@ public class DataDictionary implements Serializable {
      * @return the DataDictionary index
      */
     public DataDictionaryIndex findDataIndexById(String id) {
-       return null;
+       return m_indexesById.get(id);
     }
 
     /**
@@ -156,7 +270,7 @@ public class DataDictionary implements Serializable {
        // The relationship finders mirror the field finders. They accept a system DataRelationship,
        // an extended DistrictDataRelationship, a primary bean class with a field name, an id, or a
        // table id with an id.
-       return null;
+       return m_relationshipsById.get(relationship.getOid());
     }
 
     /**
@@ -166,7 +280,7 @@ public class DataDictionary implements Serializable {
      * @return DataDictionaryRelationship an extended dictionary relationship
      */
     public DataDictionaryRelationship findDataDictionaryRelationship(DistrictDataRelationship relationship) {
-       return null;
+       return m_relationshipsById.get(relationship.getDataRelationshipOid());
     }
 
     /**
@@ -177,6 +291,12 @@ public class DataDictionary implements Serializable {
      * @return the corresponding relationship or null
      */
     public DataDictionaryRelationship findDataDictionaryRelationship(Class primaryTableClass, String fieldName) {
+       for (DataDictionaryRelationship relationship : m_relationshipsById.values()) {
+           if (primaryTableClass.getName().equals(relationship.getPrimaryDataTable().getClassName())
+                   && isNamed(relationship.getRelatedDataField(), fieldName)) {
+               return relationship;
+           }
+       }
        return null;
     }
 
@@ -187,7 +307,7 @@ public class DataDictionary implements Serializable {
      * @return the corresponding relationship or null
      */
     public DataDictionaryRelationship findDataDictionaryRelationship(String id) {
-       return null;
+       return m_relationshipsById.get(id);
     }
 
     /**
@@ -198,6 +318,10 @@ public class DataDictionary implements Serializable {
      * @return the matching DataDictionaryRelationship or null
      */
     public DataDictionaryRelationship findDataDictionaryRelationship(String tableId, String id) {
+       DataDictionaryRelationship relationship = m_relationshipsById.get(id);
+       if (relationship != null && relationship.getPrimaryDataTable().getId().equals(tableId)) {
+           return relationship;
+       }
        return null;
     }
 
@@ -208,6 +332,11 @@ public class DataDictionary implements Serializable {
      * @return the corresponding relationship or null
      */
     public DataDictionaryRelationship findDataDictionaryRelationshipByForeignField(String fieldName) {
+       for (DataDictionaryRelationship relationship : m_relationshipsById.values()) {
+           if (isNamed(relationship.getRelatedDataField(), fieldName)) {
+               return relationship;
+           }
+       }
        return null;
     }
 
@@ -220,6 +349,15 @@ public class DataDictionary implements Serializable {
     public DataDictionaryRelationship getInverseRelationship(DataDictionaryRelationship relationship) {
        // Null is the documented answer for a unidirectional relationship, so callers must treat
        // null here as a normal outcome.
+       for (DataDictionaryRelationship inverse : m_relationshipsById.values()) {
+           if (inverse.getPrimaryDataTable().equals(relationship.getRelatedDataTable())
+                   && inverse.getRelatedDataTable().equals(relationship.getPrimaryDataTable())
+                   && Objects.equals(inverse.getPrimaryDataField(), relationship.getRelatedDataField())
+                   && Objects.equals(inverse.getRelatedDataField(), relationship.getPrimaryDataField())
+                   && !inverse.getId().equals(relationship.getId())) {
+               return inverse;
+           }
+       }
        return null;
     }
 
@@ -230,6 +368,10 @@ public class DataDictionary implements Serializable {
      * @return the inverse relationship or null if the relationship is unidirectional
      */
     public DataDictionaryRelationship getInverseRelationship(String alias) {
+       DataDictionaryRelationship relationship = findDataDictionaryRelationship(alias);
+       if (relationship != null) {
+           return getInverseRelationship(relationship);
+       }
        return null;
     }
 
@@ -240,7 +382,7 @@ public class DataDictionary implements Serializable {
      * @return the matching relationship path
      */
     public DataDictionaryRelationshipPath getRelationshipPathById(String id) {
-       return null;
+       return m_relationshipPathsById.get(id);
     }
 
     /**
@@ -252,7 +394,7 @@ public class DataDictionary implements Serializable {
     public DataDictionaryTable findDataDictionaryTable(DataTable table) {
        // Tables can be found by DataTable, DataTableConfig, class name, database name, id or
        // object prefix. All of these forms except the id form document null for no match.
-       return null;
+       return m_tablesByOid.get(table.getOid());
     }
 
     /**
@@ -263,7 +405,7 @@ public class DataDictionary implements Serializable {
      * @return the matching table in the dictionary instance
      */
     public DataDictionaryTable findDataDictionaryTable(DataTableConfig table) {
-       return null;
+       return m_tablesByOid.get(table.getDataTableOid());
     }
 
     /**
@@ -274,6 +416,11 @@ public class DataDictionary implements Serializable {
      * @return the matching table in the dictionary instance
      */
     public DataDictionaryTable findDataDictionaryTableByClass(String table) {
+       for (DataDictionaryTable candidate : m_tablesByOid.values()) {
+           if (table.equals(candidate.getClassName())) {
+               return candidate;
+           }
+       }
        return null;
     }
 
@@ -284,6 +431,11 @@ public class DataDictionary implements Serializable {
      * @return the matching table in the dictionary instance
      */
     public DataDictionaryTable findDataDictionaryTableByDatabaseName(String table) {
+       for (DataDictionaryTable candidate : m_tablesByOid.values()) {
+           if (table.equalsIgnoreCase(candidate.getDatabaseName())) {
+               return candidate;
+           }
+       }
        return null;
     }
 
@@ -294,7 +446,7 @@ public class DataDictionary implements Serializable {
      * @return the matching DataDictionaryTable
      */
     public DataDictionaryTable findDataDictionaryTableById(String id) {
-       return null;
+       return m_tablesById.get(id);
     }
 
     /**
@@ -304,6 +456,11 @@ public class DataDictionary implements Serializable {
      * @return the matching table or null
      */
     public DataDictionaryTable findDataDictionaryTableByPrefix(String prefix) {
+       for (DataDictionaryTable candidate : m_tablesByOid.values()) {
+           if (prefix.equals(candidate.getObjectPrefix())) {
+               return candidate;
+           }
+       }
        return null;
     }
 
@@ -313,7 +470,7 @@ public class DataDictionary implements Serializable {
      * @return the ExtendedDictionaryAttributes instance underlying this DataDictionary
      */
     public ExtendedDictionaryAttributes getExtendedDictionary() {
-       return null;
+       return m_attributes;
     }
 
     /**
@@ -328,6 +485,10 @@ public class DataDictionary implements Serializable {
        // Four translations share the same arguments, a system table name and a code.
        // findStateReferenceCode maps to state, findSystemReferenceCode to system,
        // findUserReferenceCode to user, and findUserStateReferenceCode to user and state.
+       ReferenceCode code = findReferenceCode(systemTable, ReferenceCode.COL_CODE, referenceCode);
+       if (code != null) {
+           return code.getStateCode();
+       }
        return null;
     }
 
@@ -340,6 +501,10 @@ public class DataDictionary implements Serializable {
      * @return the corresponding system reference code
      */
     public String findSystemReferenceCode(String systemTable, String referenceCode) {
+       ReferenceCode code = findReferenceCode(systemTable, ReferenceCode.COL_CODE, referenceCode);
+       if (code != null) {
+           return code.getSystemCode();
+       }
        return null;
     }
 
@@ -352,6 +517,10 @@ public class DataDictionary implements Serializable {
      * @return the corresponding user reference code
      */
     public String findUserReferenceCode(String systemTable, String referenceCode) {
+       ReferenceCode code = findReferenceCode(systemTable, ReferenceCode.COL_SYSTEM_CODE, referenceCode);
+       if (code != null) {
+           return code.getCode();
+       }
        return null;
     }
 
@@ -364,6 +533,10 @@ public class DataDictionary implements Serializable {
      * @return the corresponding user and state reference code
      */
     public String findUserStateReferenceCode(String systemTable, String referenceCode) {
+       ReferenceCode code = findReferenceCode(systemTable, ReferenceCode.COL_SYSTEM_CODE, referenceCode);
+       if (code != null) {
+           return code.getStateCode();
+       }
        return null;
     }
 
@@ -374,6 +547,10 @@ public class DataDictionary implements Serializable {
      * @return the corresponding class name
      */
     public String getClassName(String tableId) {
+       DataDictionaryTable table = findDataDictionaryTableById(tableId);
+       if (table != null) {
+           return table.getClassName();
+       }
        return null;
     }
 
@@ -383,6 +560,9 @@ public class DataDictionary implements Serializable {
      * @return the extended dictionary oid
      */
     public String getExtendedDictionaryOid() {
+       if (m_attributes != null) {
+           return m_attributes.getOid();
+       }
        return null;
     }
 
@@ -395,6 +575,10 @@ public class DataDictionary implements Serializable {
     public String getObjectPrefix(String tableId) {
        // A table id yields two prefixes: this object prefix, and the one from
        // getSecurityObjectPrefix, which web tags use for security keys.
+       DataDictionaryTable table = findDataDictionaryTableById(tableId);
+       if (table != null) {
+           return table.getObjectPrefix();
+       }
        return null;
     }
 
@@ -406,6 +590,14 @@ public class DataDictionary implements Serializable {
      * @return the related java name
      */
     public String getRelatedJavaNameForContexts(String srcContext, String javaName) {
+       // The relationship named javaName leads from the source context to the calling one; its
+       // inverse names the way back.
+       for (DataDictionaryRelationship relationship : getRelationshipsForContext(findContext(srcContext))) {
+           DataDictionaryRelationship inverse = getInverseRelationship(relationship);
+           if (inverse != null && Objects.equals(javaName, relationship.getRelatedJavaName())) {
+               return inverse.getRelatedJavaName();
+           }
+       }
        return null;
     }
 
@@ -417,6 +609,10 @@ public class DataDictionary implements Serializable {
      * @return the corresponding security object prefix
      */
     public String getSecurityObjectPrefix(String tableId) {
+       DataDictionaryTable table = findDataDictionaryTableById(tableId);
+       if (table != null) {
+           return table.getSecurityObjectPrefix();
+       }
        return null;
     }
 
@@ -426,7 +622,7 @@ public class DataDictionary implements Serializable {
      * @return an iterator of the fields defined in this dictionary
      */
     public Iterator<DataDictionaryField> getFieldIterator() {
-       return null;
+       return m_fieldsById.values().iterator();
     }
 
     /**
@@ -435,7 +631,7 @@ public class DataDictionary implements Serializable {
      * @return a iterator of the tables in this dictionary
      */
     public Iterator<DataDictionaryTable> getTableIterator() {
-       return null;
+       return m_tablesById.values().iterator();
     }
 
     /**
@@ -447,7 +643,7 @@ public class DataDictionary implements Serializable {
     public List getVisibleFieldsForContext(DataTable table) {
        // This form returns a raw List, while getFieldsForContext returns
        // List<DataDictionaryField>. Elements read from this list therefore need a cast.
-       return null;
+       return getVisibleFields(getFieldsForContext(table));
     }
 
     /**
@@ -457,7 +653,7 @@ public class DataDictionary implements Serializable {
      * @return the set of visible fields available for the given context.
      */
     public List getVisibleFieldsForContext(String context) {
-       return null;
+       return getVisibleFields(getFieldsForContext(context));
     }
 
     /**
@@ -468,7 +664,7 @@ public class DataDictionary implements Serializable {
      */
     public List<DataDictionaryField> getFieldsForContext(DataTable table) {
        // The overloads take a DataTable, a DataDictionaryTable, or a String context key.
-       return null;
+       return getFieldsForContext(findDataDictionaryTable(table));
     }
 
     /**
@@ -478,7 +674,13 @@ public class DataDictionary implements Serializable {
      * @return the list of fields (columns)
      */
     public List<DataDictionaryField> getFieldsForContext(DataDictionaryTable table) {
-       return null;
+       List<DataDictionaryField> fields = new ArrayList<DataDictionaryField>();
+       for (DataDictionaryField field : m_fieldsById.values()) {
+           if (table != null && table.equals(field.getTable())) {
+               fields.add(field);
+           }
+       }
+       return fields;
     }
 
     /**
@@ -488,7 +690,7 @@ public class DataDictionary implements Serializable {
      * @return the list of fields (columns)
      */
     public List<DataDictionaryField> getFieldsForContext(String context) {
-       return null;
+       return getFieldsForContext(findContext(context));
     }
 
     /**
@@ -498,7 +700,7 @@ public class DataDictionary implements Serializable {
      * @return List<DataDictionaryRelationship>
      */
     public List<DataDictionaryRelationship> getRelationshipsForContext(DataTable table) {
-       return null;
+       return getRelationshipsForContext(findDataDictionaryTable(table));
     }
 
     /**
@@ -508,7 +710,13 @@ public class DataDictionary implements Serializable {
      * @return List<DataDictionaryRelationship>
      */
     public List<DataDictionaryRelationship> getRelationshipsForContext(DataDictionaryTable table) {
-       return null;
+       List<DataDictionaryRelationship> relationships = new ArrayList<DataDictionaryRelationship>();
+       for (DataDictionaryRelationship relationship : m_relationshipsById.values()) {
+           if (relationship.getPrimaryDataTable().equals(table)) {
+               relationships.add(relationship);
+           }
+       }
+       return relationships;
     }
 
     /**
@@ -520,7 +728,7 @@ public class DataDictionary implements Serializable {
     public List<DataDictionaryRelationship> getRelationshipsForContext(String table) {
        // Here the String is a table id. The String overload of getFieldsForContext takes a context
        // instead.
-       return null;
+       return getRelationshipsForContext(findDataDictionaryTableById(table));
     }
 
     /**
@@ -530,7 +738,7 @@ public class DataDictionary implements Serializable {
      * @return List<DataDictionaryRelationshipPath>
      */
     public List<DataDictionaryRelationshipPath> getRelationshipPathsForContext(DataTable table) {
-       return null;
+       return getRelationshipPathsForContext(findDataDictionaryTable(table));
     }
 
     /**
@@ -540,7 +748,13 @@ public class DataDictionary implements Serializable {
      * @return List<DataDictionaryRelationshipPath>
      */
     public List<DataDictionaryRelationshipPath> getRelationshipPathsForContext(DataDictionaryTable table) {
-       return null;
+       List<DataDictionaryRelationshipPath> paths = new ArrayList<DataDictionaryRelationshipPath>();
+       for (DataDictionaryRelationshipPath path : m_relationshipPathsById.values()) {
+           if (table != null && table.equals(path.getDataTable())) {
+               paths.add(path);
+           }
+       }
+       return paths;
     }
 
     /**
@@ -550,7 +764,7 @@ public class DataDictionary implements Serializable {
      * @return List<DataDictionaryRelationshipPath>
      */
     public List<DataDictionaryRelationshipPath> getRelationshipPathsForContext(String table) {
-       return null;
+       return getRelationshipPathsForContext(findDataDictionaryTableById(table));
     }
 
     /**
@@ -563,7 +777,13 @@ public class DataDictionary implements Serializable {
        // The three rule lookups each take a different key: a field oid here, a class name in
        // findValidationRulesByClass, and an extended table oid in
        // findValidationRulesForExtendedTable.
-       return null;
+       List<DataDictionaryValidationRule> rules = new ArrayList<DataDictionaryValidationRule>();
+       for (DataDictionaryValidationRule rule : m_validationRules) {
+           if (fieldOid.equals(rule.getSystemValidationRule().getDataFieldOid())) {
+               rules.add(rule);
+           }
+       }
+       return rules;
     }
 
     /**
@@ -573,7 +793,13 @@ public class DataDictionary implements Serializable {
      * @return the associated rules
      */
     public List<DataDictionaryValidationRule> findValidationRulesByClass(String className) {
-       return null;
+       List<DataDictionaryValidationRule> rules = new ArrayList<DataDictionaryValidationRule>();
+       for (DataDictionaryValidationRule rule : m_validationRules) {
+           if (className.equals(rule.getClassName())) {
+               rules.add(rule);
+           }
+       }
+       return rules;
     }
 
     /**
@@ -583,7 +809,13 @@ public class DataDictionary implements Serializable {
      * @return the associated rules
      */
     public List<DataDictionaryValidationRule> findValidationRulesForExtendedTable(String tableOid) {
-       return null;
+       List<DataDictionaryValidationRule> rules = new ArrayList<DataDictionaryValidationRule>();
+       for (DataDictionaryValidationRule rule : m_validationRules) {
+           if (tableOid.equals(rule.getSystemValidationRule().getExtendedDataTableOid())) {
+               rules.add(rule);
+           }
+       }
+       return rules;
     }
 
     /**
@@ -592,7 +824,18 @@ public class DataDictionary implements Serializable {
      * @param broker an X2Broker
      */
     public void updateValidationRules(X2Broker broker) {
-
+       // A rule validates the class of the table whose configuration it belongs to.
+       Map<String, String> classNames = new HashMap<String, String>();
+       for (DataDictionaryTable table : m_tablesByOid.values()) {
+           if (table.getDataTableConfig() != null) {
+               classNames.put(table.getDataTableConfig().getOid(), table.getClassName());
+           }
+       }
+       List<DataDictionaryValidationRule> rules = new ArrayList<DataDictionaryValidationRule>();
+       for (DataValidationRule rule : getAll(broker, DataValidationRule.class)) {
+           rules.add(new DataDictionaryValidationRule(rule, classNames.get(rule.getDataTableConfigOid())));
+       }
+       m_validationRules = rules;
     }
 
     /**
@@ -608,7 +851,7 @@ public class DataDictionary implements Serializable {
                                                     X2Broker broker) {
        // This form takes no javaType, unlike the four and five argument forms. tableType is
        // DataField.SYSTEM or DataField.USER.
-       return null;
+       return getAvailableField(tableOid, tableType, null, broker);
     }
 
     /**
@@ -618,7 +861,9 @@ public class DataDictionary implements Serializable {
      * @return Criteria
      */
     public static X2Criteria getAliasCriteria(String alias) {
-       return null;
+       X2Criteria criteria = new X2Criteria();
+       criteria.addEqualTo(DataFieldConfig.COL_ALIAS, alias);
+       return criteria;
     }
 
     /**
@@ -638,7 +883,7 @@ public class DataDictionary implements Serializable {
      * @see X2Broker
      */
     public static DataFieldConfig getAvailableField(String tableOid, int tableType, String javaType, X2Broker broker) {
-       return null;
+       return getAvailableField(tableOid, tableType, javaType, null, broker);
     }
 
     /**
@@ -657,6 +902,12 @@ public class DataDictionary implements Serializable {
                                                     String className,
                                                     X2Broker broker) {
        // This form adds a className to the arguments of the javaType form.
+       for (DataFieldConfig config : getAvailableFields(tableOid, tableType, javaType, broker, Boolean.TRUE)) {
+           DataTable table = config.getDataField().getDataTable();
+           if (className == null || className.equals(table.getClassName())) {
+               return config;
+           }
+       }
        return null;
     }
 
@@ -677,7 +928,34 @@ public class DataDictionary implements Serializable {
                                                                  Boolean includeDisabled) {
        // includeDisabled is a boxed Boolean, so null is a legal argument alongside true and false.
        // javaType is documented as optional.
-       return null;
+       List<DataFieldConfig> available = new ArrayList<DataFieldConfig>();
+       DataTableConfig tableConfig = (DataTableConfig) broker.getBeanByOid(DataTableConfig.class, tableOid);
+       if (tableConfig == null) {
+           return available;
+       }
+       X2Criteria fieldCriteria = new X2Criteria();
+       fieldCriteria.addEqualTo(DataField.COL_DATA_TABLE_OID, tableConfig.getDataTableOid());
+       if (javaType != null) {
+           fieldCriteria.addEqualTo(DataField.COL_JAVA_TYPE, javaType);
+       }
+       QueryByCriteria fieldQuery = new BeanQuery(DataField.class, fieldCriteria);
+       fieldQuery.addOrderByAscending(DataField.COL_JAVA_NAME);
+       for (Object item : broker.getCollectionByQuery(fieldQuery)) {
+           DataField field = (DataField) item;
+           // The spare fields of a district's own use are the ones named after the field prefixes.
+           boolean userField = field.getJavaName() != null && field.getJavaName().matches("field[A-EO]\\d*");
+           if (userField == (tableType == DataField.USER)) {
+               // A field is in use once its configuration gives it an alias.
+               X2Criteria criteria = new X2Criteria();
+               criteria.addEqualTo(DataFieldConfig.COL_DATA_FIELD_OID, field.getOid());
+               criteria.addIsNull(DataFieldConfig.COL_ALIAS);
+               if (Boolean.FALSE.equals(includeDisabled)) {
+                   criteria.addEqualTo(DataFieldConfig.COL_ENABLED_INDICATOR, Boolean.TRUE);
+               }
+               available.addAll(broker.getCollectionByQuery(new BeanQuery(DataFieldConfig.class, criteria)));
+           }
+       }
+       return available;
     }
 
     /**
@@ -693,7 +971,9 @@ public class DataDictionary implements Serializable {
      */
     public static DataDictionary getDictionary(School school, ExtendedDictionaryAttributes model,
             BeanManager.PersistenceKey key) {
-       return null;
+       String cacheKey = (school == null ? null : school.getOid()) + "|" + (model == null ? null : model.getOid())
+               + "|" + key.getDeploymentId();
+       return s_dictionaries.computeIfAbsent(cacheKey, name -> new DataDictionary(school, model, key));
     }
 
     /**
@@ -708,7 +988,7 @@ public class DataDictionary implements Serializable {
             BeanManager.PersistenceKey key) {
        // The district dictionary can be reached from attributes plus a key, from a key alone, or
        // from a UserDataContainer for the current session.
-       return null;
+       return getDictionary(null, attributes, key);
     }
 
     /**
@@ -718,7 +998,7 @@ public class DataDictionary implements Serializable {
      * @return a district DataDictionary instance
      */
     public static DataDictionary getDistrictDictionary(BeanManager.PersistenceKey key) {
-       return null;
+       return getDistrictDictionary(null, key);
     }
 
     /**
@@ -729,6 +1009,125 @@ public class DataDictionary implements Serializable {
      */
     public static DataDictionary getDistrictDictionary(UserDataContainer container) {
        return null;
+    }
+
+    /**
+     * Reads every row of the bean class.
+     *
+     * @param broker X2Broker
+     * @param beanClass Class
+     * @return Collection
+     */
+    @SuppressWarnings("unchecked")
+    private static <T> Collection<T> getAll(X2Broker broker, Class<T> beanClass) {
+       return broker.getCollectionByQuery(new BeanQuery(beanClass, new X2Criteria()));
+    }
+
+    /**
+     * Reads the rows of the bean class whose parent column holds the parent oid.
+     *
+     * @param broker X2Broker
+     * @param beanClass Class
+     * @param parentColumn String
+     * @param parentOid String
+     * @return Collection
+     */
+    private static Collection getChildren(X2Broker broker, Class beanClass, String parentColumn, String parentOid) {
+       X2Criteria criteria = new X2Criteria();
+       criteria.addEqualTo(parentColumn, parentOid);
+       return broker.getCollectionByQuery(new BeanQuery(beanClass, criteria));
+    }
+
+    /**
+     * Adds a table, keyed by its id and, for a system table, by the oid of its DataTable.
+     *
+     * @param table DataDictionaryTable
+     */
+    private void addTable(DataDictionaryTable table) {
+       m_tablesById.putIfAbsent(table.getId(), table);
+       if (!table.isExtension()) {
+           m_tablesByOid.put(table.getSystemOid(), table);
+       }
+    }
+
+    /**
+     * Adds a field of the table, keyed by its id, its alias and its database name.
+     *
+     * @param field DataDictionaryField
+     * @param table DataDictionaryTable
+     */
+    private void addField(DataDictionaryField field, DataDictionaryTable table) {
+       field.setTable(table);
+       m_fieldsById.put(field.getId(), field);
+       if (field.getAlias() != null) {
+           m_fieldsByAlias.put(field.getAlias(), field);
+       }
+       if (field.getDatabaseName() != null) {
+           m_fieldsByDatabaseName.putIfAbsent(field.getDatabaseName().toUpperCase(Locale.ROOT), field);
+       }
+    }
+
+    /**
+     * Returns true if the field has the name as its id or its java name.
+     *
+     * @param field DataDictionaryField
+     * @param name String
+     * @return boolean
+     */
+    private static boolean isNamed(DataDictionaryField field, String name) {
+       return field != null && (field.getId().equals(name) || Objects.equals(field.getJavaName(), name));
+    }
+
+    /**
+     * Finds the table of a context: the table of the class name, or else of the id, given.
+     *
+     * @param context String
+     * @return DataDictionaryTable
+     */
+    private DataDictionaryTable findContext(String context) {
+       DataDictionaryTable table = findDataDictionaryTableByClass(context);
+       return table != null ? table : findDataDictionaryTableById(context);
+    }
+
+    /**
+     * Gets the fields of the list that are enabled and not for system use only.
+     *
+     * @param fields List
+     * @return List
+     */
+    private static List<DataDictionaryField> getVisibleFields(List<DataDictionaryField> fields) {
+       List<DataDictionaryField> visible = new ArrayList<DataDictionaryField>();
+       for (DataDictionaryField field : fields) {
+           if (field.isEnabled() && !field.isSystemUseOnly()) {
+               visible.add(field);
+           }
+       }
+       return visible;
+    }
+
+    /**
+     * Finds the code whose column holds the value in the reference table of the oid or name given.
+     *
+     * @param systemTable String
+     * @param column String
+     * @param value String
+     * @return ReferenceCode
+     */
+    private ReferenceCode findReferenceCode(String systemTable, String column, String value) {
+       X2Broker broker = new ModelBroker(new PrivilegeSet(m_key));
+       X2Criteria byName = new X2Criteria();
+       byName.addEqualTo(ReferenceTable.COL_USER_NAME, systemTable);
+       X2Criteria tableCriteria = new X2Criteria();
+       tableCriteria.addEqualTo(X2BaseBean.COL_OID, systemTable);
+       tableCriteria.addOrCriteria(byName);
+       X2BaseBean table = broker.getBeanByQuery(new BeanQuery(ReferenceTable.class, tableCriteria));
+       if (table == null) {
+           return null;
+       }
+       X2Criteria criteria = new X2Criteria();
+       criteria.addEqualTo(ReferenceCode.COL_REFERENCE_TABLE_OID, table.getOid());
+       criteria.addEqualTo(column, value);
+       return (ReferenceCode) broker.getBeanByQuery(new BeanQuery(ReferenceCode.class, criteria));
     }
 
     // Constants

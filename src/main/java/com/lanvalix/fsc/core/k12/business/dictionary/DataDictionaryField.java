@@ -9,9 +9,11 @@ import com.lanvalix.fsc.core.k12.beans.DataTable;
 import com.lanvalix.fsc.core.k12.beans.FieldMask;
 import com.lanvalix.fsc.core.k12.beans.ReferenceTable;
 import com.lanvalix.fsc.core.k12.beans.ValidatedField;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 
 import java.io.Serializable;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * DataDictionaryField is an API wrapper around a system and extended dictionary field definition.
@@ -19,11 +21,18 @@ import java.util.Locale;
  */
 public class DataDictionaryField implements Serializable  {
 
+    private DataField m_field;
+    private DataFieldConfig m_config;
+    private DataFieldConfig m_settings;
+    private ExtendedFieldAttributes m_extended;
+    private DataDictionaryTable m_table;
+
     /**
      * The constructors are package-private, so only classes in the dictionary package can build
      * fields. Other code obtains fields through the DataDictionary finders.
      */
     DataDictionaryField(DataField field, DataFieldConfig config) {
+       this(field, config, null);
     }
 
     /**
@@ -31,6 +40,11 @@ public class DataDictionaryField implements Serializable  {
      * form passes none.
      */
     DataDictionaryField(DataField field, DataFieldConfig config, ExtendedFieldAttributes attributes) {
+       m_field = field;
+       m_config = config;
+       // A field without a district configuration reads the defaults of an empty one.
+       m_settings = config != null ? config : X2BaseBean.newInstance(DataFieldConfig.class, field.getPersistenceKey());
+       m_extended = attributes;
     }
 
     /**
@@ -40,7 +54,7 @@ public class DataDictionaryField implements Serializable  {
      * @see ValidatedField
      */
     public boolean getValidReferenceOnlyIndicator() {
-       return false;
+       return m_settings.getValidReferenceOnlyIndicator();
     }
 
     /**
@@ -50,7 +64,7 @@ public class DataDictionaryField implements Serializable  {
      */
     public boolean hasCommentBankTable() {
        // This flag is paired with getCommentBankTable and getCommentBankTableOid.
-       return false;
+       return getCommentBankTableOid() != null;
     }
 
     /**
@@ -60,7 +74,7 @@ public class DataDictionaryField implements Serializable  {
      */
     public boolean hasReferenceTable() {
        // This flag is paired with getReferenceTable and getReferenceTableOid.
-       return false;
+       return getReferenceTableOid() != null;
     }
 
     /**
@@ -69,7 +83,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the blob indicator
      */
     public boolean isBlob() {
-       return false;
+       return getType() == DataType.BLOB;
     }
 
     /**
@@ -78,7 +92,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the calculated indicator
      */
     public boolean isCalculated() {
-       return false;
+       return m_settings.getCalculatedFieldOid() != null;
     }
 
     /**
@@ -87,7 +101,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the enabled indicator
      */
     public boolean isEnabled() {
-       return false;
+       return m_settings.getEnabledIndicator();
     }
 
     /**
@@ -96,7 +110,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the extension indicator
      */
     public boolean isExtension() {
-       return false;
+       return m_extended != null;
     }
 
     /**
@@ -105,7 +119,7 @@ public class DataDictionaryField implements Serializable  {
      * @return <code>true</code> if the field is editable in a list; <code>false</code> otherwise
      */
     public boolean isListEditable() {
-       return false;
+       return m_settings.getListEditIndicator();
     }
 
     /**
@@ -114,7 +128,7 @@ public class DataDictionaryField implements Serializable  {
      * @return <code>true</code> if the field is localizable; <code>false</code> otherwise
      */
     public boolean isLocalizable() {
-       return false;
+       return m_field.getLocalizableIndicator();
     }
 
     /**
@@ -123,7 +137,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the mass updatable indicator
      */
     public boolean isMassUpdatable() {
-       return false;
+       return m_settings.getMassUpdateIndicator();
     }
 
     /**
@@ -132,7 +146,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the read only indicator
      */
     public boolean isReadOnly() {
-       return false;
+       return m_settings.getReadOnlyIndicator();
     }
 
     /**
@@ -141,7 +155,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the required indicator
      */
     public boolean isRequired() {
-       return false;
+       return m_settings.getRequiredIndicator();
     }
 
     /**
@@ -150,7 +164,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the spell check indicator
      */
     public boolean isSpellCheck() {
-       return false;
+       return m_settings.getSpellCheckIndicator();
     }
 
     /**
@@ -159,7 +173,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the string indicator
      */
     public boolean isString() {
-       return false;
+       return getType() == DataType.STRING;
     }
 
     /**
@@ -168,7 +182,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the system use only indicator
      */
     public boolean isSystemUseOnly() {
-       return false;
+       return m_field.getSystemUseOnlyIndicator();
     }
 
     /**
@@ -177,7 +191,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the calculated field
      */
     public CalculatedField getDataCalculateField() {
-       return null;
+       return m_settings.getCalculatedField();
     }
 
     /**
@@ -186,7 +200,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the comment bank table.
      */
     public CommentBankTable getCommentBankTable() {
-       return null;
+       return m_settings.getCommentBankTable();
     }
 
     /**
@@ -195,7 +209,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the DataField used to construct this field or null
      */
     public DataField getSystemDataField() {
-       return null;
+       return m_field;
     }
 
     /**
@@ -204,7 +218,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the extended DataFieldConfig instance used to construct this field or null
      */
     public DataFieldConfig getDataFieldConfig() {
-       return null;
+       return m_config;
     }
 
     /**
@@ -213,7 +227,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the DataTable instance owning this field.
      */
     public DataTable getDataTable() {
-       return null;
+       return m_field.getDataTable();
     }
 
     /**
@@ -224,7 +238,7 @@ public class DataDictionaryField implements Serializable  {
     public FieldMask getDisplayMask() {
        // Display and save masks are separate FieldMask values, one for output formatting and one
        // for storage.
-       return null;
+       return m_settings.getDisplayMask();
     }
 
     /**
@@ -233,7 +247,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the save field mask
      */
     public FieldMask getSaveMask() {
-       return null;
+       return m_settings.getSaveMask();
     }
 
     /**
@@ -242,7 +256,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the reference table
      */
     public ReferenceTable getReferenceTable() {
-       return null;
+       return getAttributes().getReferenceTable();
     }
 
     /**
@@ -251,7 +265,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the validated field
      */
     public ValidatedField getDataValidateField() {
-       return null;
+       return m_settings.getValidatedField();
     }
 
     /**
@@ -260,7 +274,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the DataDictionaryTable instance owning this field.
      */
     public DataDictionaryTable getTable() {
-       return null;
+       return m_table;
     }
 
     /**
@@ -269,7 +283,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the field data type
      */
     public DataType getType() {
-       return null;
+       return DataType.fromJavaType(getJavaType());
     }
 
     /**
@@ -278,7 +292,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the extended data field attributes
      */
     public ExtendedFieldAttributes getExtendedDataField() {
-       return null;
+       return m_extended;
     }
 
     /**
@@ -290,7 +304,7 @@ public class DataDictionaryField implements Serializable  {
        // Sizes come in three kinds. getDatabaseLength and getDatabaseDecimal describe the column,
        // getUserLength and getUserDecimal the user setting, and getLength is separate from both.
        // Use the one that matches the side being sized.
-       return 0;
+       return m_field.getDatabaseDecimal();
     }
 
     /**
@@ -299,7 +313,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the database length
      */
     public int getDatabaseLength() {
-       return 0;
+       return m_field.getDatabaseLength();
     }
 
     /**
@@ -308,7 +322,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the detail width
      */
     public int getDetailWidth() {
-       return 0;
+       return m_settings.getDetailWidth();
     }
 
     /**
@@ -319,7 +333,7 @@ public class DataDictionaryField implements Serializable  {
     public int getDistrictSequenceNumber() {
        // Fields carry two sequence numbers, district and system. Order by the one that matches the
        // context being shown.
-       return 0;
+       return m_settings.getSequenceNumber();
     }
 
     /**
@@ -328,7 +342,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the length of the field
      */
     public int getLength() {
-       return 0;
+       return getUserLength() > 0 ? getUserLength() : getDatabaseLength();
     }
 
     /**
@@ -337,7 +351,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the list width
      */
     public int getListWidth() {
-       return 0;
+       return m_settings.getListWidth();
     }
 
     /**
@@ -346,7 +360,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the system sequence number
      */
     public int getSystemSequenceNumber() {
-       return 0;
+       return m_field.getSequenceNumber();
     }
 
     /**
@@ -355,7 +369,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the user decimal
      */
     public int getUserDecimal() {
-       return 0;
+       return m_settings.getUserDecimal();
     }
 
     /**
@@ -364,7 +378,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the user length
      */
     public int getUserLength() {
-       return 0;
+       return m_settings.getUserLength();
     }
 
     /**
@@ -373,7 +387,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the access code
      */
     public String getAccessCode() {
-       return null;
+       return m_settings.getAccessCode();
     }
 
     /**
@@ -382,7 +396,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the alias
      */
     public String getAlias() {
-       return null;
+       return getAttributes().getAlias();
     }
 
     /**
@@ -391,7 +405,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the comment bank table oid
      */
     public String getCommentBankTableOid() {
-       return null;
+       return m_settings.getCommentBankTableOid();
     }
 
     /**
@@ -400,7 +414,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the data table oid
      */
     public String getDataTableOid() {
-       return null;
+       return m_field.getDataTableOid();
     }
 
     /**
@@ -409,7 +423,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the database name
      */
     public String getDatabaseName() {
-       return null;
+       return m_field.getDatabaseName();
     }
 
     /**
@@ -418,7 +432,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the database type
      */
     public String getDatabaseType() {
-       return null;
+       return m_field.getDatabaseType();
     }
 
     /**
@@ -427,7 +441,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the default value
      */
     public String getDefaultValue() {
-       return null;
+       return m_settings.getDefaultValue();
     }
 
     /**
@@ -436,7 +450,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the dependency
      */
     public String getDependency() {
-       return null;
+       return m_settings.getDependency();
     }
 
     /**
@@ -445,7 +459,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the detail control
      */
     public String getDetailControl() {
-       return null;
+       return m_settings.getDetailControl();
     }
 
     /**
@@ -455,7 +469,8 @@ public class DataDictionaryField implements Serializable  {
      * @return the display string
      */
     public String getDisplayString(boolean addIdentifier) {
-       return null;
+       String name = getUserLongName() != null ? getUserLongName() : getJavaName();
+       return addIdentifier ? name + " [" + getId() + "]" : name;
     }
 
     /**
@@ -468,7 +483,7 @@ public class DataDictionaryField implements Serializable  {
      */
     public String getDisplayString(boolean addIdentifier, BeanManager.PersistenceKey persistenceKey, Locale userLocale) {
        // This form also takes a PersistenceKey and a Locale, which the one-argument form does not.
-       return null;
+       return getDisplayString(addIdentifier);
     }
 
     /**
@@ -479,7 +494,7 @@ public class DataDictionaryField implements Serializable  {
     public String getEffectiveJavaType() {
        // This type is distinct from getJavaType and getJavaObjectType. Use the getter the caller
        // actually needs rather than assuming the three agree.
-       return null;
+       return isCalculated() ? String.class.getName() : getJavaType();
     }
 
     /**
@@ -488,7 +503,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the id
      */
     public String getId() {
-       return null;
+       return m_extended != null ? m_extended.getOid() : m_field.getOid();
     }
 
     /**
@@ -497,7 +512,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the java name
      */
     public String getJavaName() {
-       return null;
+       return m_field.getJavaName();
     }
 
     /**
@@ -506,7 +521,19 @@ public class DataDictionaryField implements Serializable  {
      * @return the java object type
      */
     public String getJavaObjectType() {
-       return null;
+       String javaType = getJavaType();
+       switch (javaType == null ? "" : javaType) {
+           case "int":
+               return Integer.class.getName();
+           case "long":
+               return Long.class.getName();
+           case "double":
+               return Double.class.getName();
+           case "boolean":
+               return Boolean.class.getName();
+           default:
+               return javaType;
+       }
     }
 
     /**
@@ -515,7 +542,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the java type
      */
     public String getJavaType() {
-       return null;
+       return m_field.getJavaType();
     }
 
     /**
@@ -524,7 +551,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the jdbc type
      */
     public String getJdbcType() {
-       return null;
+       return getType().getJdbcType();
     }
 
     /**
@@ -533,7 +560,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the list control
      */
     public String getListControl() {
-       return null;
+       return m_settings.getListControl();
     }
 
     /**
@@ -542,7 +569,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the picklistFields
      */
     public String getPicklistFields() {
-       return null;
+       return m_settings.getPicklistFields();
     }
 
     /**
@@ -551,7 +578,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the reference table oid
      */
     public String getReferenceTableOid() {
-       return null;
+       return getAttributes().getReferenceTableOid();
     }
 
     /**
@@ -560,7 +587,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the sort string
      */
     public String getSortString() {
-       return null;
+       return String.format("%05d %s", getDistrictSequenceNumber(), getDisplayString(false));
     }
 
     /**
@@ -569,7 +596,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the user long name
      */
     public String getUserLongName() {
-       return null;
+       return m_settings.getUserLongName();
     }
 
     /**
@@ -578,7 +605,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the user short name
      */
     public String getUserShortName() {
-       return null;
+       return m_settings.getUserShortName();
     }
 
     /**
@@ -587,7 +614,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the user type
      */
     public String getUserType() {
-       return null;
+       return m_settings.getUserType();
     }
 
     /**
@@ -596,7 +623,7 @@ public class DataDictionaryField implements Serializable  {
      * @return the xml tag name
      */
     public String getXmlTagName() {
-       return null;
+       return m_field.getXmlTagName();
     }
 
     /**
@@ -606,7 +633,47 @@ public class DataDictionaryField implements Serializable  {
      */
     @Override
     public String toString() {
-       return null;
+       return getDisplayString(true);
+    }
+
+    /**
+     * Returns true if the other object is a definition of the field with the same id.
+     *
+     * @param other Object
+     * @return boolean
+     */
+    @Override
+    public boolean equals(Object other) {
+       return other instanceof DataDictionaryField && Objects.equals(getId(), ((DataDictionaryField) other).getId());
+    }
+
+    /**
+     * Computes the hash code from the id, as equals compares it.
+     *
+     * @return int
+     */
+    @Override
+    public int hashCode() {
+       return Objects.hashCode(getId());
+    }
+
+    /**
+     * Sets the dictionary table that owns this field.
+     *
+     * @param table DataDictionaryTable
+     */
+    void setTable(DataDictionaryTable table) {
+       m_table = table;
+    }
+
+    /**
+     * Gets the attributes that name the field: the extended field's when there is one, else the
+     * district configuration's.
+     *
+     * @return FieldAttributes
+     */
+    private FieldAttributes getAttributes() {
+       return m_extended != null ? m_extended : m_settings;
     }
 
 }

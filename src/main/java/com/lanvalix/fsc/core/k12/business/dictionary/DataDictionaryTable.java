@@ -5,16 +5,22 @@ import com.lanvalix.fsc.core.k12.beans.DataField;
 import com.lanvalix.fsc.core.k12.beans.DataTable;
 import com.lanvalix.fsc.core.k12.beans.DataTableConfig;
 import com.lanvalix.fsc.core.k12.beans.Organization;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 
 import java.io.Serializable;
 import java.util.Collection;
 import java.util.Locale;
+import java.util.Objects;
 
 /**
  * API wrapper around a dictionary table definition.
  *
  */
 public class DataDictionaryTable implements Serializable {
+
+    private DataTable m_table;
+    private DataTableConfig m_config;
+    private ExtendedTableAttributes m_extended;
 
     /**
      * Creates a data dictionary table from a system table and table configuration.
@@ -23,6 +29,7 @@ public class DataDictionaryTable implements Serializable {
      * @param userData DataTableConfig
      */
     public DataDictionaryTable(DataTable table, DataTableConfig userData) {
+        this(table, userData, null);
     }
 
     /**
@@ -33,6 +40,9 @@ public class DataDictionaryTable implements Serializable {
      * @param modelTableDefinition ExtendedTableAttributes
      */
     public DataDictionaryTable(DataTable table, DataTableConfig userData, ExtendedTableAttributes modelTableDefinition) {
+        m_table = table;
+        m_config = userData;
+        m_extended = modelTableDefinition;
     }
 
     /**
@@ -41,6 +51,9 @@ public class DataDictionaryTable implements Serializable {
      */
     @Override
     public boolean equals(Object other) {
+        if (other instanceof DataDictionaryTable) {
+            return other == this || Objects.equals(getId(), ((DataDictionaryTable) other).getId());
+        }
         return false;
     }
 
@@ -50,6 +63,12 @@ public class DataDictionaryTable implements Serializable {
      * @return boolean
      */
     public boolean isAudited() {
+        if (m_extended != null) {
+            return m_extended.isAudited();
+        }
+        if (m_config != null) {
+            return m_config.getTableAuditTypeEnum() != AuditTypes.TableAuditType.NONE;
+        }
         return false;
     }
 
@@ -59,7 +78,7 @@ public class DataDictionaryTable implements Serializable {
      * @return boolean
      */
     public boolean isExtension() {
-        return false;
+        return m_extended != null;
     }
 
     /**
@@ -68,7 +87,7 @@ public class DataDictionaryTable implements Serializable {
      * @return DataTable
      */
     public DataTable getSystemDataTable() {
-        return null;
+        return m_table;
     }
 
     /**
@@ -77,13 +96,16 @@ public class DataDictionaryTable implements Serializable {
      * @return DataTableConfig
      */
     public DataTableConfig getDataTableConfig() {
-        return null;
+        return m_config;
     }
 
     /**
      * This is the object form of getOrganization1Oid.
      */
     public Organization getOrganization1() {
+        if (m_config != null) {
+            return m_config.getOrganization1();
+        }
         return null;
     }
 
@@ -92,7 +114,7 @@ public class DataDictionaryTable implements Serializable {
      * two-argument constructor takes none.
      */
     public ExtendedTableAttributes getExtendedDataTable() {
-        return null;
+        return m_extended;
     }
 
     /**
@@ -101,7 +123,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the sequence number
      */
     public int getSequenceNumber() {
-        return 0;
+        return m_config == null ? m_table.getSequenceNumber() : m_config.getSequenceNumber();
     }
 
     /**
@@ -112,7 +134,7 @@ public class DataDictionaryTable implements Serializable {
      */
     @Override
     public int hashCode() {
-        return 0;
+        return Objects.hashCode(getId());
     }
 
     /**
@@ -122,7 +144,7 @@ public class DataDictionaryTable implements Serializable {
      */
     public Class getBeanClass() {
         // This returns the Class object, while getClassName returns the name as a String.
-        return null;
+        return m_table.getDataClass();
     }
 
     /**
@@ -131,6 +153,9 @@ public class DataDictionaryTable implements Serializable {
      * @return the category
      */
     public String getCategory() {
+        if (m_config != null) {
+            return m_config.getCategory();
+        }
         return null;
     }
 
@@ -140,7 +165,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the class name
      */
     public String getClassName() {
-        return null;
+        return m_table.getClassName();
     }
 
     /**
@@ -149,7 +174,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the database name
      */
     public String getDatabaseName() {
-        return null;
+        return m_table.getDatabaseName();
     }
 
     /**
@@ -158,7 +183,7 @@ public class DataDictionaryTable implements Serializable {
      * @return User Data Dictionary string
      */
     public String getDisplayString() {
-        return null;
+        return getUserName() != null ? getUserName() : getDatabaseName();
     }
 
     /**
@@ -169,7 +194,7 @@ public class DataDictionaryTable implements Serializable {
      * @return User Data Dictionary string
      */
     public String getDisplayString(BeanManager.PersistenceKey key, Locale userLocale) {
-        return null;
+        return getDisplayString();
     }
 
     /**
@@ -178,7 +203,15 @@ public class DataDictionaryTable implements Serializable {
      * @return the id
      */
     public String getId() {
-        return null;
+        if (m_extended != null) {
+            return m_extended.getOid();
+        }
+        Class beanClass = getBeanClass();
+        try {
+            return beanClass == null ? m_table.getOid() : (String) beanClass.getField("DICTIONARY_ID").get(null);
+        } catch (ReflectiveOperationException e) {
+            return m_table.getOid();
+        }
     }
 
     /**
@@ -187,6 +220,9 @@ public class DataDictionaryTable implements Serializable {
      * @return the identifying fields
      */
     public String getIdentifyingFields() {
+        if (m_config != null) {
+            return m_config.getIdentifyingFields();
+        }
         return null;
     }
 
@@ -196,7 +232,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the object prefix
      */
     public String getObjectPrefix() {
-        return null;
+        return m_table.getObjectPrefix();
     }
 
     /**
@@ -205,6 +241,9 @@ public class DataDictionaryTable implements Serializable {
      * @return the organization 1 OID
      */
     public String getOrganization1Oid() {
+        if (m_config != null) {
+            return m_config.getOrganization1Oid();
+        }
         return null;
     }
 
@@ -214,7 +253,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the parent class name
      */
     public String getParentClassName() {
-        return null;
+        return m_table.getParentClassName();
     }
 
     /**
@@ -223,7 +262,7 @@ public class DataDictionaryTable implements Serializable {
      * @return the primary key column
      */
     public String getPrimaryKeyColumn() {
-        return null;
+        return X2BaseBean.COL_OID;
     }
 
     /**
@@ -232,11 +271,11 @@ public class DataDictionaryTable implements Serializable {
      * @return the security object prefix
      */
     public String getSecurityObjectPrefix() {
-        return null;
+        return m_table.getSecurityObjectPrefix();
     }
 
     public String getSystemOid() {
-        return null;
+        return m_table.getOid();
     }
 
     /**
@@ -245,6 +284,10 @@ public class DataDictionaryTable implements Serializable {
      * @return the user name
      */
     public String getUserName() {
+        TableAttributes attributes = m_extended != null ? m_extended : m_config;
+        if (attributes != null) {
+            return attributes.getUserName();
+        }
         return null;
     }
 
@@ -255,7 +298,7 @@ public class DataDictionaryTable implements Serializable {
      */
     @Override
     public String toString() {
-        return null;
+        return getDisplayString() + " [" + getId() + "]";
     }
 
     /**
@@ -265,7 +308,7 @@ public class DataDictionaryTable implements Serializable {
      */
     public Collection getDataIndices() {
         // The result is a raw Collection, so elements need a cast to their DataIndex type.
-        return null;
+        return m_table.getDataIndices();
     }
 
     /**
@@ -277,7 +320,7 @@ public class DataDictionaryTable implements Serializable {
         // Relationships returned here start at this table, while getRelatedDataRelationships
         // returns those that end here. Both are raw Collections, so elements need a cast to
         // DataRelationship.
-        return null;
+        return m_table.getPrimaryDataRelationships();
     }
 
     /**
@@ -286,7 +329,7 @@ public class DataDictionaryTable implements Serializable {
      * @return Collection<DataRelationship>
      */
     public Collection getRelatedDataRelationships() {
-        return null;
+        return m_table.getRelatedDataRelationships();
     }
 
     /**
@@ -295,7 +338,7 @@ public class DataDictionaryTable implements Serializable {
      * @return a collection of DataField instances
      */
     public Collection<DataField> getDataFields() {
-        return null;
+        return m_table.getDataFields();
     }
 
 

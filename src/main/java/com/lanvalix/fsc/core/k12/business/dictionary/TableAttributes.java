@@ -13,6 +13,13 @@ public interface TableAttributes
     public boolean getCustomIndicator();
 
     /**
+     * Gets the oid of the table's definition.
+     *
+     * @return String
+     */
+    public String getOid();
+
+    /**
      * Gets the column that holds the parent oid.
      *
      * @return String
