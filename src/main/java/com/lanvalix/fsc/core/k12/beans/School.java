@@ -11,6 +11,16 @@ public class School extends X2BaseBean
     public static final String COL_CURRENT_CONTEXT_OID = "currentContextOid";
 
     /**
+     * The column of the name.
+     */
+    public static final String COL_NAME = "name";
+
+    /**
+     * The column of the oid of the school's organization.
+     */
+    public static final String COL_ORGANIZATION_OID = "organizationOid";
+
+    /**
      * The table.
      */
     public static final String DATABASE_NAME = "SCHOOL";
@@ -33,5 +43,55 @@ public class School extends X2BaseBean
     protected School(BeanManager.PersistenceKey persistenceKey)
     {
         super(persistenceKey);
+    }
+
+    /**
+     * Gets the name.
+     *
+     * @return String
+     */
+    public String getName()
+    {
+        return getFieldValue(COL_NAME);
+    }
+
+    /**
+     * Sets the name.
+     *
+     * @param value String
+     */
+    public void setName(String value)
+    {
+        setFieldValue(COL_NAME, value);
+    }
+
+    /**
+     * Gets the oid of the school's organization.
+     *
+     * @return String
+     */
+    public String getOrganizationOid()
+    {
+        return getFieldValue(COL_ORGANIZATION_OID);
+    }
+
+    /**
+     * Sets the oid of the school's organization.
+     *
+     * @param value String
+     */
+    public void setOrganizationOid(String value)
+    {
+        setFieldValue(COL_ORGANIZATION_OID, value);
+    }
+
+    /**
+     * Gets the school's organization.
+     *
+     * @return Organization
+     */
+    public Organization getOrganization()
+    {
+        return getParent(Organization.class, COL_ORGANIZATION_OID);
     }
 }

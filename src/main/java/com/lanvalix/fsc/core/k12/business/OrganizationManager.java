@@ -1,5 +1,6 @@
 package com.lanvalix.fsc.core.k12.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
@@ -9,21 +10,29 @@ import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.OrganizationChild;
 import com.lanvalix.fsc.core.k12.beans.OrganizationDefinition;
 import com.lanvalix.fsc.core.k12.beans.Person;
+import com.lanvalix.fsc.core.k12.beans.User;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
+import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryTable;
 import com.lanvalix.fsc.core.k12.web.ApplicationContext;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.lanvalix.fsc.core.k12.web.nav.Filter;
 import com.lanvalix.fsc.core.k12.web.nav.Node;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
+import java.util.Comparator;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.TimeZone;
 
 import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
+import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 /**
  * Every method here is static except changeParentOrganization, which needs an instance of the
@@ -63,6 +72,7 @@ public class OrganizationManager {
      * @param noMatchCriteria 
      */
     protected static void addNoMatchCriteria(Criteria noMatchCriteria) {
+        noMatchCriteria.addSql("1 = 0");
     }
 
     /**
@@ -75,9 +85,8 @@ public class OrganizationManager {
      * @return True if the user has rights to create the class's bean.
      */
     public static boolean hasCreateAccess(Node node, Class beanClass, X2BaseBean bean, Organization override) {
-        // Every create-access check in this class answers false. A caller that gates creation on
-        // it therefore always refuses, whatever node, bean or override organization is given.
-        return false;
+        // The node does not take part: the override organization is the one checked.
+        return hasCreateAccess(beanClass, bean, override);
     }
 
     /**
@@ -85,12 +94,11 @@ public class OrganizationManager {
      *
      * @param beanClass 
      * @param bean 
-     * @param user 
+     * @param organization 
      * @return True if the user has rights to create the class's bean.
      */
-    public static boolean hasCreateAccess(Class beanClass, X2BaseBean bean, Organization user) {
-        // This answers false even when the organization argument is null.
-        return false;
+    public static boolean hasCreateAccess(Class beanClass, X2BaseBean bean, Organization organization) {
+        return bean == null || getAccess(beanClass, bean, organization) == DataTableConfig.OrganizationAccess.READ_WRITE;
     }
 
     /**
@@ -102,8 +110,7 @@ public class OrganizationManager {
      * @return True if the user has rights to create the class's bean.
      */
     public static boolean hasCreateAccess(Class beanClass, X2BaseBean bean, UserDataContainer userData) {
-        // This answers false for every user data container.
-        return false;
+        return hasCreateAccess(beanClass, bean, userData.getOrganization());
     }
 
     /**
@@ -114,9 +121,7 @@ public class OrganizationManager {
      * @return boolean
      */
     public static boolean hasReadWriteAccess(X2BaseBean bean, Organization organization) {
-        // Every read-write check answers false, so callers always fall back to their read-only or
-        // no-access handling.
-        return false;
+        return getAccess(bean.getClass(), bean, organization) == DataTableConfig.OrganizationAccess.READ_WRITE;
     }
 
     /**
@@ -127,7 +132,7 @@ public class OrganizationManager {
      * @return boolean
      */
     public static boolean hasReadWriteAccess(X2BaseBean bean, UserDataContainer userData) {
-        return false;
+        return hasReadWriteAccess(bean, userData.getOrganization());
     }
 
     /**
@@ -139,8 +144,8 @@ public class OrganizationManager {
      * @return True if the user has read-write access to the bean.
      */
     public static boolean hasReadWriteAccess(Node node, X2BaseBean bean, Organization override) {
-        // The override organization does not affect the answer, which is false.
-        return false;
+        // The node does not take part: the override organization is the one checked.
+        return hasReadWriteAccess(bean, override);
     }
 
     /**
@@ -151,9 +156,7 @@ public class OrganizationManager {
      * @return boolean
      */
     public static boolean isChild(OrganizationChild bean, String oid) {
-        // This is false for any oid, including null, so no bean is reported as a child of any
-        // organization.
-        return false;
+        return getOrganizationOids(bean).contains(oid);
     }
 
     /**
@@ -163,9 +166,8 @@ public class OrganizationManager {
      * @return true if readOnly and readWrite Organizations are different than the originalValues.
      */
     public static boolean isOrganizationDirty(OrganizationChild bean) {
-        // Because this is always false, callers that refresh reference data only for dirty beans
-        // never refresh it.
-        return false;
+        return bean.isOrganization1OidDirty() || bean.isOrganization2OidDirty() || bean.isOrganization3OidDirty()
+                || bean.isOrganization4OidDirty() || bean.isOrganization5OidDirty();
     }
 
     /**
@@ -177,8 +179,15 @@ public class OrganizationManager {
      * @return true if an oid was set successfully
      */
     public static boolean setOrganizationOids(OrganizationChild bean, Organization organization) {
-        // No oid is set on the bean, and the false result reports exactly that.
-        return false;
+        String[] oids = {bean.getOrganization1Oid(), bean.getOrganization2Oid(), bean.getOrganization3Oid(),
+                bean.getOrganization4Oid(), bean.getOrganization5Oid()};
+        String[] path = Arrays.copyOf(getOrganizationOids(organization).toArray(new String[0]), ORGANIZATION_COUNT);
+        bean.setOrganization1Oid(path[0]);
+        bean.setOrganization2Oid(path[1]);
+        bean.setOrganization3Oid(path[2]);
+        bean.setOrganization4Oid(path[3]);
+        bean.setOrganization5Oid(path[4]);
+        return !Arrays.equals(oids, path);
     }
 
     /**
@@ -192,8 +201,7 @@ public class OrganizationManager {
      * @return SubQuery that can be used to search on the oids of sub organizations.
      */
     public static SubQuery getSubOrganizationsMatchQuery(Class beanClass, String orgOid, String columnMatch) {
-        // The subquery is null. Callers that add it to criteria must check for null first.
-        return null;
+        return new SubQuery(beanClass, X2BaseBean.COL_OID, getOrganizationCriteria(orgOid, columnMatch));
     }
 
     /**
@@ -204,8 +212,7 @@ public class OrganizationManager {
      * @return SubQuery that can be used to search on the oids of sub organizations
      */
     public static SubQuery getSubOrganizationsQuery(Class beanClass, String orgOid) {
-        // The subquery is null whatever bean class or organization oid is given.
-        return null;
+        return new SubQuery(beanClass, X2BaseBean.COL_OID, getOrganizationCriteria(orgOid));
     }
 
     /**
@@ -217,9 +224,8 @@ public class OrganizationManager {
      * @return Criteria that matches user's organizations for the given business rules.
      */
     public static X2Criteria getOrganizationAccessCriteria(Organization organization, ModelProperty property) {
-        // The criteria are null. A caller that combines them with other criteria must check for
-        // null first.
-        return null;
+        return getOrganizationAccessCriteria(organization, property, DataTableConfig.OrganizationAccess.READ_ONLY,
+                DataTableConfig.OrganizationAccess.READ_WRITE);
     }
 
     /**
@@ -234,8 +240,20 @@ public class OrganizationManager {
      * @return Criteria that matches user's organizations for the given business rules.
      */
     public static X2Criteria getOrganizationAccessCriteria(Organization organization, ModelProperty property, DataTableConfig.OrganizationAccess requiredRead, DataTableConfig.OrganizationAccess requiredReadWrite) {
-        // The two access rules do not affect the result, which is null.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        if (organization == null) {
+            addNoMatchCriteria(criteria);
+            return criteria;
+        }
+        DataTableConfig.OrganizationAccess[] access = getTableAccess(property.getRootClass(), organization.getPersistenceKey());
+        boolean parents = access[0] == requiredRead || access[0] == requiredReadWrite;
+        criteria.addIn(property.getBeanPath(), parents ? getOrganizationOids(organization) : Collections.singletonList(organization.getOid()));
+        if (access[1] == requiredRead || access[1] == requiredReadWrite) {
+            X2Criteria lower = new X2Criteria();
+            lower.addIn(property.getBeanPath(), getSubOrganizationsQuery(Organization.class, organization.getOid()));
+            criteria.addOrCriteria(lower);
+        }
+        return criteria;
     }
 
     /**
@@ -247,8 +265,7 @@ public class OrganizationManager {
      * @return Criteria that matches user's organizations for the given business rules.
      */
     public static X2Criteria getOrganizationAccessCriteria(UserDataContainer userData, ModelProperty property) {
-        // The criteria are null for every user data container.
-        return null;
+        return getOrganizationAccessCriteria(userData.getOrganization(), property);
     }
 
     /**
@@ -263,8 +280,8 @@ public class OrganizationManager {
      * @return X2Criteria
      */
     public static X2Criteria getOrganizationAccessCriteria(Node node, Organization organization, ModelProperty property) {
-        // The node and organization arguments do not affect the result, which is null.
-        return null;
+        // The node does not take part: the organization is the one checked.
+        return getOrganizationAccessCriteria(organization, property);
     }
 
     /**
@@ -274,8 +291,9 @@ public class OrganizationManager {
      * @return A criteria that defines the criteria for the current organization
      */
     public static X2Criteria getOrganizationCriteria(OrganizationChild bean) {
-        // The criteria are null for every bean.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIn(X2BaseBean.COL_OID, getOrganizationOids(bean));
+        return criteria;
     }
 
     /**
@@ -289,8 +307,24 @@ public class OrganizationManager {
      * @return A criteria matching organizations with the given rules.
      */
     public static X2Criteria getOrganizationCriteria(Class beanClass, Organization organization, DataTableConfig.OrganizationAccess access1, DataTableConfig.OrganizationAccess access2, BeanManager.PersistenceKey key) {
-        // The result is null for any pair of access levels and any key.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        List<String> path = organization == null ? new ArrayList<String>() : new ArrayList<String>(getOrganizationOids(organization));
+        DataTableConfig.OrganizationAccess[] access = getTableAccess(beanClass, key);
+        for (int level = 0; level < path.size(); level++) {
+            boolean own = level == path.size() - 1;
+            if (own || access[0] == access1 || access[0] == access2) {
+                X2Criteria levelCriteria = new X2Criteria();
+                levelCriteria.addEqualTo(getOrganizationColumnForLevel(level), path.get(level));
+                if (getOrganizationColumnForLevel(level + 1) != null && !(own && (access[1] == access1 || access[1] == access2))) {
+                    levelCriteria.addIsNull(getOrganizationColumnForLevel(level + 1));
+                }
+                criteria.addOrCriteria(levelCriteria);
+            }
+        }
+        if (path.isEmpty()) {
+            addNoMatchCriteria(criteria);
+        }
+        return criteria;
     }
 
     /**
@@ -304,9 +338,8 @@ public class OrganizationManager {
      * @return A criteria the matching organizations with given rules.
      */
     public static X2Criteria getOrganizationCriteria(Class beanClass, Organization organization, DataTableConfig.OrganizationAccess access1, DataTableConfig.OrganizationAccess access2, X2Broker broker) {
-        // This overload differs from the one above only in taking a broker instead of a key. It
-        // also returns null.
-        return null;
+        // This overload differs from the one above only in taking a broker instead of a key.
+        return getOrganizationCriteria(beanClass, organization, access1, access2, broker.getPersistenceKey());
     }
 
     /**
@@ -316,8 +349,13 @@ public class OrganizationManager {
      * @return X2Criteria
      */
     public static X2Criteria getOrganizationCriteria(String orgOid) {
-        // The criteria are null for any organization oid.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        for (int level = 0; level < ORGANIZATION_COUNT; level++) {
+            X2Criteria levelCriteria = new X2Criteria();
+            levelCriteria.addEqualTo(getOrganizationColumnForLevel(level), orgOid);
+            criteria.addOrCriteria(levelCriteria);
+        }
+        return criteria;
     }
 
     /**
@@ -328,8 +366,11 @@ public class OrganizationManager {
      * @return X2Criteria
      */
     public static X2Criteria getOrganizationCriteria(String orgOid, String columnMatch) {
-        // The columnMatch argument does not affect the result, which is null.
-        return null;
+        // The column match is "column=pattern", the pattern as in SQL LIKE.
+        X2Criteria criteria = new X2Criteria();
+        criteria.addAndCriteria(getOrganizationCriteria(orgOid));
+        criteria.addLike(columnMatch.substring(0, columnMatch.indexOf('=')), columnMatch.substring(columnMatch.indexOf('=') + 1));
+        return criteria;
     }
 
     /**
@@ -341,8 +382,16 @@ public class OrganizationManager {
      * @return X2Criteria
      */
     public static X2Criteria getOrganizationCriteria(Collection<ModelProperty> properties, Organization organization) {
-        // The result is null even for an empty collection of properties.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        for (ModelProperty property : properties) {
+            X2Criteria propertyCriteria = new X2Criteria();
+            propertyCriteria.addEqualTo(property.getBeanPath(), organization.getOid());
+            criteria.addOrCriteria(propertyCriteria);
+        }
+        if (properties.isEmpty()) {
+            addNoMatchCriteria(criteria);
+        }
+        return criteria;
     }
 
     /**
@@ -351,13 +400,13 @@ public class OrganizationManager {
      *
      * @param child 
      * @param matchColumn 
-     * @param organization 
+     * @param key 
      * @return X2Criteria
      */
-    public static X2Criteria getOrganizationCriteriaEquals(OrganizationChild child, String matchColumn, BeanManager.PersistenceKey organization) {
-        // The last parameter is named organization but has type PersistenceKey, so arguments
-        // should be matched by type. The result is null.
-        return null;
+    public static X2Criteria getOrganizationCriteriaEquals(OrganizationChild child, String matchColumn, BeanManager.PersistenceKey key) {
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIn(matchColumn, getOrganizationOids(child));
+        return criteria;
     }
 
     /**
@@ -368,8 +417,9 @@ public class OrganizationManager {
      * @return X2Criteria
      */
     public static X2Criteria getOrganizationCriteriaEqualsParent(String orgOid) {
-        // The criteria are null for any oid.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(Organization.COL_PARENT_ORGANIZATION_OID, orgOid);
+        return criteria;
     }
 
     /**
@@ -380,9 +430,7 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getLowestParentOrganization(X2BaseBean bean) {
-        // The organization is null, so a caller cannot use null to tell "no parent" from any other
-        // case.
-        return null;
+        return getOrganization(bean, getLowestParentOrganizationOid(bean));
     }
 
     /**
@@ -407,8 +455,7 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getOrganizationFromDistrict(District district, X2Broker broker) {
-        // The organization is null for every district.
-        return null;
+        return (Organization) broker.getBeanByOid(Organization.class, district.getOid());
     }
 
     /**
@@ -419,8 +466,7 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getParentOrganization(OrganizationChild bean) {
-        // The parent organization is null for every bean.
-        return null;
+        return getOrganization(bean, getParentOrganizationOid(bean));
     }
 
     /**
@@ -430,8 +476,7 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getRootOrganization(Organization organization) {
-        // The root organization is null, even when the given organization is itself the root.
-        return null;
+        return getRootOrganization((OrganizationChild) organization);
     }
 
     /**
@@ -441,7 +486,9 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getRootOrganization(OrganizationChild bean) {
-        // The root organization is null for every bean.
+        if (bean != null) {
+            return bean.getOrganization1();
+        }
         return null;
     }
 
@@ -452,8 +499,12 @@ public class OrganizationManager {
      * @return Organization
      */
     public static Organization getRootOrganization(X2Broker broker) {
-        // The root organization is null for every broker.
-        return null;
+        // With several roots, the first created is taken.
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIsNull(Organization.COL_PARENT_ORGANIZATION_OID);
+        QueryByCriteria query = new BeanQuery(Organization.class, criteria);
+        query.addOrderByAscending(X2BaseBean.COL_OID);
+        return (Organization) broker.getBeanByQuery(query);
     }
 
     /**
@@ -467,7 +518,11 @@ public class OrganizationManager {
      * @return ModelProperty representing an appropriate OrgOID
      */
     public static ModelProperty resolveOrganizationOidProperty(Class parentClass, Class filterClass, String field, int index, BeanManager.PersistenceKey parentDictionaryKey) {
-        // The property is null for every index and field.
+        // The property is rooted at the parent class; the filter class does not take part.
+        String resolved = resolveOrganizationOidField(field, index);
+        if (resolved != null) {
+            return new ModelProperty(parentClass, resolved, parentDictionaryKey);
+        }
         return null;
     }
 
@@ -493,8 +548,8 @@ public class OrganizationManager {
      * @return the level
      */
     public static int getOrganizationLevel(OrganizationChild bean, BeanManager.PersistenceKey dictionaryKey) {
-        // The level is 0 for every bean.
-        return 0;
+        // The root is level 0; a bean in no organization is level -1.
+        return getOrganizationOids(bean).size() - 1;
     }
 
     /**
@@ -504,8 +559,7 @@ public class OrganizationManager {
      * @return the value
      */
     public static int getOrganizationOwnableValue(OrganizationDefinition definition) {
-        // The ownable value is 0 for every definition.
-        return 0;
+        return 1 << definition.getLevel();
     }
 
     /**
@@ -528,7 +582,10 @@ public class OrganizationManager {
      * @return String
      */
     public static String getLowestParentOrganizationOid(X2BaseBean bean) {
-        // The oid is null for every bean.
+        List<String> oids = bean instanceof OrganizationChild ? new ArrayList<String>(getOrganizationOids((OrganizationChild) bean)) : new ArrayList<String>();
+        if (!oids.isEmpty()) {
+            return oids.get(oids.size() - 1);
+        }
         return null;
     }
 
@@ -574,7 +631,10 @@ public class OrganizationManager {
      * @return String
      */
     public static String getOrganizationColumnForLevel(int level) {
-        // The column is null for every level, including the 0 returned by getOrganizationLevel.
+        // Level 0, the root, is held in organization1Oid; a level outside the hierarchy has none.
+        if (level >= 0 && level < ORGANIZATION_COUNT) {
+            return "organization" + (level + 1) + "Oid";
+        }
         return null;
     }
 
@@ -585,8 +645,7 @@ public class OrganizationManager {
      * @return bean's organization oid(s) formatted as a comma separated list.
      */
     public static String getOrganizationOid(OrganizationChild bean) {
-        // The result is null rather than an empty comma-separated string.
-        return null;
+        return String.join(",", getOrganizationOids(bean));
     }
 
     /**
@@ -609,7 +668,11 @@ public class OrganizationManager {
      * @return String
      */
     public static String getParentOrganizationOid(OrganizationChild bean) {
-        // The parent oid is null for every bean.
+        // The parent is the organization above the bean's lowest one.
+        List<String> oids = new ArrayList<String>(getOrganizationOids(bean));
+        if (oids.size() > 1) {
+            return oids.get(oids.size() - 2);
+        }
         return null;
     }
 
@@ -622,7 +685,14 @@ public class OrganizationManager {
      * @return a field associated with the organization field and the given index.
      */
     public static String resolveOrganizationOidField(String field, int index) {
-        // The field is null for any index, including negative ones.
+        // A field that does not match ORGANIZATION_OID_PATTERN is its own resolution; a matching
+        // one takes the index, 1 to ORGANIZATION_COUNT, in place of its last character.
+        if (field == null || !field.matches(ORGANIZATION_OID_PATTERN)) {
+            return field;
+        }
+        if (index > 0 && index <= ORGANIZATION_COUNT) {
+            return field.substring(0, field.length() - 1) + index;
+        }
         return null;
     }
 
@@ -635,8 +705,11 @@ public class OrganizationManager {
      * @return the ArrayList
      */
     public static ArrayList<ModelProperty> getOrganizationPaths(Class beanClass, DataDictionary dictionary, int level) {
-        // The list is null, not empty, so callers must check for null before iterating.
-        return null;
+        ArrayList<ModelProperty> paths = new ArrayList<ModelProperty>();
+        if (OrganizationChild.class.isAssignableFrom(beanClass) && getOrganizationColumnForLevel(level) != null) {
+            paths.add(new ModelProperty(beanClass, getOrganizationColumnForLevel(level), dictionary));
+        }
+        return paths;
     }
 
     /**
@@ -662,8 +735,10 @@ public class OrganizationManager {
      * @return Collection of organizations.
      */
     public static Collection<Organization> getAllLowerOrganizationsInHierarchy(Organization organization, X2Broker broker) {
-        // The collection is null, even for an organization with no lower organizations.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(getOrganizationColumnForLevel(getOrganizationLevel(organization, null)), organization.getOid());
+        criteria.addNotEqualTo(X2BaseBean.COL_OID, organization.getOid());
+        return broker.getCollectionByQuery(new BeanQuery(Organization.class, criteria));
     }
 
     /**
@@ -673,8 +748,13 @@ public class OrganizationManager {
      * @return Collection of organizations the bean belongs to.
      */
     public static Collection<Organization> getParentOrganizations(X2BaseBean bean) {
-        // The collection is null for every bean.
-        return null;
+        Collection<Organization> organizations = new ArrayList<Organization>();
+        if (bean instanceof OrganizationChild) {
+            for (String oid : getOrganizationOids((OrganizationChild) bean)) {
+                organizations.add(getOrganization(bean, oid));
+            }
+        }
+        return organizations;
     }
 
     /**
@@ -684,8 +764,14 @@ public class OrganizationManager {
      * @return bean's organizational oid(s) collection.
      */
     public static Collection<String> getOrganizationOids(OrganizationChild bean) {
-        // The result is null rather than an empty collection.
-        return null;
+        Collection<String> oids = new ArrayList<String>();
+        for (String oid : new String[] {bean.getOrganization1Oid(), bean.getOrganization2Oid(), bean.getOrganization3Oid(),
+                bean.getOrganization4Oid(), bean.getOrganization5Oid()}) {
+            if (oid != null) {
+                oids.add(oid);
+            }
+        }
+        return oids;
     }
 
     /**
@@ -696,20 +782,32 @@ public class OrganizationManager {
      * @return Collection of organization oids.
      */
     public static Collection<String> getOrganizationOids(X2Broker broker, Person person) {
-        // The result is null, even for a person with no organizations.
-        return null;
+        // A person belongs to the organizations of the person's users.
+        Collection<String> oids = new java.util.LinkedHashSet<String>();
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(User.COL_PERSON_OID, person.getOid());
+        for (Iterator rows = broker.getReportQueryIteratorByQuery(new ReportQueryByCriteria(User.class, new String[] {User.COL_ORGANIZATION1_OID,
+                User.COL_ORGANIZATION2_OID, User.COL_ORGANIZATION3_OID, User.COL_ORGANIZATION4_OID, User.COL_ORGANIZATION5_OID}, criteria)); rows.hasNext();) {
+            for (Object oid : (Object[]) rows.next()) {
+                if (oid != null) {
+                    oids.add((String) oid);
+                }
+            }
+        }
+        return oids;
     }
 
     /**
      * Returns the organizations for which a given organization is an owner.
+     * These are the organization itself and every organization below it; schools are not
+     * organizations.
      *
      * @param organizationOid String
      * @param broker X2Broker
      * @return Collection of subordinate organizations.
      */
     public static Collection<String> getSubOrganizations(String organizationOid, X2Broker broker) {
-        // The result is null rather than an empty collection.
-        return null;
+        return broker.getSubQueryCollectionByQuery(getSubOrganizationsQuery(Organization.class, organizationOid));
     }
 
     /**
@@ -721,8 +819,16 @@ public class OrganizationManager {
      * @return LinkedHashMap
      */
     public static LinkedHashMap<String, Integer> getOrganizationTypeSequence(Organization organization, Collection<String> organizationIds, X2Broker broker) {
-        // The map is null, so no ordering can be taken from it.
-        return null;
+        // Each enabled type of the ids at or below the organization's level, in level order, with
+        // the level its organizations are on.
+        LinkedHashMap<String, Integer> sequence = new LinkedHashMap<String, Integer>();
+        int level = organization == null ? 0 : getOrganizationLevel(organization, null);
+        for (OrganizationDefinition definition : getEnabledOrganizationDefinitions(broker)) {
+            if (definition.getLevel() >= level && (organizationIds == null || organizationIds.contains(definition.getId()))) {
+                sequence.put(definition.getId(), Integer.valueOf(definition.getLevel()));
+            }
+        }
+        return sequence;
     }
 
     /**
@@ -732,8 +838,11 @@ public class OrganizationManager {
      * @return enabled Organization Definitions
      */
     public static List<OrganizationDefinition> getEnabledOrganizationDefinitions(X2Broker broker) {
-        // The list is null, not empty, even when no definitions are enabled.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(OrganizationDefinition.COL_ENABLED_INDICATOR, Boolean.TRUE);
+        QueryByCriteria query = new BeanQuery(OrganizationDefinition.class, criteria);
+        query.addOrderByAscending(OrganizationDefinition.COL_LEVEL);
+        return new ArrayList<OrganizationDefinition>(broker.getCollectionByQuery(query));
     }
 
     /**
@@ -743,8 +852,11 @@ public class OrganizationManager {
      * @return The organization's time zone or the default
      */
     public static TimeZone getTimeZone(Organization organization) {
-        // The time zone is null, not a default zone, so callers must supply their own fallback.
-        return null;
+        // The default is the time zone of the running JVM.
+        if (organization == null || organization.getTimeZone() == null) {
+            return TimeZone.getDefault();
+        }
+        return TimeZone.getTimeZone(organization.getTimeZone());
     }
 
     /**
@@ -754,8 +866,15 @@ public class OrganizationManager {
      * @return Time zone
      */
     public static TimeZone getTimeZone(OrganizationChild bean) {
-        // The time zone is null for every bean.
-        return null;
+        // The lowest organization of the bean that has a time zone gives it.
+        List<String> oids = new ArrayList<String>(getOrganizationOids(bean));
+        for (int level = oids.size() - 1; level >= 0; level--) {
+            Organization organization = getOrganization(bean, oids.get(level));
+            if (organization != null && organization.getTimeZone() != null) {
+                return getTimeZone(organization);
+            }
+        }
+        return TimeZone.getDefault();
     }
 
     /**
@@ -765,6 +884,11 @@ public class OrganizationManager {
      * @param clone -
      */
     public static void cloneOrganizationOids(OrganizationChild originator, OrganizationChild clone) {
+        clone.setOrganization1Oid(originator.getOrganization1Oid());
+        clone.setOrganization2Oid(originator.getOrganization2Oid());
+        clone.setOrganization3Oid(originator.getOrganization3Oid());
+        clone.setOrganization4Oid(originator.getOrganization4Oid());
+        clone.setOrganization5Oid(originator.getOrganization5Oid());
     }
 
     /**
@@ -775,5 +899,74 @@ public class OrganizationManager {
      * @param broker Broker to use.
      */
     public void changeParentOrganization(Collection<String> objectsToChange, Organization parentOrg, X2Broker broker) {
+        for (String oid : objectsToChange) {
+            Organization organization = (Organization) broker.getBeanByOid(Organization.class, oid);
+            List<Organization> lower = new ArrayList<Organization>(getAllLowerOrganizationsInHierarchy(organization, broker));
+            organization.setParentOrganizationOid(parentOrg.getOid());
+            broker.saveBean(organization);
+            // Each lower organization takes its path again from its parent, the higher ones first.
+            lower.sort(Comparator.comparingInt(child -> getOrganizationOids(child).size()));
+            for (Organization child : lower) {
+                broker.saveBean(child);
+            }
+        }
+    }
+
+    /**
+     * Gets the organization of the oid, read in the bean's deployment, or null for a null oid.
+     *
+     * @param bean the bean whose deployment is read
+     * @param oid String
+     * @return Organization
+     */
+    private static Organization getOrganization(Object bean, String oid) {
+        if (oid == null) {
+            return null;
+        }
+        return (Organization) new ModelBroker(((X2BaseBean) bean).getPersistenceKey()).getBeanByOid(Organization.class, oid);
+    }
+
+    /**
+     * Gets the access of a user of the organization to the bean: read-write in the bean's own
+     * organization and for a bean in no organization, the table's parent access for a bean of a
+     * higher organization of the user's path, the table's child access for a bean of a lower
+     * organization, and none for a bean of another branch or for no organization.
+     *
+     * @param beanClass the class whose table gives the access
+     * @param bean X2BaseBean
+     * @param organization Organization
+     * @return DataTableConfig.OrganizationAccess
+     */
+    private static DataTableConfig.OrganizationAccess getAccess(Class beanClass, X2BaseBean bean, Organization organization) {
+        String lowest = getLowestParentOrganizationOid(bean);
+        if (lowest == null || organization != null && lowest.equals(organization.getOid())) {
+            return DataTableConfig.OrganizationAccess.READ_WRITE;
+        }
+        if (organization == null) {
+            return DataTableConfig.OrganizationAccess.NONE;
+        }
+        DataTableConfig.OrganizationAccess[] access = getTableAccess(beanClass, organization.getPersistenceKey());
+        if (getOrganizationOids(organization).contains(lowest)) {
+            return access[0];
+        }
+        return isChild((OrganizationChild) bean, organization.getOid()) ? access[1] : DataTableConfig.OrganizationAccess.NONE;
+    }
+
+    /**
+     * Gets the parent and the child organization access of the table of the class: those of its
+     * table configuration in the district dictionary, else read-only and read-write.
+     *
+     * @param beanClass Class
+     * @param key PersistenceKey
+     * @return the parent access and the child access
+     */
+    private static DataTableConfig.OrganizationAccess[] getTableAccess(Class beanClass, BeanManager.PersistenceKey key) {
+        DataDictionaryTable table = DataDictionary.getDistrictDictionary(key).findDataDictionaryTableByClass(beanClass.getName());
+        if (table != null && table.getDataTableConfig() != null) {
+            return new DataTableConfig.OrganizationAccess[] {table.getDataTableConfig().getParentOrganizationAccessEnum(),
+                table.getDataTableConfig().getChildOrganizationAccessEnum()};
+        }
+        return new DataTableConfig.OrganizationAccess[] {DataTableConfig.OrganizationAccess.READ_ONLY,
+            DataTableConfig.OrganizationAccess.READ_WRITE};
     }
 }

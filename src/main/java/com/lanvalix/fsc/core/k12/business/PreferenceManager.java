@@ -1,5 +1,8 @@
 package com.lanvalix.fsc.core.k12.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.SubQuery;
+import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.District;
 import com.lanvalix.fsc.core.k12.beans.Organization;
@@ -7,10 +10,14 @@ import com.lanvalix.fsc.core.k12.beans.School;
 import com.lanvalix.fsc.core.k12.beans.SystemPreference;
 import com.lanvalix.fsc.core.k12.beans.SystemPreferenceDefinition;
 import com.lanvalix.fsc.core.k12.beans.User;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
 
 /**
  * The constructor is protected, so code outside this package and its subclasses gets instances
@@ -23,6 +30,12 @@ public class PreferenceManager {
      * check for null before reading its length.
      */
     public static final String[] FILTERED_CATEGORIES = null;
+
+    private static final Map<String, PreferenceManager> s_managers = new ConcurrentHashMap<String, PreferenceManager>();
+
+    private BeanManager.PersistenceKey m_key;
+    private final Map<String, SystemPreferenceDefinition> m_definitions = new ConcurrentHashMap<String, SystemPreferenceDefinition>();
+    private final Map<String, PreferenceSet> m_preferenceSets = new ConcurrentHashMap<String, PreferenceSet>();
 
     /**
      * Protected constructor.
@@ -40,9 +53,7 @@ public class PreferenceManager {
      * @return PreferenceSet.
      */
     protected PreferenceSet _createPreferenceSet(int ownership, String ownerOid, PreferenceSet parent) {
-        // The set is null, so a subclass that calls super and then uses the result must check for
-        // null first.
-        return null;
+        return new PreferenceSet(ownership, ownerOid, parent, m_key);
     }
 
     /**
@@ -55,8 +66,7 @@ public class PreferenceManager {
      * @return PreferenceSet.
      */
     protected PreferenceSet getPreferenceSet(int ownership, String ownerOid, PreferenceSet parent) {
-        // This returns null on every request. It never returns a newly created set.
-        return null;
+        return m_preferenceSets.computeIfAbsent(ownerOid, oid -> _createPreferenceSet(ownership, oid, parent));
     }
 
     /**
@@ -65,9 +75,8 @@ public class PreferenceManager {
      * @return Map.
      */
     protected Map<String, SystemPreferenceDefinition> getSystemDefinitionsMap() {
-        // The definitions map is null. Callers must check for null before looking up a definition
-        // by name.
-        return null;
+        // The definitions are keyed by their keys.
+        return m_definitions;
     }
 
     /**
@@ -76,8 +85,8 @@ public class PreferenceManager {
      * @return Map.
      */
     protected Map<String, PreferenceSet> getPreferencesMap() {
-        // The map of preference sets is null.
-        return null;
+        // The sets are keyed by the oids of their owners.
+        return m_preferenceSets;
     }
 
     /**
@@ -88,8 +97,14 @@ public class PreferenceManager {
      * @return List.
      */
     protected static List getVisiblePreferenceDefinitions(int ownership, BeanManager.PersistenceKey key) {
-        // The result is null for any ownership value.
-        return null;
+        // A definition is visible to the owners whose ownable value its ownership holds.
+        List<SystemPreferenceDefinition> definitions = new ArrayList<SystemPreferenceDefinition>();
+        for (SystemPreferenceDefinition definition : getInstance(key).getSystemDefinitionsMap().values()) {
+            if ((definition.getOwnership() & ownership) != 0) {
+                definitions.add(definition);
+            }
+        }
+        return definitions;
     }
 
     /**
@@ -101,14 +116,22 @@ public class PreferenceManager {
      * @return Map.
      */
     protected static Map loadPreferencesMap(int ownership, String oid, BeanManager.PersistenceKey key) {
-        // The result is null for any owner and key.
-        return null;
+        // The preferences are keyed by the oids of their definitions.
+        Map<String, SystemPreference> preferences = new ConcurrentHashMap<String, SystemPreference>();
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(SystemPreference.COL_OWNER_OID, oid);
+        for (Object preference : new ModelBroker(key).getCollectionByQuery(new BeanQuery(SystemPreference.class, criteria))) {
+            preferences.put(((SystemPreference) preference).getPreferenceDefinitionOid(), (SystemPreference) preference);
+        }
+        return preferences;
     }
 
     /**
-     * An internal method which clears the system preference definitions.
+     * An internal method which clears the preference sets in memory.
      */
     protected void _broadcastClear() {
+        // The preference sets go; they are made again, from the database, when next asked for.
+        m_preferenceSets.clear();
     }
 
     /**
@@ -116,6 +139,7 @@ public class PreferenceManager {
      * clear definitions message.
      */
     protected void _broadcastClearDefinitions() {
+        m_definitions.clear();
     }
 
     /**
@@ -124,12 +148,17 @@ public class PreferenceManager {
      * @param key 
      */
     protected void _initialize(BeanManager.PersistenceKey key) {
+        m_key = key;
+        _loadDefinitionsFromDatabase();
     }
 
     /**
      * Load the system preference definitions from the database.
      */
     protected void _loadDefinitionsFromDatabase() {
+        for (Object definition : new ModelBroker(m_key).getCollectionByQuery(new BeanQuery(SystemPreferenceDefinition.class, null))) {
+            m_definitions.put(((SystemPreferenceDefinition) definition).getKey(), (SystemPreferenceDefinition) definition);
+        }
     }
 
     /**
@@ -138,8 +167,7 @@ public class PreferenceManager {
      * @return Persistence key.
      */
     public BeanManager.PersistenceKey getPersistenceKey() {
-        // The key is null even when the manager was initialized with one.
-        return null;
+        return m_key;
     }
 
     /**
@@ -149,9 +177,7 @@ public class PreferenceManager {
      * @return String
      */
     public String getRootOrgPreferenceValue(String definitionName) {
-        // The value is null for every definition name, so callers must check for null before
-        // parsing it.
-        return null;
+        return getPreferenceValue(OrganizationManager.getRootOrganization(new ModelBroker(m_key)), definitionName);
     }
 
     /**
@@ -162,8 +188,12 @@ public class PreferenceManager {
      * @return Preference which was updated.
      */
     public static SystemPreference updatePreferenceValue(String preferenceOid, BeanManager.PersistenceKey key) {
-        // No preference is updated, and the returned bean is null.
-        return null;
+        // The preference is read again and the set of its owner forgets its cached values.
+        SystemPreference preference = (SystemPreference) new ModelBroker(key).getBeanByOid(SystemPreference.class, preferenceOid);
+        if (preference != null && getInstance(key).getPreferencesMap().containsKey(preference.getOwnerOid())) {
+            getInstance(key).getPreferencesMap().get(preference.getOwnerOid()).clear();
+        }
+        return preference;
     }
 
     /**
@@ -179,9 +209,15 @@ public class PreferenceManager {
      * @return The new system preference definition bean.
      */
     public static SystemPreferenceDefinition addNewPreferenceDefinition(String id, String name, String defaultValue, String category, int ownership, X2Broker broker, boolean justInfo) {
-        // The definition bean is null for any id, so callers cannot read back an oid for the new
-        // definition.
-        return null;
+        SystemPreferenceDefinition definition = X2BaseBean.newInstance(SystemPreferenceDefinition.class, broker.getPersistenceKey());
+        definition.setKey(id);
+        definition.setName(name);
+        definition.setDefaultValue(defaultValue);
+        definition.setCategory(category);
+        definition.setOwnership(ownership);
+        broker.saveBean(definition);
+        getInstance(broker.getPersistenceKey()).getSystemDefinitionsMap().put(id, definition);
+        return definition;
     }
 
     /**
@@ -192,8 +228,10 @@ public class PreferenceManager {
      * @return The bean that was inserted into the database.
      */
     public static SystemPreferenceDefinition addPreferenceDefinition(SystemPreferenceDefinition preferenceDefinition, boolean justInfo) {
-        // The justInfo flag does not affect the result, which is null.
-        return null;
+        // The justInfo flag does not affect the result.
+        new ModelBroker(preferenceDefinition.getPersistenceKey()).saveBean(preferenceDefinition);
+        getInstance(preferenceDefinition.getPersistenceKey()).getSystemDefinitionsMap().put(preferenceDefinition.getKey(), preferenceDefinition);
+        return preferenceDefinition;
     }
     /**
      * Adds the preference definition.
@@ -204,8 +242,14 @@ public class PreferenceManager {
      * @return SystemPreferenceDefinition
      */
     public static SystemPreferenceDefinition addPreferenceDefinition(String definitionName, BeanManager.PersistenceKey key, boolean justInfo) {
-        // The result is null for any definition name.
-        return null;
+        // A definition of the name that exists is returned; else one is added with the name alone.
+        SystemPreferenceDefinition definition = getPreferenceDefinition(definitionName, key);
+        if (definition == null) {
+            definition = X2BaseBean.newInstance(SystemPreferenceDefinition.class, key);
+            definition.setKey(definitionName);
+            addPreferenceDefinition(definition, justInfo);
+        }
+        return definition;
     }
 
     /**
@@ -216,8 +260,16 @@ public class PreferenceManager {
      * @return SystemPreferenceDefinition
      */
     public static SystemPreferenceDefinition getPreferenceDefinition(String definitionName, BeanManager.PersistenceKey key) {
-        // The definition is null, so a lookup of an unknown name and a known name give the same
-        // result.
+        // The name is the definition's key, or else its oid; an unknown name has no definition.
+        SystemPreferenceDefinition definition = getInstance(key).getSystemDefinitionsMap().get(definitionName);
+        if (definition != null) {
+            return definition;
+        }
+        for (SystemPreferenceDefinition candidate : getInstance(key).getSystemDefinitionsMap().values()) {
+            if (candidate.getOid().equals(definitionName)) {
+                return candidate;
+            }
+        }
         return null;
     }
 
@@ -228,9 +280,8 @@ public class PreferenceManager {
      * @return Preference manager instance.
      */
     public static PreferenceManager getInstance(BeanManager.PersistenceKey key) {
-        // The instance is null, so chaining a call directly onto getInstance(key) throws
-        // NullPointerException.
-        return null;
+        // The instance is null for a deployment that initialize has not started.
+        return getInstance(key.getDeploymentId());
     }
 
     /**
@@ -240,8 +291,8 @@ public class PreferenceManager {
      * @return Preference manager instance.
      */
     public static PreferenceManager getInstance(String dictionaryName) {
-        // The instance is null for every dictionary name.
-        return null;
+        // The dictionary is named by its deployment id.
+        return s_managers.get(dictionaryName);
     }
 
     /**
@@ -251,8 +302,7 @@ public class PreferenceManager {
      * @return Preference set.
      */
     public static PreferenceSet getPreferenceSet(District district) {
-        // The set is null, so passing it on to setPreferenceValue or deletePreference passes null.
-        return null;
+        return getPreferenceSet((Organization) district);
     }
 
     /**
@@ -262,8 +312,14 @@ public class PreferenceManager {
      * @return Preference set.
      */
     public static PreferenceSet getPreferenceSet(Organization organization) {
-        // The set is null for every organization.
-        return null;
+        // A new set inherits from the set of the parent organization.
+        PreferenceManager manager = getInstance(organization.getPersistenceKey());
+        PreferenceSet set = manager.getPreferencesMap().get(organization.getOid());
+        if (set == null) {
+            set = manager.getPreferenceSet(1 << OrganizationManager.getOrganizationLevel(organization, null), organization.getOid(), null);
+            set.setParent(organization.getParentOrganization());
+        }
+        return set;
     }
 
     /**
@@ -273,8 +329,14 @@ public class PreferenceManager {
      * @return Preference set.
      */
     public static PreferenceSet getPreferenceSet(School school) {
-        // The set is null for every school.
-        return null;
+        // A new set inherits from the set of the school's organization.
+        PreferenceManager manager = getInstance(school.getPersistenceKey());
+        PreferenceSet set = manager.getPreferencesMap().get(school.getOid());
+        if (set == null) {
+            set = manager.getPreferenceSet(SystemPreferenceDefinition.OWNERSHIP_SCHOOL, school.getOid(), null);
+            set.setParent(school.getOrganization());
+        }
+        return set;
     }
 
     /**
@@ -285,7 +347,10 @@ public class PreferenceManager {
      * @return String
      */
     public static String getPreferenceDefinitionDefaultValue(String preferenceName, BeanManager.PersistenceKey key) {
-        // The default value is null, not the empty string.
+        SystemPreferenceDefinition definition = getPreferenceDefinition(preferenceName, key);
+        if (definition != null) {
+            return definition.getDefaultValue();
+        }
         return null;
     }
 
@@ -297,8 +362,7 @@ public class PreferenceManager {
      * @return String
      */
     public static String getPreferenceValue(District district, String id) {
-        // The value is null for every district and id.
-        return null;
+        return getPreferenceValue((Organization) district, id);
     }
 
     /**
@@ -309,8 +373,7 @@ public class PreferenceManager {
      * @return String
      */
     public static String getPreferenceValue(Organization organization, String preferenceOid) {
-        // The value is null for every organization and id.
-        return null;
+        return getPreferenceSet(organization).getPreferenceValue(preferenceOid);
     }
 
     /**
@@ -321,71 +384,65 @@ public class PreferenceManager {
      * @return String
      */
     public static String getPreferenceValue(School school, String id) {
-        // The value is null for every school and id.
-        return null;
+        return getPreferenceSet(school).getPreferenceValue(id);
     }
 
     /**
      * Convenience method for retrieving a preference value for a user.
      *
      * @param user User
-     * @param broker PreferenceSet
+     * @param preferenceSet PreferenceSet
      * @param id String
      * @return String
      */
-    public static String getPreferenceValue(User user, PreferenceSet broker, String id) {
-        // The parameter named broker has type PreferenceSet, so arguments should be matched by
-        // type, not by name.
-        return null;
+    public static String getPreferenceValue(User user, PreferenceSet preferenceSet, String id) {
+        // The user's own value, else the value of the given set.
+        PreferenceSet set = getInstance(user.getPersistenceKey()).getPreferenceSet(SystemPreferenceDefinition.OWNERSHIP_USER, user.getOid(), preferenceSet);
+        set.setParent(preferenceSet);
+        return set.getPreferenceValue(id);
     }
 
     /**
      * Set a preference value for an organization.
      *
-     * @param broker The organization.
-     * @param key Broker to use.
-     * @param organization The key to identify the preference.
+     * @param organization The organization.
+     * @param broker Broker to use.
+     * @param key The key to identify the preference.
      * @param value The new value for the preference.
      * @return List
      * @throws InvalidPreferenceException Thrown if this is an invalid preference definition.
      */
-    public static List setPreferenceValue(Organization broker, X2Broker key, String organization, String value) throws InvalidPreferenceException {
-        // Match arguments by type. broker takes the Organization, key takes the X2Broker, and
-        // organization takes the preference key string. The declared InvalidPreferenceException is
-        // never thrown here.
-        return null;
+    public static List setPreferenceValue(Organization organization, X2Broker broker, String key, String value) throws InvalidPreferenceException {
+        return setPreferenceValue(organization, broker, key, value, false);
     }
 
     /**
      * Set a preference value for an organization.
      *
-     * @param broker The organization.
-     * @param key Broker to use.
-     * @param organization The key to identify the preference.
+     * @param organization The organization.
+     * @param broker Broker to use.
+     * @param key The key to identify the preference.
      * @param value The new value for the preference.
      * @param doChildren the do children
      * @return List
      * @throws InvalidPreferenceException Thrown if this is an invalid preference definition.
      */
-    public static List setPreferenceValue(Organization broker, X2Broker key, String organization, String value, boolean doChildren) throws InvalidPreferenceException {
-        // The doChildren flag does not affect the result, which is null.
-        return null;
+    public static List setPreferenceValue(Organization organization, X2Broker broker, String key, String value, boolean doChildren) throws InvalidPreferenceException {
+        return setPreferenceValue(getPreferenceSet(organization), broker, key, value, null, doChildren);
     }
 
     /**
      * Set a preference value for a school.
      *
-     * @param broker The school.
-     * @param key Broker to use.
-     * @param school The key to identify the preference.
+     * @param school The school.
+     * @param broker Broker to use.
+     * @param key The key to identify the preference.
      * @param value The new value for the preference.
      * @return List
      * @throws InvalidPreferenceException Thrown if this is an invalid preference definition.
      */
-    public static List setPreferenceValue(School broker, X2Broker key, String school, String value) throws InvalidPreferenceException {
-        // As in the organization overload, broker takes the School, key the X2Broker and school
-        // the preference key string.
-        return null;
+    public static List setPreferenceValue(School school, X2Broker broker, String key, String value) throws InvalidPreferenceException {
+        return setPreferenceValue(getPreferenceSet(school), broker, key, value);
     }
 
     /**
@@ -399,43 +456,79 @@ public class PreferenceManager {
      * @throws InvalidPreferenceException -
      */
     public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker key, String userOid, String value) throws InvalidPreferenceException {
-        // The returned list is null, so callers that read errors from it must check for null
-        // first.
-        return null;
+        // The parameter named key is the broker and the one named userOid the preference key.
+        return setPreferenceValue(preferenceSet, key, userOid, value, null);
     }
 
     /**
      * Sets the preference value.
      *
      * @param preferenceSet PreferenceSet
-     * @param key X2Broker
-     * @param userOid String
+     * @param broker X2Broker
+     * @param key String
      * @param value The new value for the preference.
-     * @param organizations List of SystemPreference
+     * @param preferences List of SystemPreference, to which the saved preferences are added; may be null
      * @return List
      * @throws InvalidPreferenceException Thrown if this is an invalid preference definition.
      */
-    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker key, String userOid, String value, List<SystemPreference> organizations) throws InvalidPreferenceException {
-        // The list of organizations is not read, and the result is null.
-        return null;
+    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker broker, String key, String value, List<SystemPreference> preferences) throws InvalidPreferenceException {
+        return setPreferenceValue(preferenceSet, broker, key, value, preferences, false);
     }
 
     /**
      * Sets the preference value.
      *
      * @param preferenceSet PreferenceSet
-     * @param key X2Broker
-     * @param userOid String
+     * @param broker X2Broker
+     * @param key String
      * @param value The new value for the preference.
-     * @param organizations List of SystemPreference
-     * @param doChildren 
+     * @param preferences List of SystemPreference, to which the saved preferences are added; may be null
+     * @param doChildren whether the owners below this set's owner that hold a value of the preference take the new value too
      * @return List
      * @throws InvalidPreferenceException Thrown if this is an invalid preference definition.
      */
-    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker key, String userOid, String value, List<SystemPreference> organizations, boolean doChildren) throws InvalidPreferenceException {
-        // Neither the organizations list nor the doChildren flag affects the result, which is
-        // null.
-        return null;
+    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker broker, String key, String value, List<SystemPreference> preferences, boolean doChildren) throws InvalidPreferenceException {
+        SystemPreferenceDefinition definition = getPreferenceDefinition(key, preferenceSet.getPersistenceKey());
+        if (definition == null) {
+            throw new InvalidPreferenceException(key);
+        }
+        List<SystemPreference> saved = new ArrayList<SystemPreference>();
+        SystemPreference preference = preferenceSet.getPreference(definition);
+        if (preference == null) {
+            preference = X2BaseBean.newInstance(SystemPreference.class, broker.getPersistenceKey());
+            preference.setPreferenceDefinitionOid(definition.getOid());
+            preference.setOwnerOid(preferenceSet.getOwnerOid());
+            preference.setOwnerType(preferenceSet.getOwnership());
+        }
+        saved.add(preference);
+        if (doChildren) {
+            // The children are the lower organizations of an organization and their schools.
+            SubQuery lower = OrganizationManager.getSubOrganizationsQuery(Organization.class, preferenceSet.getOwnerOid());
+            X2Criteria schools = new X2Criteria();
+            schools.addIn(School.COL_ORGANIZATION_OID, lower);
+            X2Criteria owners = new X2Criteria();
+            owners.addIn(SystemPreference.COL_OWNER_OID, lower);
+            X2Criteria schoolOwners = new X2Criteria();
+            schoolOwners.addIn(SystemPreference.COL_OWNER_OID, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
+            owners.addOrCriteria(schoolOwners);
+            X2Criteria criteria = new X2Criteria();
+            criteria.addEqualTo(SystemPreference.COL_PREFERENCE_DEFINITION_OID, definition.getOid());
+            criteria.addNotEqualTo(SystemPreference.COL_OWNER_OID, preferenceSet.getOwnerOid());
+            criteria.addAndCriteria(owners);
+            saved.addAll(broker.getCollectionByQuery(new BeanQuery(SystemPreference.class, criteria)));
+        }
+        List errors = new ArrayList();
+        for (SystemPreference child : saved) {
+            child.setValue(value);
+            errors.addAll(broker.saveBean(child));
+            if (getInstance(broker.getPersistenceKey()).getPreferencesMap().containsKey(child.getOwnerOid())) {
+                getInstance(broker.getPersistenceKey()).getPreferencesMap().get(child.getOwnerOid()).clear();
+            }
+        }
+        if (preferences != null) {
+            preferences.addAll(saved);
+        }
+        return errors;
     }
 
     /**
@@ -447,28 +540,42 @@ public class PreferenceManager {
      * @return Map
      */
     public static Map<String, Map<String, List<SystemPreference>>> getUserPreferenceValuesMap(X2Broker broker, Collection<String> definitionOids, Collection<String> userOids) {
-        // The map is null, even when both oid collections are empty.
-        return null;
+        // The preferences are keyed by definition oid, then by user oid.
+        Map<String, Map<String, List<SystemPreference>>> map = new HashMap<String, Map<String, List<SystemPreference>>>();
+        if (definitionOids.isEmpty() || userOids.isEmpty()) {
+            return map;
+        }
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIn(SystemPreference.COL_PREFERENCE_DEFINITION_OID, definitionOids);
+        criteria.addIn(SystemPreference.COL_OWNER_OID, userOids);
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(SystemPreference.class, criteria))) {
+            SystemPreference preference = (SystemPreference) item;
+            map.computeIfAbsent(preference.getPreferenceDefinitionOid(), oid -> new HashMap<String, List<SystemPreference>>())
+                    .computeIfAbsent(preference.getOwnerOid(), oid -> new ArrayList<SystemPreference>()).add(preference);
+        }
+        return map;
     }
 
     /**
      * Deletes an organization preference.
      *
-     * @param broker Organization
-     * @param key ModelBroker
-     * @param userOid String
+     * @param organization Organization
+     * @param broker ModelBroker
+     * @param key String
      */
-    public static void deletePreference(Organization broker, ModelBroker key, String userOid) {
+    public static void deletePreference(Organization organization, ModelBroker broker, String key) {
+        deletePreference(getPreferenceSet(organization), broker, key);
     }
 
     /**
      * Deletes a school preference.
      *
-     * @param broker School
-     * @param key ModelBroker
-     * @param preferenceSetId String
+     * @param school School
+     * @param broker ModelBroker
+     * @param key String
      */
-    public static void deletePreference(School broker, ModelBroker key, String preferenceSetId) {
+    public static void deletePreference(School school, ModelBroker broker, String key) {
+        deletePreference(getPreferenceSet(school), broker, key);
     }
 
     /**
@@ -479,6 +586,13 @@ public class PreferenceManager {
      * @param userOid String
      */
     public static void deletePreference(PreferenceSet preferenceSet, ModelBroker key, String userOid) {
+        // The parameter named key is the broker and the one named userOid the preference key.
+        SystemPreferenceDefinition definition = getPreferenceDefinition(userOid, preferenceSet.getPersistenceKey());
+        SystemPreference preference = definition == null ? null : preferenceSet.getPreference(definition);
+        if (preference != null) {
+            key.deleteBean(preference);
+            preferenceSet.clear();
+        }
     }
 
     /**
@@ -487,6 +601,11 @@ public class PreferenceManager {
      * @param keys 
      */
     public static void initialize(Collection<BeanManager.PersistenceKey> keys) {
+        for (BeanManager.PersistenceKey key : keys) {
+            PreferenceManager manager = new PreferenceManager();
+            manager._initialize(key);
+            s_managers.put(key.getDeploymentId(), manager);
+        }
     }
 
     /**
@@ -495,6 +614,7 @@ public class PreferenceManager {
      * @param key 
      */
     public static void loadSystemPreferenceDefinitions(BeanManager.PersistenceKey key) {
+        getInstance(key)._loadDefinitionsFromDatabase();
     }
 
     /**
@@ -503,6 +623,11 @@ public class PreferenceManager {
      * @param keys 
      */
     public static void remove(Collection<BeanManager.PersistenceKey> keys) {
+        for (BeanManager.PersistenceKey key : keys) {
+            if (s_managers.containsKey(key.getDeploymentId())) {
+                s_managers.remove(key.getDeploymentId()).destroy();
+            }
+        }
     }
 
     /**
@@ -511,6 +636,15 @@ public class PreferenceManager {
      * @param keys 
      */
     public static void update(Collection<BeanManager.PersistenceKey> keys) {
+        // A started manager reloads its definitions and forgets its sets; the others start.
+        for (BeanManager.PersistenceKey key : keys) {
+            if (getInstance(key) == null) {
+                initialize(java.util.Collections.singletonList(key));
+            } else {
+                getInstance(key).reloadDefinitions(false);
+                getInstance(key).clear(false);
+            }
+        }
     }
 
     /**
@@ -520,12 +654,16 @@ public class PreferenceManager {
      *        to all application servers.
      */
     public void clear(boolean broadcast) {
+        // This application runs on one server, so there is no other server to tell.
+        _broadcastClear();
     }
 
     /**
      * Destroy the preferences manager.
      */
     public void destroy() {
+        _broadcastClear();
+        _broadcastClearDefinitions();
     }
 
     /**
@@ -535,5 +673,8 @@ public class PreferenceManager {
      *        to other server nodes.
      */
     public void reloadDefinitions(boolean broadcast) {
+        // This application runs on one server, so there is no other server to tell.
+        _broadcastClearDefinitions();
+        _loadDefinitionsFromDatabase();
     }
 }

@@ -8,12 +8,19 @@ import com.lanvalix.fsc.core.k12.beans.SystemPreferenceDefinition;
 
 import java.io.Serializable;
 import java.util.List;
+import java.util.Map;
 
 /**
  * Because PreferenceSet is Serializable, any field added to it must be Serializable or marked
  * transient.
  */
 public class PreferenceSet implements Serializable {
+    private final int m_ownership;
+    private final String m_ownerOid;
+    private final BeanManager.PersistenceKey m_persistenceKey;
+    private PreferenceSet m_parent;
+    private Map<String, SystemPreference> m_preferences;
+
     /**
      * Create a new preference set for a single owner.
      *
@@ -23,6 +30,11 @@ public class PreferenceSet implements Serializable {
      * @param persistenceKey 
      */
     public PreferenceSet(int ownership, String ownerOid, PreferenceSet parent, BeanManager.PersistenceKey persistenceKey) {
+        m_ownership = ownership;
+        m_ownerOid = ownerOid;
+        m_parent = parent;
+        m_persistenceKey = persistenceKey;
+        clear();
     }
 
     /**
@@ -32,7 +44,9 @@ public class PreferenceSet implements Serializable {
      * @return Returns true if the preference was existing and deleted successfully.
      */
     protected boolean deletePreference(SystemPreference preference) {
-        // This is false for every preference, so callers treat every deletion as "did not exist".
+        if (m_preferences.remove(preference.getPreferenceDefinitionOid()) != null) {
+            return new ModelBroker(m_persistenceKey).deleteBean(preference).isEmpty();
+        }
         return false;
     }
 
@@ -43,9 +57,7 @@ public class PreferenceSet implements Serializable {
      * @return SystemPreference system preference object or null if none exists
      */
     protected SystemPreference getPreference(SystemPreferenceDefinition definition) {
-        // This is null for every definition, which is the same as the "none exists" case described
-        // above.
-        return null;
+        return m_preferences.get(definition.getOid());
     }
 
     /**
@@ -54,8 +66,7 @@ public class PreferenceSet implements Serializable {
      * @return int
      */
     protected int getOwnership() {
-        // The ownership is 0 whatever value was given to the constructor.
-        return 0;
+        return m_ownership;
     }
 
     /**
@@ -65,6 +76,7 @@ public class PreferenceSet implements Serializable {
      * @param parent 
      */
     protected void setParent(PreferenceSet parent) {
+        m_parent = parent;
     }
 
     /**
@@ -73,6 +85,8 @@ public class PreferenceSet implements Serializable {
      * @param preference SystemPreference
      */
     protected void updatePreference(SystemPreference preference) {
+        new ModelBroker(m_persistenceKey).saveBean(preference);
+        m_preferences.put(preference.getPreferenceDefinitionOid(), preference);
     }
 
     /**
@@ -81,8 +95,7 @@ public class PreferenceSet implements Serializable {
      * @return Persistence key.
      */
     public BeanManager.PersistenceKey getPersistenceKey() {
-        // The key is null even though the constructor receives one.
-        return null;
+        return m_persistenceKey;
     }
 
     /**
@@ -91,8 +104,7 @@ public class PreferenceSet implements Serializable {
      * @return OID of the owner.
      */
     public String getOwnerOid() {
-        // The owner oid is null whatever oid was given to the constructor.
-        return null;
+        return m_ownerOid;
     }
 
     /**
@@ -106,9 +118,14 @@ public class PreferenceSet implements Serializable {
      * @return String The value of the preference
      */
     public String getPreferenceValue(SystemPreferenceDefinition definition, boolean inheritIfPossible) {
-        // The value is null for both values of inheritIfPossible. Calling equals on the result
-        // throws NullPointerException.
-        return null;
+        SystemPreference preference = getPreference(definition);
+        if (preference != null) {
+            return preference.getValue();
+        }
+        if (inheritIfPossible && m_parent != null) {
+            return m_parent.getPreferenceValue(definition, true);
+        }
+        return definition.getDefaultValue();
     }
 
     /**
@@ -118,9 +135,9 @@ public class PreferenceSet implements Serializable {
      * @return String The value of the preference, or the empty string if the preference is invalid.
      */
     public String getPreferenceValue(String definitionOid) {
-        // The result is null, not the empty string, so callers must check for null before
-        // comparing it.
-        return null;
+        // The definition may be named by its key as well as by its oid.
+        SystemPreferenceDefinition definition = PreferenceManager.getPreferenceDefinition(definitionOid, m_persistenceKey);
+        return definition == null ? "" : getPreferenceValue(definition, true);
     }
 
     /**
@@ -129,20 +146,23 @@ public class PreferenceSet implements Serializable {
      * @return List.
      */
     public List getVisiblePreferenceDefinitions() {
-        // The list is null rather than empty.
-        return null;
+        return PreferenceManager.getVisiblePreferenceDefinitions(m_ownership, m_persistenceKey);
     }
 
     /**
      * Clears all cached preference values belonging to the set.
      */
     public void clear() {
+        // They are read again from the database.
+        m_preferences = PreferenceManager.loadPreferencesMap(m_ownership, m_ownerOid, m_persistenceKey);
     }
 
     /**
      * Destroy the object.
      */
     public void destroy() {
+        m_preferences.clear();
+        m_parent = null;
     }
 
     /**
@@ -152,6 +172,7 @@ public class PreferenceSet implements Serializable {
      * @param parent 
      */
     public void setParent(Organization parent) {
+        setParent(parent == null ? null : PreferenceManager.getPreferenceSet(parent));
     }
 
     /**
@@ -161,5 +182,6 @@ public class PreferenceSet implements Serializable {
      * @param parent School
      */
     public void setParent(School parent) {
+        setParent(parent == null ? null : PreferenceManager.getPreferenceSet(parent));
     }
 }

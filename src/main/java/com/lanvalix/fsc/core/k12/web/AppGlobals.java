@@ -928,6 +928,7 @@ public final class AppGlobals implements AppConstants
         s_config = config;
         s_configMap = configMap;
         BeanManager.initializePersistenceLayer(keys, new java.util.ArrayList<BeanManager.PersistenceKey>(), translator, configMap);
+        com.lanvalix.fsc.core.k12.business.PreferenceManager.initialize(keys);
         s_valid = true;
     }
 
