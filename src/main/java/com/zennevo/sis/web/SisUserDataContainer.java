@@ -3,12 +3,14 @@ package com.zennevo.sis.web;
 import com.lanvalix.fsc.core.k12.beans.DistrictSchoolYearContext;
 import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.User;
+import com.lanvalix.fsc.core.k12.business.OrganizationManager;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.web.ApplicationContext;
 import com.lanvalix.fsc.core.k12.web.SessionObject;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sis.model.beans.Schedule;
+import com.zennevo.sis.model.beans.ScheduleTerm;
 import com.zennevo.sis.model.beans.SisSchool;
 import com.zennevo.sis.model.beans.SisStaff;
 import com.zennevo.sis.model.beans.SisStudent;
@@ -28,8 +30,13 @@ import com.zennevo.sis.web.schedule.elementary.ElementaryMasterMatrix;
 import com.zennevo.sis.web.student.StudentRequestEntry;
 import com.zennevo.utils.types.PlainDate;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
+import java.util.List;
 import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
 
 import javax.servlet.http.HttpSessionBindingListener;
 
@@ -39,22 +46,28 @@ import javax.servlet.http.HttpSessionBindingListener;
  */
 public class SisUserDataContainer extends UserDataContainer implements HttpSessionBindingListener, SisUserState {
 
+    private String m_buildScheduleOid;
+    private String m_buildSchoolOid;
+    private SessionObject m_contentSearchResultsCache;
+    private EngineFeedbackAnalyzer m_feedbackAnalyzer;
+    private boolean m_isNewGradebookSession;
+    private final Map<String, EngineHarness> m_operationStatusHarnesses = new HashMap<String, EngineHarness>();
+
     public SisUserDataContainer(User user, PrivilegeSet privilegeSet, String sessionId, String userName,
             Locale locale, boolean populate) {
-        // Every argument is discarded. The superclass receives nulls and a false populate flag, so
-        // the user, privileges, session id, name and locale given here are not kept.
-        super((User) null, (PrivilegeSet) null, (String) null, (String) null, (Locale) null, false);
+        super(user, privilegeSet, sessionId, userName, locale, populate);
     }
 
     @Override
     protected Organization resolveOrganization(String organizationOid, ApplicationContext context) {
-        // Resolving by oid always yields null, as does verifyOrganization below. Callers see no
-        // organization for any oid or context.
-        return null;
+        return verifyOrganization(super.resolveOrganization(organizationOid, context), context);
     }
 
     @Override
     protected Organization verifyOrganization(Organization organization, ApplicationContext context) {
+        if (organization != null && OrganizationManager.getOrganizationOids(getUser()).contains(organization.getOid())) {
+            return organization;
+        }
         return null;
     }
 
@@ -79,8 +92,7 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
     }
 
     public boolean getIsNewGradebookSession() {
-        // Always false. setIsNewGradebookSession stores nothing, so this flag cannot be turned on.
-        return false;
+        return m_isNewGradebookSession;
     }
 
     @Override
@@ -106,8 +118,7 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
     }
 
     public SessionObject getContentSearchResultsCache() {
-        // Null even after setContentSearchResultsCache, which keeps nothing.
-        return null;
+        return m_contentSearchResultsCache;
     }
 
     /**
@@ -117,8 +128,9 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public Schedule getBuildSchedule() {
-        // Null whatever openBuildContext was given, since it keeps no schedule or school. The same
-        // holds for getBuildSchool and getBuildScheduleOid.
+        if (m_buildScheduleOid != null) {
+            return (Schedule) getBroker().getBeanByOid(Schedule.class, m_buildScheduleOid);
+        }
         return null;
     }
 
@@ -128,6 +140,9 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      * @return SisSchool
      */
     public SisSchool getBuildSchool() {
+        if (m_buildSchoolOid != null) {
+            return (SisSchool) getBroker().getBeanByOid(SisSchool.class, m_buildSchoolOid);
+        }
         return null;
     }
 
@@ -137,9 +152,7 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public SisSchool getSchool() {
-        // The Sis-typed overrides of getSchool, getStaff, getStudent and getUser all return null,
-        // not the values passed to the constructor.
-        return null;
+        return (SisSchool) super.getSchool();
     }
 
     /*
@@ -148,7 +161,7 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public SisStaff getStaff() {
-        return null;
+        return (SisStaff) super.getStaff();
     }
 
     /*
@@ -157,7 +170,7 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public SisStudent getStudent() {
-        return null;
+        return (SisStudent) super.getStudent();
     }
 
     /*
@@ -166,39 +179,41 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public SisUser getUser() {
-        return null;
+        return (SisUser) super.getUser();
     }
 
     public EngineFeedbackAnalyzer getFeedbackAnalyzer() {
-        // setFeedbackAnalyzer keeps nothing, so this is null on every call.
-        return null;
+        return m_feedbackAnalyzer;
     }
 
     public EngineHarness getOperationStatusEngineHarness(String oid) {
-        // Looked up by oid, but putOperationStatusEngineHarness registers nothing. Every oid
-        // yields null, and removal has no effect.
-        return null;
+        return m_operationStatusHarnesses.get(oid);
     }
 
     public void openBuildContext(String scheduleOid, String schoolOid, ApplicationContext appContext) {
-        // no action
+        m_buildScheduleOid = scheduleOid;
+        m_buildSchoolOid = schoolOid;
+        openContext(appContext, null, false);
     }
 
     @Override
     public void openContext(ApplicationContext appContext, String applicationName, boolean force) {
-        // no action
+        super.openContext(appContext, applicationName, force);
     }
 
     public void openHealthContext(String oid) {
-        // no action
+        setSchool(oid == null ? null : (SisSchool) getBroker().getBeanByOid(SisSchool.class, oid));
+        openContext(ApplicationContext.HEALTH, null, false);
     }
 
     public void openIepContext(String oid) {
-        // no action
+        setSchool(oid == null ? null : (SisSchool) getBroker().getBeanByOid(SisSchool.class, oid));
+        openContext(ApplicationContext.IEP, null, false);
     }
 
     public void openIepSchoolContext(String oid) {
-        // no action
+        setSchool(oid == null ? null : (SisSchool) getBroker().getBeanByOid(SisSchool.class, oid));
+        openContext(ApplicationContext.IEP_SCHOOL, null, false);
     }
 
     public void openMobileContext() {
@@ -206,94 +221,95 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
     }
 
     public void openPersonnelContext() {
-        // no action
+        openContext(ApplicationContext.PERSONNEL, null, false);
     }
 
     /*
      * Registers a background engine harness under the given oid.
      */
     public void putOperationStatusEngineHarness(String oid, EngineHarness harness) {
-        // no action
+        m_operationStatusHarnesses.put(oid, harness);
     }
 
     /*
      * Removes the engine harness registered under the given oid.
      */
     public void removeOperationStatusEngineHarness(String oid) {
-        // no action
+        m_operationStatusHarnesses.remove(oid);
     }
 
     public void setContentSearchResultsCache(SessionObject sessionObject) {
-        // no action
+        m_contentSearchResultsCache = sessionObject;
     }
 
     public void setFeedbackAnalyzer(EngineFeedbackAnalyzer objectToSet) {
-        // no action
+        m_feedbackAnalyzer = objectToSet;
     }
 
     public void setIsNewGradebookSession(boolean isNewGradebookSession) {
-        // no action
+        m_isNewGradebookSession = isNewGradebookSession;
     }
 
     @Override
     public void setSessionObject(Class type, Object objectToSet) {
-        // no action
+        super.setSessionObject(type, objectToSet);
     }
 
     /**
-     * The workspace and grid accessors from here down return null. setSessionObject ignores its
-     * arguments, so nothing can fill them.
+     * The workspace and grid accessors from here down return the session objects of their classes
+     * that setSessionObject keeps.
      */
     public SessionDayMap getSessionDayMap() {
-        return null;
+        return (SessionDayMap) getSessionObject(SessionDayMap.class);
     }
 
     public SchoolCapacityHomeroomGrid getSchoolCapacityHomeroomGrid() {
-        return null;
+        return (SchoolCapacityHomeroomGrid) getSessionObject(SchoolCapacityHomeroomGrid.class);
     }
 
     public SingleAssignmentGradebook getSingleAssignmentGrades() {
-        return null;
+        return (SingleAssignmentGradebook) getSessionObject(SingleAssignmentGradebook.class);
     }
 
     public ClassRoster getClassRoster() {
-        return null;
+        return (ClassRoster) getSessionObject(ClassRoster.class);
     }
 
     public ClassSizeSummaryGrid getClassSizeSummaryGrid() {
-        return null;
+        return (ClassSizeSummaryGrid) getSessionObject(ClassSizeSummaryGrid.class);
     }
 
     public MasterMatrix getMasterMatrix() {
-        return null;
+        return (MasterMatrix) getSessionObject(MasterMatrix.class);
     }
 
     public RebuildSectionResult getRebuildSectionResult() {
-        return null;
+        return (RebuildSectionResult) getSessionObject(RebuildSectionResult.class);
     }
 
     public StudentScheduleWorkspace getStudentScheduleWorkspace() {
-        return null;
+        return (StudentScheduleWorkspace) getSessionObject(StudentScheduleWorkspace.class);
     }
 
     public TeacherAssignment getTeacherAssignment() {
-        return null;
+        return (TeacherAssignment) getSessionObject(TeacherAssignment.class);
     }
 
     public ElementaryMasterMatrix getElementaryMasterMatrix() {
-        return null;
+        return (ElementaryMasterMatrix) getSessionObject(ElementaryMasterMatrix.class);
     }
 
     public StudentRequestEntry getStudentRequestEntry() {
-        return null;
+        return (StudentRequestEntry) getSessionObject(StudentRequestEntry.class);
     }
 
     public PlainDate getDailyCutoff() {
-        return null;
+        return new PlainDate(getOrganization() == null || getOrganization().getTimeZone() == null ? TimeZone.getDefault()
+                : TimeZone.getTimeZone(getOrganization().getTimeZone()));
     }
 
     public String getApplicationSubTitle() {
-        return null;
+        return getApplicationName();
     }
 
     /**
@@ -303,12 +319,11 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public String getBuildScheduleOid() {
-        return null;
+        return m_buildScheduleOid;
     }
 
     public String getDistrictOid() {
-        // Null for every user, like getSchoolOid below.
-        return null;
+        return getUser().getOrganization1Oid();
     }
 
     /*
@@ -317,18 +332,28 @@ public class SisUserDataContainer extends UserDataContainer implements HttpSessi
      */
     @Override
     public String getSchoolOid() {
-        return null;
+        return getApplicationContext() == ApplicationContext.BUILD ? m_buildSchoolOid : super.getSchoolOid();
     }
 
     public String[] getApplicationTitles() {
-        // Returns null, not an empty array, so iterating the result directly throws
-        // NullPointerException.
-        return null;
+        List<String> titles = new ArrayList<String>();
+        if (getOrganization() != null) {
+            titles.add(getOrganization().getName());
+        }
+        if (getSchool() != null) {
+            titles.add(getSchool().getName());
+        }
+        return titles.toArray(new String[0]);
     }
 
     public Collection<String> getCurrentScheduleTerms() {
-        // Null rather than an empty collection, so loops over the terms need a null check.
-        return null;
+        Collection<String> terms = new ArrayList<String>();
+        if (getBuildSchedule() != null) {
+            for (Object term : getBuildSchedule().getScheduleTerms(getBroker(), false)) {
+                terms.add(((ScheduleTerm) term).getOid());
+            }
+        }
+        return terms;
     }
 
 }

@@ -7,6 +7,7 @@ import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.School;
 import com.lanvalix.fsc.core.k12.beans.User;
 import com.lanvalix.fsc.core.k12.business.BeanFieldParser;
+import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.WebServiceCache;
 import com.lanvalix.fsc.core.k12.business.appevents.ApplicationEventHandlerFactoryWorker;
 import com.lanvalix.fsc.core.k12.web.nav.NavConfig;
@@ -23,11 +24,18 @@ import java.util.Map;
 import java.util.Properties;
 import java.util.ResourceBundle;
 import java.util.Set;
+import java.util.TreeSet;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.FileHandler;
+import java.util.logging.Handler;
 import java.util.logging.Level;
 import java.util.logging.Logger;
+import java.util.logging.SimpleFormatter;
 
 import javax.servlet.http.HttpServletRequest;
 
+import org.apache.ojb.broker.metadata.ClassDescriptor;
+import org.apache.ojb.broker.metadata.MetadataManager;
 import org.apache.struts.util.MessageResources;
 
 /**
@@ -50,57 +58,109 @@ public final class AppGlobals implements AppConstants
     private static Map<String, Properties> s_configMap;
     private static boolean s_valid;
 
+    /** The system log, the parent of the application's loggers. */
+    private static final Logger s_log = Logger.getLogger("com.lanvalix.fsc");
+    /** The secure root directory name set by setSecureRootDirectoryName. */
+    private static String s_secureRootDirectoryName;
+    /** Whether the secure root directory has a subdirectory per deployment. */
+    private static boolean s_secureByDeployment;
+    /** Whether the secure root directory has a subdirectory per secondary (level 2) organization. */
+    private static boolean s_secureBySecondary;
+    /** The cache instance used by the system. */
+    private static X2ObjectCache s_cache;
+    /** The string resources, loaded on first use. */
+    private static MessageResources s_messages;
+    /** The deployment labels by deployment id. */
+    private static Map<String, String> s_deploymentLabelMap;
+    /** The bean field parsers by deployment id and bean id. */
+    private static final Map<String, Map<String, BeanFieldParser>> s_beanFieldParsers = new ConcurrentHashMap<String, Map<String, BeanFieldParser>>();
+    /** The navigation configurations by deployment id and context. */
+    private static final Map<String, NavConfig> s_navConfigs = new ConcurrentHashMap<String, NavConfig>();
+    /** The related-bean filters by deployment id. */
+    private static final Map<String, RelatedBeanFilterContainer> s_relatedBeanFilters = new ConcurrentHashMap<String, RelatedBeanFilterContainer>();
+    /** The granted web services by deployment id. */
+    private static final Map<String, WebServiceCache> s_webServiceCaches = new ConcurrentHashMap<String, WebServiceCache>();
+    /** The tables tracked by DEQ by deployment id. */
+    private static final Map<String, Set<String>> s_deqTrackedTables = new ConcurrentHashMap<String, Set<String>>();
+    /** The account creation disabled flags by deployment id. */
+    private static final Map<String, Boolean> s_accountCreationDisabled = new ConcurrentHashMap<String, Boolean>();
+    /** The account reset enabled flags by deployment id. */
+    private static final Map<String, Boolean> s_accountResetEnabled = new ConcurrentHashMap<String, Boolean>();
+    /** The password recovery disabled flags by deployment id. */
+    private static final Map<String, Boolean> s_passwordRecoveryDisabled = new ConcurrentHashMap<String, Boolean>();
+    /** The secondary password disabled flags by deployment id. */
+    private static final Map<String, Boolean> s_secondaryPasswordDisabled = new ConcurrentHashMap<String, Boolean>();
+
     /**
      * defaults to null if no node exists
      */
     static final String getSecureRootDirectoryName()
     {
-        // Always null, whether or not a node exists, so callers must treat the secure root name as
-        // unset.
-        return null;
+        if (s_secureRootDirectoryName != null)
+        {
+            return s_secureRootDirectoryName;
+        }
+        return getConfigProperty("secure.root.directory", null);
     }
 
     /**
-     * Has no effect: the flag is not stored, and no getter in this class reads it back.
+     * Sets whether the secure root directory has a subdirectory per deployment.
      */
     static final void setSecureDirectoryByDeployment(boolean usebound)
-    {}
+    {
+        s_secureByDeployment = usebound;
+    }
 
     /**
-     * Has no effect: the flag is not stored, and no getter in this class reads it back.
+     * Sets whether the secure root directory has a subdirectory per secondary organization.
      */
     static final void setSecureDirectoryBySecondary(boolean usebound)
-    {}
+    {
+        s_secureBySecondary = usebound;
+    }
 
     /**
-     * The name is not stored, so getSecureRootDirectoryName still returns null after this call.
+     * Sets the name that getSecureRootDirectoryName returns.
      */
     static final void setSecureRootDirectoryName(String dir)
-    {}
+    {
+        s_secureRootDirectoryName = dir;
+    }
 
     /**
-     * Does nothing; getLog and getLog(Level) return null whether or not this has run.
+     * Sends the system log to the log directory at the "log.level" config property's level.
      */
     protected static void configureLogger()
-    {}
+    {
+        createAlternateLogger(s_log.getName(), getLogFilePattern(), 5, 10000000,
+                Level.parse(getConfigProperty("log.level", "INFO")));
+    }
 
     public static final File getSecureRootDirectory(Organization org, String namespace)
     {
-        // Null for every organization and namespace, null included; check the File before using
-        // it.
-        return null;
+        File directory = getSecureRootDirectoryByOrganization(org);
+        return namespace != null ? new File(directory, namespace) : directory;
     }
 
     public static final File getSecureRootDirectoryByOrganization(Organization org)
     {
-        // Null for every organization, null included.
-        return null;
+        File directory = new File(getSecureRootBaseDirectoryName());
+        if (s_secureByDeployment && org != null)
+        {
+            directory = new File(directory, org.getPersistenceKey().getDeploymentId());
+        }
+        if (s_secureBySecondary && org != null && org.getOrganization2Oid() != null)
+        {
+            directory = new File(directory, ORG2_DIRECTORY_PREFIX + org.getOrganization2Oid());
+        }
+        return directory;
     }
 
     public static final String getSecureRootBaseDirectoryName()
     {
-        // Always null; no base directory name is ever produced here.
-        return null;
+        // The secure root directory name, else "secure" in the root temporary folder.
+        String name = getSecureRootDirectoryName();
+        return name != null ? name : new File(getRootTemporaryFolder(), "secure").getPath();
     }
 
     /*
@@ -116,9 +176,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean getLogIncludeProperty(String key)
     {
-        // False for every key, null included, so no "log.include" property ever reads as on,
-        // whether or not it is set.
-        return false;
+        return Boolean.parseBoolean(getConfigProperty("log.include." + key, "false"));
     }
 
     /**
@@ -127,9 +185,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean getSchedulerEnabled()
     {
-        // Always false, the documented default for an unset "schedule.enabled"; the config is not
-        // consulted, so setting the property does not change it.
-        return false;
+        return Boolean.parseBoolean(getConfigProperty("schedule.enabled", "false"));
     }
 
     /**
@@ -147,9 +203,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean getSecureRootDeployment()
     {
-        // Always false, the documented default for an unset "database.secure"; setting the
-        // property does not change it.
-        return false;
+        return Boolean.parseBoolean(getConfigProperty("database.secure", "false"));
     }
 
     /**
@@ -162,9 +216,9 @@ public final class AppGlobals implements AppConstants
     public static boolean getWebServiceAccess(School school,
                                               WebServiceCache.WebService service)
     {
-        // False for every school and service, nulls included, so no service is reported as active
-        // and granted.
-        return false;
+        // The services granted in the school's deployment configuration ("webservice.access").
+        return s_webServiceCaches.computeIfAbsent(school.getPersistenceKey().getDeploymentId(),
+                id -> new WebServiceCache(s_configMap.get(id))).isGranted(service);
     }
 
     /**
@@ -178,9 +232,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean isAccountCreationDisabled(String deploymentID)
     {
-        // False for every deployment ID, null included: account creation is always reported as not
-        // disabled.
-        return false;
+        return Boolean.TRUE.equals(s_accountCreationDisabled.get(deploymentID));
     }
 
     /**
@@ -194,9 +246,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean isAccountResetEnabled(String envKey)
     {
-        // False for every key: account reset is always reported as not enabled, and
-        // setAccountResetEnabled does not change that.
-        return false;
+        return Boolean.TRUE.equals(s_accountResetEnabled.get(envKey));
     }
 
     /**
@@ -254,9 +304,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean isPasswordRecoveryDisabled(String envKey)
     {
-        // False for every key: password recovery is always reported as not disabled, whatever
-        // setPasswordRecoveryDisabled was given.
-        return false;
+        return Boolean.TRUE.equals(s_passwordRecoveryDisabled.get(envKey));
     }
 
     /**
@@ -269,9 +317,7 @@ public final class AppGlobals implements AppConstants
      */
     public static boolean isSecondaryPasswordDisabled(String envKey)
     {
-        // False for every key: the secondary password is always reported as not disabled, whatever
-        // setSecondaryPasswordDisabled was given.
-        return false;
+        return Boolean.TRUE.equals(s_secondaryPasswordDisabled.get(envKey));
     }
 
     /**
@@ -306,8 +352,7 @@ public final class AppGlobals implements AppConstants
      */
     public static X2ObjectCache getCache(BeanManager.PersistenceKey key)
     {
-        // Null for every key; setCache does not make an instance retrievable here.
-        return null;
+        return getCache(key.getDeploymentId());
     }
 
     /**
@@ -318,7 +363,11 @@ public final class AppGlobals implements AppConstants
      */
     public static X2ObjectCache getCache(String namespace)
     {
-        // Null for every namespace, null included.
+        // The namespace's region of the system cache; null before setCache.
+        if (s_cache != null)
+        {
+            return s_cache.getRegion(namespace);
+        }
         return null;
     }
 
@@ -334,9 +383,8 @@ public final class AppGlobals implements AppConstants
      */
     public static BeanFieldParser getBeanFieldParser(String beanId, BeanManager.PersistenceKey persistenceKey)
     {
-        // Always null, so no parser instance is shared between sessions, and one passed to
-        // setBeanFieldParser cannot be read back.
-        return null;
+        return s_beanFieldParsers.computeIfAbsent(persistenceKey.getDeploymentId(),
+                id -> new ConcurrentHashMap<String, BeanFieldParser>()).computeIfAbsent(beanId, id -> new BeanFieldParser());
     }
 
     /**
@@ -349,8 +397,7 @@ public final class AppGlobals implements AppConstants
      */
     public static NavConfig getNavConfig(ApplicationContext context, BeanManager.PersistenceKey persistenceKey)
     {
-        // Null for every context and key, so there is no configuration for validate() to run on.
-        return null;
+        return getNavConfig(context, persistenceKey, true);
     }
 
     /**
@@ -365,7 +412,16 @@ public final class AppGlobals implements AppConstants
     public static NavConfig getNavConfig(ApplicationContext context, BeanManager.PersistenceKey persistenceKey,
                                          boolean doValidation)
     {
-        // Null whether doValidation is true or false.
+        // Null when loadNavConfigs found no configuration for the context.
+        NavConfig config = s_navConfigs.get(persistenceKey.getDeploymentId() + "/" + context.name());
+        if (config != null)
+        {
+            if (doValidation)
+            {
+                config.validate();
+            }
+            return config;
+        }
         return null;
     }
 
@@ -377,8 +433,8 @@ public final class AppGlobals implements AppConstants
      */
     public static RelatedBeanFilterContainer getRelatedBeanFilters(BeanManager.PersistenceKey persistenceKey)
     {
-        // Null for every key.
-        return null;
+        return s_relatedBeanFilters.computeIfAbsent(persistenceKey.getDeploymentId(),
+                id -> new RelatedBeanFilterContainer());
     }
 
     /**
@@ -399,9 +455,9 @@ public final class AppGlobals implements AppConstants
      */
     public static int getMaxPerPage(BeanManager.PersistenceKey persistenceKey)
     {
-        // Always 0 for every key, whatever "mode.performance.rows.count" holds; dividing a row
-        // count by this value throws ArithmeticException.
-        return 0;
+        // 100 when the deployment's configuration does not set it.
+        return Integer.parseInt(s_configMap.get(persistenceKey.getDeploymentId())
+                .getProperty("mode.performance.rows.count", "100"));
     }
 
     /**
@@ -418,9 +474,26 @@ public final class AppGlobals implements AppConstants
                                      boolean doValidation)
         throws X2BaseException
     {
-        // Loads nothing and reports 0 for a null, empty or populated key collection; the declared
-        // X2BaseException is never thrown.
-        return 0;
+        // Reads nav/<context name>.xml of the configuration directory for each deployment and context.
+        int count = 0;
+        for (BeanManager.PersistenceKey key : keys)
+        {
+            for (ApplicationContext context : ApplicationContext.values())
+            {
+                File file = new File(s_configPath, "nav/" + context.contextName() + ".xml");
+                if (file.isFile())
+                {
+                    NavConfig config = handler.parse(file, context);
+                    if (doValidation)
+                    {
+                        config.validate();
+                    }
+                    s_navConfigs.put(key.getDeploymentId() + "/" + context.name(), config);
+                    count++;
+                }
+            }
+        }
+        return count;
     }
 
     /**
@@ -430,8 +503,7 @@ public final class AppGlobals implements AppConstants
      */
     public static File getImportDirectory()
     {
-        // Always null.
-        return null;
+        return new File(getRootTemporaryFolder(), getImportDirectoryName());
     }
 
     /**
@@ -441,8 +513,7 @@ public final class AppGlobals implements AppConstants
      */
     public static File getLogDirectory()
     {
-        // Always null.
-        return null;
+        return new File(getRootTemporaryFolder(), "log");
     }
 
     /**
@@ -452,8 +523,7 @@ public final class AppGlobals implements AppConstants
      */
     public static File getRootTempTempFolder()
     {
-        // Always null.
-        return null;
+        return new File(getRootTemporaryFolder(), "temp");
     }
 
     /**
@@ -463,8 +533,7 @@ public final class AppGlobals implements AppConstants
      */
     public static File getRootTemporaryFolder()
     {
-        // Always null.
-        return null;
+        return new File(System.getProperty("java.io.tmpdir"));
     }
 
     /**
@@ -474,16 +543,15 @@ public final class AppGlobals implements AppConstants
      */
     public static File getServletTempFolder()
     {
-        // Always null.
-        return null;
+        return new File(getRootTemporaryFolder(), "servlet");
     }
 
     /**
-     * Always null.
+     * Gets the application's root directory, the working directory.
      */
     public static String getApplicationRoot()
     {
-        return null;
+        return System.getProperty("user.dir");
     }
 
     /**
@@ -492,8 +560,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getBinaryDataDirectoryPath(BeanManager.PersistenceKey persistenceKey)
     {
-        // Null for every key.
-        return null;
+        return new File(new File(getRootTemporaryFolder(), "binary"), persistenceKey.getDeploymentId()).getPath();
     }
 
     /**
@@ -527,9 +594,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getConfigProperty(String key, String defaultValue)
     {
-        // Returns null even when a defaultValue is given, so the default never comes back to the
-        // caller.
-        return null;
+        return s_config.getProperty(key, defaultValue);
     }
 
     /**
@@ -540,8 +605,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getCorporateImageCacheRoot(BeanManager.PersistenceKey key)
     {
-        // Null for every key.
-        return null;
+        return getRealPath("images/" + key.getDeploymentId());
     }
 
     /**
@@ -562,8 +626,9 @@ public final class AppGlobals implements AppConstants
      */
     public static String getDeploymentLabel(String deploymentId)
     {
-        // Null for every deployment ID.
-        return null;
+        // The label from the deployment label map, else the deployment id.
+        String label = s_deploymentLabelMap != null ? s_deploymentLabelMap.get(deploymentId) : null;
+        return label != null ? label : deploymentId;
     }
 
     /**
@@ -573,8 +638,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getImportDirectoryName()
     {
-        // Always null.
-        return null;
+        return "import";
     }
 
     /**
@@ -584,8 +648,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getLogFilePattern()
     {
-        // Always null.
-        return null;
+        return getConfigProperty("log.file.pattern", "app%g.log");
     }
 
     /**
@@ -622,8 +685,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getMobileDirectory()
     {
-        // Always null.
-        return null;
+        return new File(getRootTemporaryFolder(), "mobile").getPath();
     }
 
     /**
@@ -634,8 +696,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getPhotoCacheRoot(BeanManager.PersistenceKey persistenceKey)
     {
-        // Null for every key.
-        return null;
+        return getPhotoCacheRoot(persistenceKey, false);
     }
 
     /**
@@ -647,8 +708,8 @@ public final class AppGlobals implements AppConstants
      */
     public static String getPhotoCacheRoot(BeanManager.PersistenceKey persistenceKey, boolean relative)
     {
-        // Null whether relative is true or false.
-        return null;
+        String path = "photos/" + persistenceKey.getDeploymentId();
+        return relative ? path : getRealPath(path);
     }
 
     /**
@@ -659,8 +720,7 @@ public final class AppGlobals implements AppConstants
      */
     public static String getRealPath(String relativePath)
     {
-        // Null for every relative path.
-        return null;
+        return new File(getApplicationRoot(), relativePath).getAbsolutePath();
     }
 
     /**
@@ -703,8 +763,7 @@ public final class AppGlobals implements AppConstants
      */
     public static Map<String, String> getDeploymentLabelMap()
     {
-        // Always null; a map given to setDeploymentLabelMap is not returned here.
-        return null;
+        return s_deploymentLabelMap;
     }
 
     /**
@@ -783,9 +842,17 @@ public final class AppGlobals implements AppConstants
      */
     public static Set<String> getDeqTrackedTables(BeanManager.PersistenceKey key)
     {
-        // Null for every key; neither a configured set nor the full-tracking default set is
-        // returned, and setDeqTrackedTables does not change this.
-        return null;
+        // The full-tracking default holds every mapped table.
+        Set<String> tables = s_deqTrackedTables.get(key.getDeploymentId());
+        if (tables == null)
+        {
+            tables = new TreeSet<String>();
+            for (Object descriptor : MetadataManager.getInstance().getGlobalRepository().getDescriptorTable().values())
+            {
+                tables.add(((ClassDescriptor) descriptor).getFullTableName());
+            }
+        }
+        return tables;
     }
 
     /**
@@ -804,9 +871,20 @@ public final class AppGlobals implements AppConstants
                                                int size,
                                                Level level)
     {
-        // Null for any name, pattern, count, size and level, so a null level does not fall back to
-        // the system level either.
-        return null;
+        Logger log = Logger.getLogger(name);
+        log.setLevel(level != null ? level : s_log.getLevel());
+        try
+        {
+            getLogDirectory().mkdirs();
+            Handler handler = new FileHandler(new File(getLogDirectory(), pattern).getPath(), size, count, true);
+            handler.setFormatter(new SimpleFormatter());
+            log.addHandler(handler);
+        }
+        catch (IOException e)
+        {
+            s_log.log(Level.WARNING, "Cannot open log file " + pattern + " for " + name, e);
+        }
+        return log;
     }
 
     /**
@@ -816,8 +894,7 @@ public final class AppGlobals implements AppConstants
      */
     public static Logger getLog()
     {
-        // Always null.
-        return null;
+        return s_log;
     }
 
     /**
@@ -828,8 +905,8 @@ public final class AppGlobals implements AppConstants
      */
     public static Logger getLog(Level level)
     {
-        // Null for every level.
-        return null;
+        // The one system log; the level is given with each record.
+        return s_log;
     }
 
     /**
@@ -837,10 +914,13 @@ public final class AppGlobals implements AppConstants
      *
      * @return Resources
      */
-    public static MessageResources getMessages()
+    public static synchronized MessageResources getMessages()
     {
-        // Always null.
-        return null;
+        if (s_messages == null)
+        {
+            s_messages = MessageResources.getMessageResources("com.lanvalix.fsc.core.k12.web.ApplicationResources");
+        }
+        return s_messages;
     }
 
     /**
@@ -851,7 +931,18 @@ public final class AppGlobals implements AppConstants
      * @param key PersistenceKey
      */
     public static synchronized void clearBeanFieldParsers(boolean refresh, BeanManager.PersistenceKey key)
-    {}
+    {
+        // With refresh, each parser is recreated now instead of on its next use.
+        Map<String, BeanFieldParser> parsers = s_beanFieldParsers.get(key.getDeploymentId());
+        if (parsers != null && refresh)
+        {
+            parsers.replaceAll((beanId, parser) -> new BeanFieldParser());
+        }
+        else if (parsers != null)
+        {
+            parsers.clear();
+        }
+    }
 
     /**
      * Checks the 'user-agent' header which identifies the browser.
@@ -861,13 +952,31 @@ public final class AppGlobals implements AppConstants
      */
     public static void checkBrowserSupport(HttpServletRequest request)
         throws UnsupportedBrowserException
-    {}
+    {
+        // Internet Explorer is not supported.
+        String agent = request.getHeader("User-Agent");
+        if (agent != null && (agent.contains("MSIE ") || agent.contains("Trident/")))
+        {
+            throw new UnsupportedBrowserException("Unsupported browser: " + agent);
+        }
+    }
 
     /**
      * Free resources associated with the AppGlobals object.
      */
     public static void destroy()
-    {}
+    {
+        s_valid = false;
+        s_cache = null;
+        s_beanFieldParsers.clear();
+        s_navConfigs.clear();
+        s_relatedBeanFilters.clear();
+        s_webServiceCaches.clear();
+        for (Handler handler : s_log.getHandlers())
+        {
+            handler.close();
+        }
+    }
 
     /**
      * Initialize the application global variables.
@@ -938,7 +1047,9 @@ public final class AppGlobals implements AppConstants
      * @param keys Collection< PersistenceKey>
      */
     public static void initializeSSO(Collection<BeanManager.PersistenceKey> keys)
-    {}
+    {
+        populateWebServiceCache(keys);
+    }
 
     /**
      * Load the extended config properties from the database table; create an extended properties
@@ -957,7 +1068,13 @@ public final class AppGlobals implements AppConstants
      * @param errors List
      */
     public static void logValidationErrors(List errors)
-    {}
+    {
+        for (Object error : errors)
+        {
+            s_log.log(((ValidationError) error).getType() == ValidationError.Type.WARNING ? Level.WARNING : Level.SEVERE,
+                    error.toString());
+        }
+    }
 
     /**
      * Retrieves the set of web services which the user has granted access to and can use by the
@@ -968,7 +1085,12 @@ public final class AppGlobals implements AppConstants
      * @param keys Collection< PersistenceKey>
      */
     public static void populateWebServiceCache(Collection<BeanManager.PersistenceKey> keys)
-    {}
+    {
+        for (BeanManager.PersistenceKey key : keys)
+        {
+            s_webServiceCaches.put(key.getDeploymentId(), new WebServiceCache(s_configMap.get(key.getDeploymentId())));
+        }
+    }
 
     /**
      * Check if new deployments has been added to the application; if so, register them with the
@@ -1000,7 +1122,9 @@ public final class AppGlobals implements AppConstants
      * @param key PersistenceKey
      */
     public static void removeAccountCreation(BeanManager.PersistenceKey key)
-    {}
+    {
+        s_accountCreationDisabled.remove(key.getDeploymentId());
+    }
 
     /**
      * Remove the extended config properties from the current configurations.
@@ -1020,7 +1144,9 @@ public final class AppGlobals implements AppConstants
     public static void setAccountResetEnabled(boolean forceQueuedToEnabled, 
                                               boolean queueForImport, 
                                               BeanManager.PersistenceKey key)
-    {}
+    {
+        s_accountResetEnabled.put(key.getDeploymentId(), Boolean.valueOf(forceQueuedToEnabled || !queueForImport));
+    }
 
     /**
      * Add the bean field parser to the cache. The assumption is that the bean field parser is for
@@ -1031,7 +1157,10 @@ public final class AppGlobals implements AppConstants
      * @param key PersistenceKey
      */
     public static void setBeanFieldParser(String beanId, BeanFieldParser bfp, BeanManager.PersistenceKey key)
-    {}
+    {
+        s_beanFieldParsers.computeIfAbsent(key.getDeploymentId(), id -> new ConcurrentHashMap<String, BeanFieldParser>())
+                .put(beanId, bfp);
+    }
 
     /**
      * Set the cache instance used by the system.
@@ -1039,7 +1168,9 @@ public final class AppGlobals implements AppConstants
      * @param cache X2ObjectCache
      */
     public static void setCache(X2ObjectCache cache)
-    {}
+    {
+        s_cache = cache;
+    }
 
     /**
      * Sets the deployment label map.
@@ -1047,7 +1178,9 @@ public final class AppGlobals implements AppConstants
      * @param deploymentLabelMap Map< String, String>
      */
     public static void setDeploymentLabelMap(Map<String, String> deploymentLabelMap)
-    {}
+    {
+        s_deploymentLabelMap = deploymentLabelMap;
+    }
 
     /**
      * Set the Set of tracked tables for DEQ. Each entry in the map should have a String key and a
@@ -1060,7 +1193,20 @@ public final class AppGlobals implements AppConstants
      */
     public static void setDeqTrackedTables(Map<String, Set<String>> trackedTables,
                                            Collection<BeanManager.PersistenceKey> systemPersistenceKeys)
-    {}
+    {
+        for (BeanManager.PersistenceKey key : systemPersistenceKeys)
+        {
+            Set<String> tables = trackedTables.get(key.getDeploymentId());
+            if (tables != null)
+            {
+                s_deqTrackedTables.put(key.getDeploymentId(), tables);
+            }
+            else
+            {
+                s_deqTrackedTables.remove(key.getDeploymentId());
+            }
+        }
+    }
 
     /**
      * Update password recovery- allow or hault the enabling of password recovery if user has
@@ -1073,7 +1219,9 @@ public final class AppGlobals implements AppConstants
     public static void setPasswordRecoveryDisabled(boolean forceQueuedToEnabled, 
                                                    boolean queueForImport, 
                                                    BeanManager.PersistenceKey key)
-    {}
+    {
+        s_passwordRecoveryDisabled.put(key.getDeploymentId(), Boolean.valueOf(queueForImport && !forceQueuedToEnabled));
+    }
 
     /**
      * Update secondary password- allow or hault the enabling of password recovery if user has
@@ -1086,7 +1234,9 @@ public final class AppGlobals implements AppConstants
     public static void setSecondaryPasswordDisabled(boolean forceQueuedToEnabled, 
                                                     boolean queueForImport, 
                                                     BeanManager.PersistenceKey key)
-    {}
+    {
+        s_secondaryPasswordDisabled.put(key.getDeploymentId(), Boolean.valueOf(queueForImport && !forceQueuedToEnabled));
+    }
 
     /**
      * Update account creation- allow or hault the enabling of account creation if user has disabled
@@ -1099,7 +1249,10 @@ public final class AppGlobals implements AppConstants
     public static void updateAccountCreation(boolean forceQueuedToEnabled, 
                                              boolean queueForImport, 
                                              BeanManager.PersistenceKey key)
-    {}
+    {
+        // Queued for import, the system's disabling holds until it is forced to enabled.
+        s_accountCreationDisabled.put(key.getDeploymentId(), Boolean.valueOf(queueForImport && !forceQueuedToEnabled));
+    }
 
     /**
      * Update the list of columns which uses Oracle NLS_COMP=ANSI database is case insensitive.

@@ -2,8 +2,11 @@ package com.lanvalix.fsc.core.k12.web;
 
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.Organization;
+import com.lanvalix.fsc.core.k12.business.OrganizationManager;
 
+import java.util.Comparator;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Declaration order fixes ordinal(): BUILD is 0 and STUDENT is 17, eighteen constants in all.
@@ -24,8 +27,7 @@ STAFF, STAFF_SACL, STUDENT;
  */
 public boolean isOrganizationLevel()
 {
-    // False for every constant, the ORGANIZATION_ constants included.
-    return false;
+    return this.compareTo(ORGANIZATION_1) >= 0 && this.compareTo(ORGANIZATION_5) <= 0;
 }
 
 /**
@@ -36,7 +38,12 @@ public boolean isOrganizationLevel()
  */
 public boolean isRootOrganizationScoped(Organization rootOrganization)
 {
-    // False for every constant and every root organization, null included.
+    // True for the organization level of the given root organization.
+    if (rootOrganization != null)
+    {
+        return this == getContextForOrganizationLevel(OrganizationManager.getOrganizationLevel(rootOrganization,
+                rootOrganization.getPersistenceKey()));
+    }
     return false;
 }
 
@@ -47,8 +54,7 @@ public boolean isRootOrganizationScoped(Organization rootOrganization)
  */
 public boolean isSchoolScoped()
 {
-    // False for every constant, SCHOOL included.
-    return false;
+    return this == SCHOOL || this == ELEMENTARY || this == IEP_SCHOOL || this == BUILD;
 }
 
 /**
@@ -58,8 +64,7 @@ public boolean isSchoolScoped()
  */
 public int getIndex()
 {
-    // 0 for every constant, which matches ordinal() only for BUILD.
-    return 0;
+    return ordinal();
 }
 
 /**
@@ -69,9 +74,7 @@ public int getIndex()
  */
 public int index()
 {
-    // 0 for every constant; it matches ordinal() only for BUILD, while STUDENT, for example, has
-    // ordinal 17.
-    return 0;
+    return ordinal();
 }
 
 /**
@@ -82,8 +85,7 @@ public int index()
  */
 public String contextDisplayName(BeanManager.PersistenceKey persistenceKey)
 {
-    // Null for every constant and key.
-    return null;
+    return AppGlobals.getMessages().getMessage(resourceName());
 }
 
 /**
@@ -93,8 +95,7 @@ public String contextDisplayName(BeanManager.PersistenceKey persistenceKey)
  */
 public String contextName()
 {
-    // Null for every constant.
-    return null;
+    return name().toLowerCase(Locale.ROOT);
 }
 
 /**
@@ -104,8 +105,7 @@ public String contextName()
  */
 public String getNavBeanPath()
 {
-    // Null for every constant.
-    return null;
+    return contextName();
 }
 
 /**
@@ -115,8 +115,8 @@ public String getNavBeanPath()
  */
 public String resourceName()
 {
-    // Null for every constant.
-    return null;
+    // The key of the context's display name in the message resources.
+    return "context." + contextName();
 }
 
 /**
@@ -127,7 +127,10 @@ public String resourceName()
  */
 public static ApplicationContext findContext(int index)
 {
-    // Null for every index, 0 to 17 included.
+    if (index >= 0 && index < values().length)
+    {
+        return values()[index];
+    }
     return null;
 }
 
@@ -139,7 +142,13 @@ public static ApplicationContext findContext(int index)
  */
 public static ApplicationContext findContext(String contextName)
 {
-    // Null for every name, even one equal to a constant's name().
+    for (ApplicationContext context : values())
+    {
+        if (context.name().equalsIgnoreCase(contextName))
+        {
+            return context;
+        }
+    }
     return null;
 }
 
@@ -151,7 +160,11 @@ public static ApplicationContext findContext(String contextName)
  */
 public static ApplicationContext getContextForOrganizationLevel(int level)
 {
-    // Null for every level.
+    // Level 0, the root organization, is ORGANIZATION_1, as in OrganizationManager.
+    if (level >= 0 && level < OrganizationManager.ORGANIZATION_COUNT)
+    {
+        return values()[ORGANIZATION_1.ordinal() + level];
+    }
     return null;
 }
 
@@ -162,5 +175,9 @@ public static ApplicationContext getContextForOrganizationLevel(int level)
  * @param entity boolean
  */
 public static void orderByDefault(List<ApplicationContext> userContexts, boolean entity)
-{}
+{
+    // By declaration order; for an entity, the organization levels come first.
+    userContexts.sort(Comparator.comparing((ApplicationContext context) -> !(entity && context.isOrganizationLevel()))
+            .thenComparing(ApplicationContext::index));
+}
 }

@@ -6,6 +6,11 @@ import org.apache.struts.action.ActionMapping;
 
 public class AuthenticatedActionForm extends X2BaseActionForm
 {
+private UserDataContainer m_userData;
+private boolean m_autoSaveSupported;
+private boolean m_maximized;
+private String m_formContents;
+private String m_formContentsDirty;
 
 /**
  * A getter of 'isAutoSaveSupported'.
@@ -14,8 +19,7 @@ public class AuthenticatedActionForm extends X2BaseActionForm
  */
 public boolean isAutoSaveSupported()
 {
-    // False even after setAutoSaveSupported(true); that setter stores nothing.
-    return false;
+    return m_autoSaveSupported;
 }
 
 /**
@@ -26,9 +30,7 @@ public boolean isAutoSaveSupported()
  */
 public boolean isMaximized()
 {
-    // False even after setMaximized(true), so header, footer, context bar and menu are never
-    // skipped on this account.
-    return false;
+    return m_maximized;
 }
 
 /**
@@ -38,8 +40,7 @@ public boolean isMaximized()
  */
 public UserDataContainer getUserData()
 {
-    // Null even after setUserData with a non-null container.
-    return null;
+    return m_userData;
 }
 
 /**
@@ -49,8 +50,8 @@ public UserDataContainer getUserData()
  */
 public int getAutoSaveTime()
 {
-    // Always 0.
-    return 0;
+    // The seconds between auto-saves, from the "autosave.time" config property.
+    return Integer.parseInt(AppGlobals.getConfigProperty("autosave.time", "300"));
 }
 
 /**
@@ -60,8 +61,7 @@ public int getAutoSaveTime()
  */
 public String getFormContents()
 {
-    // Null even after setFormContents.
-    return null;
+    return m_formContents;
 }
 
 /**
@@ -71,8 +71,7 @@ public String getFormContents()
  */
 public String getFormContentsDirty()
 {
-    // Null even after setFormContentsDirty.
-    return null;
+    return m_formContentsDirty;
 }
 
 /**
@@ -83,7 +82,13 @@ public String getFormContentsDirty()
  */
 @Override
 public void reset(ActionMapping actionMapping, HttpServletRequest servletRequest)
-{}
+{
+    m_userData = null;
+    m_autoSaveSupported = false;
+    m_maximized = false;
+    m_formContents = null;
+    m_formContentsDirty = null;
+}
 
 /**
  * A setter of 'autoSaveSupported'.
@@ -91,7 +96,9 @@ public void reset(ActionMapping actionMapping, HttpServletRequest servletRequest
  * @param autoSaveSupported boolean
  */
 public void setAutoSaveSupported(boolean autoSaveSupported)
-{}
+{
+    m_autoSaveSupported = autoSaveSupported;
+}
 
 /**
  * A setter of 'formContents'.
@@ -99,7 +106,9 @@ public void setAutoSaveSupported(boolean autoSaveSupported)
  * @param formContents String
  */
 public void setFormContents(String formContents)
-{}
+{
+    m_formContents = formContents;
+}
 
 /**
  * A setter of 'formContentsDirty'.
@@ -107,7 +116,9 @@ public void setFormContents(String formContents)
  * @param formContentsDirty String
  */
 public void setFormContentsDirty(String formContentsDirty)
-{}
+{
+    m_formContentsDirty = formContentsDirty;
+}
 
 /**
  * Sets the page to maximized.
@@ -115,7 +126,9 @@ public void setFormContentsDirty(String formContentsDirty)
  * @param isMaximized boolean
  */
 public void setMaximized(boolean isMaximized)
-{}
+{
+    m_maximized = isMaximized;
+}
 
 /**
  * A setter of 'userData'.
@@ -123,5 +136,7 @@ public void setMaximized(boolean isMaximized)
  * @param userData UserDataContainer
  */
 public void setUserData(UserDataContainer userData)
-{}
+{
+    m_userData = userData;
+}
 }

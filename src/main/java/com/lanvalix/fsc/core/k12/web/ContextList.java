@@ -4,11 +4,16 @@ import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
+import com.lanvalix.fsc.core.k12.beans.DataTableConfig;
 import com.lanvalix.fsc.core.k12.beans.FieldSet;
+import com.lanvalix.fsc.core.k12.beans.OrganizationChild;
 import com.lanvalix.fsc.core.k12.beans.SavedQuery;
 import com.lanvalix.fsc.core.k12.beans.Selection;
+import com.lanvalix.fsc.core.k12.beans.SelectionObject;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.business.BusinessPrivileges;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
+import com.lanvalix.fsc.core.k12.business.OrganizationManager;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.SortProperty;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
@@ -21,7 +26,9 @@ import com.lanvalix.fsc.core.k12.web.nav.SortDefinition;
 import com.lanvalix.fsc.core.k12.web.query.Query;
 import com.lanvalix.fsc.core.k12.web.query.QueryParseException;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -32,6 +39,36 @@ import org.apache.ojb.broker.query.QueryBySQL;
 
 public class ContextList extends PagedList
 {
+
+private Node m_node;
+private DataDictionary m_dataDictionary;
+private LinkedHashMap<String, FieldSet> m_fieldSets;
+private LinkedHashMap<String, FilterDefinition> m_filterDefinitions;
+private LinkedHashMap<String, SortDefinition> m_sortDefinitions;
+private List<SortProperty> m_sortFields = new ArrayList<SortProperty>();
+private final List<Filter> m_customFilters = new ArrayList<Filter>();
+private final List<Filter> m_searchFilters = new ArrayList<Filter>();
+private final List<QueryBySQL> m_searchQueries = new ArrayList<QueryBySQL>();
+private final List<Selection> m_searchSelections = new ArrayList<Selection>();
+private Selection m_selection;
+private final Map<String, HashMap<String, String>> m_editValues = new HashMap<String, HashMap<String, String>>();
+private final Map<String, Long> m_modifyTimes = new HashMap<String, Long>();
+private Map<String, String> m_promptValues = new HashMap<String, String>();
+private Collection<String> m_listEditReadOnlyOids = new ArrayList<String>();
+private String m_basedOnFilterDefinitionId;
+private String m_currentFilterDefinitionId;
+private String m_editColumn;
+private String m_projection;
+private String m_selectedFieldSetOid;
+private String m_selectedSortDefinitionId;
+private boolean m_disableFieldSets;
+private boolean m_disableFilters;
+private boolean m_disableFindMenuBar;
+private boolean m_displayIdentifyingFields;
+private boolean m_forceCustomSelectionFilter;
+private boolean m_omitSelection;
+private boolean m_translateMode;
+private boolean m_useCustomQuickReportBeans;
 
 /**
  * Constructs a context list.
@@ -50,11 +87,9 @@ public ContextList(UserDataContainer userData,
                    int pageSize,
                    int maxRows)
 {
-    // None of the arguments reach the superclass. It receives a null class, false, null locale,
-    // privileges, user data and context, and 0 for each of the three ints, so userData, locale,
-    // distinct, startIndex, pageSize and maxRows have no effect.
-    super((Class) null, false, (Locale) null, (PrivilegeSet) null, (UserDataContainer) null,
-            (ApplicationContext) null, 0, 0, 0);
+    super(userData.getCurrentNode().getDataClass(), distinct, locale, userData.getPrivilegeSet(), userData,
+            userData.getApplicationContext(), startIndex, pageSize, maxRows);
+    initialize();
 }
 
 /**
@@ -69,9 +104,9 @@ public ContextList(UserDataContainer userData,
 protected BeanQuery buildQuery(boolean addCriteria)
     throws PagedListException
 {
-    // Null for either value of addCriteria; no oid or note limits are applied, and
-    // PagedListException is never thrown.
-    return null;
+    BeanQuery query = new BeanQuery(getBeanClass(), addCriteria ? getCriteria() : new X2Criteria(), isDistinct());
+    applySortFields(query);
+    return query;
 }
 
 /**
@@ -83,8 +118,28 @@ protected BeanQuery buildQuery(boolean addCriteria)
 protected X2Criteria buildCriteria()
     throws PagedListException
 {
-    // Always null.
-    return null;
+    X2Criteria criteria = buildCriteriaBase();
+    applyRecordLevelSecurity(criteria);
+    if (isForceCustomSelectionFilter())
+    {
+        applySelectionJoin(criteria);
+        return criteria;
+    }
+    try
+    {
+        applyFilters(criteria);
+    }
+    catch (FilterException | QueryParseException e)
+    {
+        throw new PagedListException(e.getMessage());
+    }
+    applySearchQueries(criteria);
+    applySearchSelections(criteria);
+    if (!m_omitSelection)
+    {
+        applySelectionJoin(criteria);
+    }
+    return criteria;
 }
 
 /**
@@ -97,8 +152,20 @@ protected X2Criteria buildCriteria()
 protected X2Criteria buildCriteriaBase()
     throws PagedListException
 {
-    // Always null; no field or bean permission is checked.
-    return null;
+    String table;
+    try
+    {
+        table = (String) getBeanClass().getField("DICTIONARY_ID").get(null);
+    }
+    catch (ReflectiveOperationException e)
+    {
+        table = getBeanClass().getSimpleName();
+    }
+    if (!getPrivilegeSet().hasPrivilege(table + BusinessPrivileges.READ))
+    {
+        throw new PagedListException("No privilege " + table + BusinessPrivileges.READ);
+    }
+    return new X2Criteria();
 }
 
 /**
@@ -130,7 +197,14 @@ protected Query getParsedSavedQuery(SavedQuery query,
  * @param mainCriteria X2Criteria
  */
 protected void applyRecordLevelSecurity(X2Criteria mainCriteria)
-{}
+{
+    if (OrganizationChild.class.isAssignableFrom(getBeanClass()) && getUserData().getOrganization() != null)
+    {
+        mainCriteria.addAndCriteria(OrganizationManager.getOrganizationCriteria(getBeanClass(),
+                getUserData().getOrganization(), DataTableConfig.OrganizationAccess.READ_ONLY,
+                DataTableConfig.OrganizationAccess.READ_WRITE, getPrivilegeSet().getPersistenceKey()));
+    }
+}
 
 /**
  * Add the list of sort fields to the input query
@@ -139,7 +213,13 @@ protected void applyRecordLevelSecurity(X2Criteria mainCriteria)
  */
 @Override
 protected void applySortFields(BeanQuery query)
-{}
+{
+    for (SortProperty sort : m_sortFields)
+    {
+        query.addOrderBy(sort.getBeanPath(), !sort.isDescending());
+    }
+    query.addOrderByAscending(X2BaseBean.COL_OID);
+}
 
 /**
  * Checks if the current reference bean equals the last reference bean used to build this object.
@@ -158,13 +238,27 @@ protected void checkResourcePreferences(ModelBroker broker)
  */
 @Override
 protected void initialSearch(X2Criteria initialCriteria)
-{}
+{
+    setCriteria(initialCriteria);
+    setRowCount(getUserData().getBroker().getCount(new BeanQuery(getBeanClass(), initialCriteria, isDistinct())));
+    if (getStartIndex() >= getRowCount())
+    {
+        setStartIndex(0);
+    }
+}
 
 /**
  * Configure the selection, sort, filter and extended data dictionary information.
  */
 protected void initialize()
-{}
+{
+    m_node = getUserData().getCurrentNode();
+    setDictionary(getUserData());
+    if (!getSortDefinitionsMap().isEmpty())
+    {
+        setSelectedSortDefinitionId(getSortDefinitionsMap().keySet().iterator().next(), null);
+    }
+}
 
 /**
  * Sets 'dataDictionary'.
@@ -172,7 +266,9 @@ protected void initialize()
  * @param dataDictionary DataDictionary
  */
 protected void setDataDictionary(DataDictionary dataDictionary)
-{}
+{
+    m_dataDictionary = dataDictionary;
+}
 
 /**
  * Save the dataDictionary reference.
@@ -180,7 +276,9 @@ protected void setDataDictionary(DataDictionary dataDictionary)
  * @param userData UserDataContainer
  */
 protected void setDictionary(UserDataContainer userData)
-{}
+{
+    setDataDictionary(DataDictionary.getDistrictDictionary(userData.getPrivilegeSet().getPersistenceKey()));
+}
 
 /**
  * Sets 'fieldSets'.
@@ -188,7 +286,9 @@ protected void setDictionary(UserDataContainer userData)
  * @param fieldSets LinkedHashMap< String, FieldSet>
  */
 protected void setFieldSets(LinkedHashMap<String, FieldSet> fieldSets)
-{}
+{
+    m_fieldSets = fieldSets;
+}
 
 /**
  * Sets 'filterDefinitions'.
@@ -196,7 +296,9 @@ protected void setFieldSets(LinkedHashMap<String, FieldSet> fieldSets)
  * @param filterDefinitions LinkedHashMap< String, FilterDefinition>
  */
 protected void setFilterDefinitions(LinkedHashMap<String, FilterDefinition> filterDefinitions)
-{}
+{
+    m_filterDefinitions = filterDefinitions;
+}
 
 /**
  * Sets 'sortDefinitions'.
@@ -204,7 +306,9 @@ protected void setFilterDefinitions(LinkedHashMap<String, FilterDefinition> filt
  * @param sortDefinitions LinkedHashMap< String, SortDefinition>
  */
 protected void setSortDefinitions(LinkedHashMap<String, SortDefinition> sortDefinitions)
-{}
+{
+    m_sortDefinitions = sortDefinitions;
+}
 
 /**
  * A getter of 'displayIdentifyingFields'.
@@ -213,8 +317,7 @@ protected void setSortDefinitions(LinkedHashMap<String, SortDefinition> sortDefi
  */
 public boolean getDisplayIdentifyingFields()
 {
-    // False even after setDisplayIdentifyingFields(true).
-    return false;
+    return m_displayIdentifyingFields;
 }
 
 /**
@@ -224,8 +327,7 @@ public boolean getDisplayIdentifyingFields()
  */
 public boolean getOmitSelection()
 {
-    // False even after setOmitSelection(true).
-    return false;
+    return m_omitSelection;
 }
 
 /**
@@ -235,8 +337,7 @@ public boolean getOmitSelection()
  */
 public boolean getTranslateMode()
 {
-    // False even after setTranslateMode(true).
-    return false;
+    return m_translateMode;
 }
 
 /**
@@ -247,9 +348,7 @@ public boolean getTranslateMode()
  */
 public boolean getUseCustomQuickReportBeans()
 {
-    // False even after setUseCustomQuickReportBeans(true), so the beans from the search criteria
-    // are the ones in use.
-    return false;
+    return m_useCustomQuickReportBeans;
 }
 
 /**
@@ -260,8 +359,7 @@ public boolean getUseCustomQuickReportBeans()
  */
 public boolean hasCustomFilters()
 {
-    // Always false, even after addCustomFilter or setCustomFilters.
-    return false;
+    return !m_customFilters.isEmpty();
 }
 
 /**
@@ -282,8 +380,7 @@ public boolean hasLocalizableFields()
  */
 public boolean isDisableBackButtons()
 {
-    // Always false.
-    return false;
+    return getStartIndex() == 0;
 }
 
 /**
@@ -293,8 +390,7 @@ public boolean isDisableBackButtons()
  */
 public boolean isDisableFieldSets()
 {
-    // False even after setDisableFieldSets(true).
-    return false;
+    return m_disableFieldSets;
 }
 
 /**
@@ -304,8 +400,7 @@ public boolean isDisableFieldSets()
  */
 public boolean isDisableFilters()
 {
-    // False even after setDisableFilters(true).
-    return false;
+    return m_disableFilters;
 }
 
 /**
@@ -315,8 +410,7 @@ public boolean isDisableFilters()
  */
 public boolean isDisableFindMenuBar()
 {
-    // False even after setDisableFindMenuBar(true).
-    return false;
+    return m_disableFindMenuBar;
 }
 
 /**
@@ -326,8 +420,7 @@ public boolean isDisableFindMenuBar()
  */
 public boolean isDisableForwardButtons()
 {
-    // Always false.
-    return false;
+    return getStartIndex() + getPageSize() >= getRowCount();
 }
 
 /**
@@ -338,9 +431,7 @@ public boolean isDisableForwardButtons()
  */
 public boolean isForceCustomSelectionFilter()
 {
-    // False even after setForceCustomSelectionFilter(true), so other filters and searches are not
-    // suppressed by this flag.
-    return false;
+    return m_forceCustomSelectionFilter;
 }
 
 /**
@@ -361,8 +452,7 @@ public boolean isPromptRequired()
  */
 public boolean isUsingCustomSelection()
 {
-    // Always false.
-    return false;
+    return m_forceCustomSelectionFilter && m_selection != null;
 }
 
 /**
@@ -373,7 +463,11 @@ public boolean isUsingCustomSelection()
  */
 public boolean setSelectedFieldSetOid(String selectedFieldSetOid)
 {
-    // Reports failure for every oid, null included, and getSelectedFieldSetOid does not change.
+    if (getFieldSet(selectedFieldSetOid) != null)
+    {
+        m_selectedFieldSetOid = selectedFieldSetOid;
+        return true;
+    }
     return false;
 }
 
@@ -386,8 +480,7 @@ public boolean setSelectedFieldSetOid(String selectedFieldSetOid)
 public BeanQuery getQuery()
     throws PagedListException
 {
-    // Null whether or not buildCriteria() has run.
-    return null;
+    return getQuery(true);
 }
 
 /**
@@ -400,8 +493,12 @@ public BeanQuery getQuery()
 public BeanQuery getQuery(boolean includeSort)
     throws PagedListException
 {
-    // Null whether includeSort is true or false.
-    return null;
+    BeanQuery query = new BeanQuery(getBeanClass(), buildCriteria(), isDistinct());
+    if (includeSort)
+    {
+        applySortFields(query);
+    }
+    return query;
 }
 
 /**
@@ -415,8 +512,7 @@ public BeanQuery getQuery(boolean includeSort)
 public SubQuery getSubQuery(String index)
     throws PagedListException
 {
-    // Null for every index; PagedListException is never thrown.
-    return null;
+    return new SubQuery(getBeanClass(), index, buildCriteria(), isDistinct());
 }
 
 /**
@@ -427,7 +523,13 @@ public SubQuery getSubQuery(String index)
  */
 public FieldSet getFieldSet(String fieldSetOid)
 {
-    // Null for every oid.
+    for (FieldSet fieldSet : getFieldSets())
+    {
+        if (fieldSet.getOid().equals(fieldSetOid))
+        {
+            return fieldSet;
+        }
+    }
     return null;
 }
 
@@ -438,8 +540,7 @@ public FieldSet getFieldSet(String fieldSetOid)
  */
 public Selection getSelection()
 {
-    // Null even after setSelection.
-    return null;
+    return m_selection;
 }
 
 /**
@@ -460,8 +561,7 @@ public X2BaseBean getProjectedCurrentRecord()
  */
 public DataDictionary getDataDictionary()
 {
-    // Null even after setDataDictionary or setDictionary.
-    return null;
+    return m_dataDictionary;
 }
 
 /**
@@ -472,8 +572,7 @@ public DataDictionary getDataDictionary()
  */
 public FilterDefinition getFilterDefinition(String filterId)
 {
-    // Null for every filter ID.
-    return null;
+    return getFilterDefinitionsMap().get(filterId);
 }
 
 /**
@@ -495,8 +594,7 @@ public FilterDefinition getSystemFilterDefinition(String systemFilterId)
  */
 public Node getNode()
 {
-    // Always null.
-    return null;
+    return m_node;
 }
 
 /**
@@ -507,8 +605,7 @@ public Node getNode()
  */
 public SortDefinition getSortDefinition(String sortDefinitionId)
 {
-    // Null for every sort definition ID.
-    return null;
+    return getSortDefinitionsMap().get(sortDefinitionId);
 }
 
 /**
@@ -532,8 +629,7 @@ public int getIdentifyingFieldsCount()
  */
 public Long getModifyTime(String formKey)
 {
-    // Null for every form key, even one passed to setModifyTime.
-    return null;
+    return m_modifyTimes.get(formKey);
 }
 
 /**
@@ -543,8 +639,7 @@ public Long getModifyTime(String formKey)
  */
 public String getBasedOnFilterDefinitionId()
 {
-    // Null even after setBasedOnFilterDefinitionId.
-    return null;
+    return m_basedOnFilterDefinitionId;
 }
 
 /**
@@ -554,8 +649,7 @@ public String getBasedOnFilterDefinitionId()
  */
 public String getCurrentFilterDefinitionId()
 {
-    // Null even after setCurrentFilterDefinitionId.
-    return null;
+    return m_currentFilterDefinitionId;
 }
 
 /**
@@ -576,8 +670,7 @@ public String getCurrentSystemFilterDefinitionId()
  */
 public String getEditColumn()
 {
-    // Null even after setEditColumn.
-    return null;
+    return m_editColumn;
 }
 
 /**
@@ -589,8 +682,7 @@ public String getEditColumn()
  */
 public String getEditValue(String beanOid, String column)
 {
-    // Null for every oid and column, even one given to setEditValue.
-    return null;
+    return getEditValues(beanOid).get(column);
 }
 
 /**
@@ -600,8 +692,7 @@ public String getEditValue(String beanOid, String column)
  */
 public String getProjection()
 {
-    // Null even after setProjection.
-    return null;
+    return m_projection;
 }
 
 /**
@@ -611,8 +702,7 @@ public String getProjection()
  */
 public String getSelectedFieldSetOid()
 {
-    // Always null.
-    return null;
+    return m_selectedFieldSetOid;
 }
 
 /**
@@ -622,8 +712,7 @@ public String getSelectedFieldSetOid()
  */
 public String getSelectedSortDefinitionId()
 {
-    // Null even after setSelectedSortDefinitionId.
-    return null;
+    return m_selectedSortDefinitionId;
 }
 
 /**
@@ -633,8 +722,17 @@ public String getSelectedSortDefinitionId()
  */
 public Collection<FieldSet> getFieldSets()
 {
-    // Null, not an empty collection; iterating it unchecked throws NullPointerException.
-    return null;
+    if (m_fieldSets == null)
+    {
+        m_fieldSets = new LinkedHashMap<String, FieldSet>();
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(FieldSet.COL_CONTEXT, m_node.getId());
+        for (Object fieldSet : getUserData().getBroker().getCollectionByQuery(new BeanQuery(FieldSet.class, criteria)))
+        {
+            m_fieldSets.put(((FieldSet) fieldSet).getOid(), (FieldSet) fieldSet);
+        }
+    }
+    return m_fieldSets.values();
 }
 
 /**
@@ -644,8 +742,7 @@ public Collection<FieldSet> getFieldSets()
  */
 public Collection<Selection> getSearchSelections()
 {
-    // Null, not an empty collection, even after addSearchSelection.
-    return null;
+    return m_searchSelections;
 }
 
 /**
@@ -672,8 +769,7 @@ public Collection<X2BaseBean> getCustomQuickReportBeans()
  */
 public Collection<Filter> getCustomFilters()
 {
-    // Null, not an empty collection, even after addCustomFilter or setCustomFilters.
-    return null;
+    return m_customFilters;
 }
 
 /**
@@ -683,8 +779,7 @@ public Collection<Filter> getCustomFilters()
  */
 public Collection<Filter> getSearchFilters()
 {
-    // Null, not an empty collection, even after addSearchFilter.
-    return null;
+    return m_searchFilters;
 }
 
 /**
@@ -694,8 +789,7 @@ public Collection<Filter> getSearchFilters()
  */
 public Collection<FilterDefinition> getFilterDefinitions()
 {
-    // Null, not an empty collection.
-    return null;
+    return getFilterDefinitionsMap().values();
 }
 
 /**
@@ -705,8 +799,7 @@ public Collection<FilterDefinition> getFilterDefinitions()
  */
 public Collection<SortDefinition> getSortDefinitions()
 {
-    // Null, not an empty collection.
-    return null;
+    return getSortDefinitionsMap().values();
 }
 
 /**
@@ -716,8 +809,7 @@ public Collection<SortDefinition> getSortDefinitions()
  */
 public Collection<String> getListEditReadOnlyOids()
 {
-    // Null, not an empty collection, even after setListEditReadOnlyOids.
-    return null;
+    return m_listEditReadOnlyOids;
 }
 
 /**
@@ -727,8 +819,7 @@ public Collection<String> getListEditReadOnlyOids()
  */
 public Collection<QueryBySQL> getSearchQueries()
 {
-    // Null, not an empty collection, even after addSearchQuery.
-    return null;
+    return m_searchQueries;
 }
 
 /**
@@ -739,8 +830,7 @@ public Collection<QueryBySQL> getSearchQueries()
  */
 public HashMap<String, String> getEditValues(String beanOid)
 {
-    // Null for every oid, not an empty map.
-    return null;
+    return m_editValues.getOrDefault(beanOid, new HashMap<String, String>());
 }
 
 /**
@@ -750,8 +840,15 @@ public HashMap<String, String> getEditValues(String beanOid)
  */
 public Map<String, FilterDefinition> getFilterDefinitionsMap()
 {
-    // Null, not an empty map.
-    return null;
+    if (m_filterDefinitions == null)
+    {
+        m_filterDefinitions = new LinkedHashMap<String, FilterDefinition>();
+        for (FilterDefinition definition : m_node.getFilterDefinitions())
+        {
+            m_filterDefinitions.put(definition.getId(), definition);
+        }
+    }
+    return m_filterDefinitions;
 }
 
 /**
@@ -761,8 +858,15 @@ public Map<String, FilterDefinition> getFilterDefinitionsMap()
  */
 public Map<String, SortDefinition> getSortDefinitionsMap()
 {
-    // Null, not an empty map.
-    return null;
+    if (m_sortDefinitions == null)
+    {
+        m_sortDefinitions = new LinkedHashMap<String, SortDefinition>();
+        for (SortDefinition definition : m_node.getSortDefinitions())
+        {
+            m_sortDefinitions.put(definition.getId(), definition);
+        }
+    }
+    return m_sortDefinitions;
 }
 
 /**
@@ -772,8 +876,7 @@ public Map<String, SortDefinition> getSortDefinitionsMap()
  */
 public Map<String, String> getPromptValues()
 {
-    // Null even after setPromptValues.
-    return null;
+    return m_promptValues;
 }
 
 /**
@@ -782,7 +885,9 @@ public Map<String, String> getPromptValues()
  * @param newFilter Filter
  */
 public void addCustomFilter(Filter newFilter)
-{}
+{
+    m_customFilters.add(newFilter);
+}
 
 /**
  * Add a new filter object to this list.
@@ -790,7 +895,9 @@ public void addCustomFilter(Filter newFilter)
  * @param newFilter Filter
  */
 public void addSearchFilter(Filter newFilter)
-{}
+{
+    m_searchFilters.add(newFilter);
+}
 
 /**
  * Put a new query by SQL in the search query map call this if you want to add a query
@@ -798,7 +905,9 @@ public void addSearchFilter(Filter newFilter)
  * @param newQuery QueryBySQL
  */
 public void addSearchQuery(QueryBySQL newQuery)
-{}
+{
+    m_searchQueries.add(newQuery);
+}
 
 /**
  * Adds the search selection.
@@ -806,7 +915,9 @@ public void addSearchQuery(QueryBySQL newQuery)
  * @param selection Selection
  */
 public void addSearchSelection(Selection selection)
-{}
+{
+    m_searchSelections.add(selection);
+}
 
 /**
  * Apply a query object's filter by generating a filter object from the user data field names and
@@ -818,7 +929,18 @@ public void addSearchSelection(Selection selection)
  */
 public void applyFilters(X2Criteria mainCriteria)
     throws FilterException, QueryParseException
-{}
+{
+    List<Filter> filters = new ArrayList<Filter>(m_customFilters);
+    filters.addAll(m_searchFilters);
+    if (!m_disableFilters && getFilterDefinition(m_currentFilterDefinitionId) != null)
+    {
+        filters.add(getFilterDefinition(m_currentFilterDefinitionId).getFilter());
+    }
+    for (Filter filter : filters)
+    {
+        mainCriteria.addAndCriteria(filter.getCriteria());
+    }
+}
 
 /**
  * Applies sort on the beans.
@@ -831,7 +953,11 @@ public void applyFilters(X2Criteria mainCriteria)
 @Override
 public void applyQuickSort(BeanManager.PersistenceKey persistenceKey, X2Broker broker, String sortField,
                            List<SortProperty> modelProperties)
-{}
+{
+    m_sortFields = modelProperties != null && !modelProperties.isEmpty() ? new ArrayList<SortProperty>(modelProperties)
+            : Collections.singletonList(new SortProperty(sortField, false));
+    m_selectedSortDefinitionId = null;
+}
 
 /**
  * Applies a join criteria by looking at the search query map and applying each query as a sub
@@ -840,7 +966,12 @@ public void applyQuickSort(BeanManager.PersistenceKey persistenceKey, X2Broker b
  * @param mainCriteria X2Criteria
  */
 public void applySearchQueries(X2Criteria mainCriteria)
-{}
+{
+    for (QueryBySQL query : m_searchQueries)
+    {
+        mainCriteria.addSql(X2BaseBean.COL_OID + " IN (" + query.getSql() + ")");
+    }
+}
 
 /**
  * Applies a search selection to the criteria.
@@ -848,7 +979,12 @@ public void applySearchQueries(X2Criteria mainCriteria)
  * @param mainCriteria X2Criteria
  */
 public void applySearchSelections(X2Criteria mainCriteria)
-{}
+{
+    for (Selection selection : m_searchSelections)
+    {
+        addSelectionCriteria(mainCriteria, selection);
+    }
+}
 
 /**
  * Use the current selection to joing the base type of criteria.
@@ -856,25 +992,49 @@ public void applySearchSelections(X2Criteria mainCriteria)
  * @param mainCriteria X2Criteria
  */
 public void applySelectionJoin(X2Criteria mainCriteria)
-{}
+{
+    if (m_selection != null)
+    {
+        addSelectionCriteria(mainCriteria, m_selection);
+    }
+}
+
+/**
+ * Keeps the beans of the selection in the criteria.
+ *
+ * @param mainCriteria X2Criteria
+ * @param selection Selection
+ */
+private void addSelectionCriteria(X2Criteria mainCriteria, Selection selection)
+{
+    X2Criteria objects = new X2Criteria();
+    objects.addEqualTo(SelectionObject.COL_SELECTION_OID, selection.getOid());
+    mainCriteria.addIn(X2BaseBean.COL_OID, new SubQuery(SelectionObject.class, SelectionObject.COL_OBJECT_OID, objects));
+}
 
 /**
  * Clear out the custom filter linked list
  */
 public void clearCustomFilters()
-{}
+{
+    m_customFilters.clear();
+}
 
 /**
  * Clear edited values. Call this after changes have been saved to disk.
  */
 public void clearEditValues()
-{}
+{
+    m_editValues.clear();
+}
 
 /**
  * Clear the modification times.
  */
 public void clearModifyTimes()
-{}
+{
+    m_modifyTimes.clear();
+}
 
 /**
  * This call should be used to clear out all of the "Search" or "List" filtering information so
@@ -885,27 +1045,37 @@ public void clearModifyTimes()
  * selection must be explicitly cleared using the setSelection(null) method, if need be.
  */
 public void clearSearchInformation()
-{}
+{
+    m_searchFilters.clear();
+    m_searchQueries.clear();
+    m_searchSelections.clear();
+}
 
 /**
  * Invalidate the cache of field set information. This information is derived from the session
  * bean. The next invocation of "getFieldSets()" will reselect the information.
  */
 public void refreshFieldSets()
-{}
+{
+    m_fieldSets = null;
+}
 
 /**
  * Invalidate the contained filter definition cache.
  */
 public void refreshFilterDefinitions()
-{}
+{
+    m_filterDefinitions = null;
+}
 
 /**
  * Invalidate the cache of sort definition information. This information is derived from the
  * session bean. The next invocation of "getSortDefinitions()" will reselect the information.
  */
 public void refreshSortOrders()
-{}
+{
+    m_sortDefinitions = null;
+}
 
 /**
  * A setter of 'basedOnFilterDefinitionId'. Here for attribute filter support
@@ -913,7 +1083,9 @@ public void refreshSortOrders()
  * @param basedOnFilterDefinitionId String
  */
 public void setBasedOnFilterDefinitionId(String basedOnFilterDefinitionId)
-{}
+{
+    m_basedOnFilterDefinitionId = basedOnFilterDefinitionId;
+}
 
 /**
  * A setter of 'currentFilterDefinitionId'.
@@ -921,7 +1093,9 @@ public void setBasedOnFilterDefinitionId(String basedOnFilterDefinitionId)
  * @param currentFilterDefinitionId String
  */
 public void setCurrentFilterDefinitionId(String currentFilterDefinitionId)
-{}
+{
+    m_currentFilterDefinitionId = currentFilterDefinitionId;
+}
 
 /**
  * A setter of 'customFilters'.The custom filters are a
@@ -933,7 +1107,10 @@ public void setCurrentFilterDefinitionId(String currentFilterDefinitionId)
  * @param customFilters Collection< Filter>
  */
 public void setCustomFilters(Collection<Filter> customFilters)
-{}
+{
+    m_customFilters.clear();
+    m_customFilters.addAll(customFilters);
+}
 
 /**
  * A setter of 'disableFieldSets'.
@@ -941,7 +1118,9 @@ public void setCustomFilters(Collection<Filter> customFilters)
  * @param disableFieldSets boolean
  */
 public void setDisableFieldSets(boolean disableFieldSets)
-{}
+{
+    m_disableFieldSets = disableFieldSets;
+}
 
 /**
  * Sets 'disableFilters'.
@@ -949,7 +1128,9 @@ public void setDisableFieldSets(boolean disableFieldSets)
  * @param disableFilters
  */
 public void setDisableFilters(boolean disableFilters)
-{}
+{
+    m_disableFilters = disableFilters;
+}
 
 /**
  * Sets 'disableFindMenuBar'.
@@ -957,7 +1138,9 @@ public void setDisableFilters(boolean disableFilters)
  * @param disableFindMenuBar
  */
 public void setDisableFindMenuBar(boolean disableFindMenuBar)
-{}
+{
+    m_disableFindMenuBar = disableFindMenuBar;
+}
 
 /**
  * A setter of 'displayIdentifyingFields'.
@@ -965,7 +1148,9 @@ public void setDisableFindMenuBar(boolean disableFindMenuBar)
  * @param displayIdentifyingFields boolean
  */
 public void setDisplayIdentifyingFields(boolean displayIdentifyingFields)
-{}
+{
+    m_displayIdentifyingFields = displayIdentifyingFields;
+}
 
 /**
  * A setter of 'distinct'.A setter for the distinct property
@@ -973,7 +1158,9 @@ public void setDisplayIdentifyingFields(boolean displayIdentifyingFields)
  * @param distinct
  */
 public void setDistinct(boolean distinct)
-{}
+{
+    setDistinctValue(distinct);
+}
 
 /**
  * The setter for the column being edited on the list (editable lists).
@@ -981,7 +1168,9 @@ public void setDistinct(boolean distinct)
  * @param name String
  */
 public void setEditColumn(String name)
-{}
+{
+    m_editColumn = name;
+}
 
 /**
  * Set the updated value for a given bean. Editable lists use this method to remember edits prior
@@ -992,7 +1181,9 @@ public void setEditColumn(String name)
  * @param value String
  */
 public void setEditValue(String beanOid, String column, String value)
-{}
+{
+    m_editValues.computeIfAbsent(beanOid, oid -> new HashMap<String, String>()).put(column, value);
+}
 
 /**
  * A setter of 'forceCustomSelectionFilter'. Forces the list to apply the current selection as a
@@ -1001,7 +1192,9 @@ public void setEditValue(String beanOid, String column, String value)
  * @param forceCustomSelectionFilter
  */
 public void setForceCustomSelectionFilter(boolean forceCustomSelectionFilter)
-{}
+{
+    m_forceCustomSelectionFilter = forceCustomSelectionFilter;
+}
 
 /**
  * A setter of 'listEditReadOnlyOids'.A setter for the listEditReadOnlyOids property.
@@ -1009,7 +1202,9 @@ public void setForceCustomSelectionFilter(boolean forceCustomSelectionFilter)
  * @param listEditReadOnlyOids Collection< String>
  */
 public void setListEditReadOnlyOids(Collection<String> listEditReadOnlyOids)
-{}
+{
+    m_listEditReadOnlyOids = listEditReadOnlyOids;
+}
 
 /**
  * Sets the modify time.
@@ -1018,7 +1213,9 @@ public void setListEditReadOnlyOids(Collection<String> listEditReadOnlyOids)
  * @param modifyTime Long
  */
 public void setModifyTime(String formKey, Long modifyTime)
-{}
+{
+    m_modifyTimes.put(formKey, modifyTime);
+}
 
 /**
  * A setter of 'omitSelection'.
@@ -1026,7 +1223,9 @@ public void setModifyTime(String formKey, Long modifyTime)
  * @param omitSelection boolean
  */
 public void setOmitSelection(boolean omitSelection)
-{}
+{
+    m_omitSelection = omitSelection;
+}
 
 /**
  * Set the projection fields that should be used.
@@ -1034,7 +1233,9 @@ public void setOmitSelection(boolean omitSelection)
  * @param projection String
  */
 public void setProjection(String projection)
-{}
+{
+    m_projection = projection;
+}
 
 /**
  * Set the map of misc strings to prompt values.
@@ -1042,7 +1243,9 @@ public void setProjection(String projection)
  * @param values Map< String, String>
  */
 public void setPromptValues(Map<String, String> values)
-{}
+{
+    m_promptValues = values;
+}
 
 /**
  * A setter of 'selectedSortDefinitionId'.
@@ -1051,7 +1254,11 @@ public void setPromptValues(Map<String, String> values)
  * @param broker X2Broker
  */
 public void setSelectedSortDefinitionId(String selectedSortDefinitionId, X2Broker broker)
-{}
+{
+    m_selectedSortDefinitionId = selectedSortDefinitionId;
+    m_sortFields = getSortDefinition(selectedSortDefinitionId) == null ? new ArrayList<SortProperty>()
+            : getSortDefinition(selectedSortDefinitionId).getSortProperties();
+}
 
 /**
  * A setter of 'selection'.
@@ -1059,7 +1266,9 @@ public void setSelectedSortDefinitionId(String selectedSortDefinitionId, X2Broke
  * @param selection Selection
  */
 public void setSelection(Selection selection)
-{}
+{
+    m_selection = selection;
+}
 
 /**
  * A setter of 'translateMode'.
@@ -1067,7 +1276,9 @@ public void setSelection(Selection selection)
  * @param translateMode boolean
  */
 public void setTranslateMode(boolean translateMode)
-{}
+{
+    m_translateMode = translateMode;
+}
 
 /**
  * A setter of 'useCustomQuickReportBeans'.A setter for the useCustomQuickReportBeans property.
@@ -1075,5 +1286,7 @@ public void setTranslateMode(boolean translateMode)
  * @param useCustomQuickReportBeans
  */
 public void setUseCustomQuickReportBeans(boolean useCustomQuickReportBeans)
-{}
+{
+    m_useCustomQuickReportBeans = useCustomQuickReportBeans;
+}
 }

@@ -1,0 +1,8 @@
+package com.zennevo.sis.model.business.schedule;
+
+/**
+ * The results of loading a master schedule.
+ */
+public class LoadResults
+{
+}

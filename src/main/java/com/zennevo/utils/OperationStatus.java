@@ -1,0 +1,8 @@
+package com.zennevo.utils;
+
+/**
+ * The status of a long operation that a page polls.
+ */
+public class OperationStatus
+{
+}

@@ -1,0 +1,9 @@
+// Stand-in for the schedule engine's class of this name, written from its callers in this project.
+package com.zennevo.sched.model;
+
+/**
+ * A section of a master schedule as the schedule engine sees it.
+ */
+public class ScheduleMasterBean
+{
+}
