@@ -79,4 +79,14 @@ public class ScheduleDay extends X2BaseBean
     {
         setFieldValue(COL_INACTIVE_INDICATOR, value);
     }
+
+    /**
+     * Sets the schedule oid.
+     *
+     * @param value String
+     */
+    public void setScheduleOid(String value)
+    {
+        setFieldValue(COL_SCHEDULE_OID, value);
+    }
 }

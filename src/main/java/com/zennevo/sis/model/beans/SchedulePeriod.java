@@ -24,6 +24,11 @@ public class SchedulePeriod extends X2BaseBean
     public static final String COL_INACTIVE_INDICATOR = "inactiveIndicator";
 
     /**
+     * The column of the period's attendance view: "A" for morning attendance, "P" for afternoon.
+     */
+    public static final String COL_ATTENDANCE_VIEW = "attendanceView";
+
+    /**
      * The table, dictionary id and oid prefix of the bean.
      */
     public static final String DATABASE_NAME = "SCHEDULE_PERIOD";
@@ -78,5 +83,35 @@ public class SchedulePeriod extends X2BaseBean
     public void setInactiveIndicator(boolean value)
     {
         setFieldValue(COL_INACTIVE_INDICATOR, value);
+    }
+
+    /**
+     * Gets the attendance view.
+     *
+     * @return String
+     */
+    public String getAttendanceView()
+    {
+        return getFieldValue(COL_ATTENDANCE_VIEW);
+    }
+
+    /**
+     * Sets the attendance view.
+     *
+     * @param value String
+     */
+    public void setAttendanceView(String value)
+    {
+        setFieldValue(COL_ATTENDANCE_VIEW, value);
+    }
+
+    /**
+     * Sets the schedule oid.
+     *
+     * @param value String
+     */
+    public void setScheduleOid(String value)
+    {
+        setFieldValue(COL_SCHEDULE_OID, value);
     }
 }

@@ -54,4 +54,14 @@ public class ScheduleTerm extends X2BaseBean
     {
         setFieldValue(COL_INACTIVE_INDICATOR, value);
     }
+
+    /**
+     * Sets the schedule oid.
+     *
+     * @param value String
+     */
+    public void setScheduleOid(String value)
+    {
+        setFieldValue(COL_SCHEDULE_OID, value);
+    }
 }

@@ -8,6 +8,12 @@ import com.lanvalix.fsc.core.k12.beans.Student;
  */
 public class SisStudent extends Student
 {
+    /** The year the student is to graduate in. */
+    public static final String COL_YOG = "yog";
+
+    /** The grade level of the student. */
+    public static final String COL_GRADE_LEVEL = "gradeLevel";
+
     /**
      * Constructs the bean for the persistence key.
      *
@@ -16,5 +22,45 @@ public class SisStudent extends Student
     protected SisStudent(BeanManager.PersistenceKey persistenceKey)
     {
         super(persistenceKey);
+    }
+
+    /**
+     * Gets the yog.
+     *
+     * @return int
+     */
+    public int getYog()
+    {
+        return getFieldValue(COL_YOG, 0);
+    }
+
+    /**
+     * Sets the yog.
+     *
+     * @param value int
+     */
+    public void setYog(int value)
+    {
+        setFieldValue(COL_YOG, value);
+    }
+
+    /**
+     * Gets the gradeLevel.
+     *
+     * @return String
+     */
+    public String getGradeLevel()
+    {
+        return getFieldValue(COL_GRADE_LEVEL);
+    }
+
+    /**
+     * Sets the gradeLevel.
+     *
+     * @param value String
+     */
+    public void setGradeLevel(String value)
+    {
+        setFieldValue(COL_GRADE_LEVEL, value);
     }
 }

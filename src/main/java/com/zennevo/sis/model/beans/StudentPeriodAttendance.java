@@ -127,6 +127,11 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
     public static final String DICTIONARY_ID = "tblStdPerAtt";
 
     /**
+     * Name of the preference whose value tells whether a school takes attendance by period.
+     */
+    public static final String FIELD_POST_TO_DAILY = SisPreferenceConstants.PAT_PERIOD_ATTENDANCE_TRACK_BY_PERIOD;
+
+    /**
      * Three character code used to create and identify beans of this type by OID.
      */
     public static final String OBJECT_PREFIX = "PAT";

@@ -1,10 +1,13 @@
 package com.zennevo.sis.model.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanBroker;
 import com.lanvalix.fsc.core.k12.beans.DistrictSchoolYearContext;
 import com.lanvalix.fsc.core.k12.beans.Organization;
+import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
 import com.lanvalix.fsc.core.k12.beans.UserAccessLog;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
@@ -14,12 +17,15 @@ import com.zennevo.sis.model.beans.GradeScale;
 import com.zennevo.sis.model.beans.GradeScaleGradeDefinition;
 import com.zennevo.sis.model.beans.GradeTerm;
 import com.zennevo.sis.model.beans.GradeTermDate;
+import com.zennevo.sis.model.beans.GradebookColumnDefinition;
+import com.zennevo.sis.model.beans.GradebookColumnType;
 import com.zennevo.sis.model.beans.GradebookColumnTypeTerm;
 import com.zennevo.sis.model.beans.GradebookGarnish;
 import com.zennevo.sis.model.beans.GradebookScore;
 import com.zennevo.sis.model.beans.GradebookSpecialCode;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
+import com.zennevo.sis.model.beans.ScheduleTeacher;
 import com.zennevo.sis.model.beans.SisOrganization;
 import com.zennevo.sis.model.beans.SisSchool;
 import com.zennevo.sis.model.beans.SisStaff;
@@ -32,16 +38,28 @@ import com.zennevo.utils.converters.Converter;
 import com.zennevo.utils.types.PlainDate;
 
 import java.io.File;
+import java.io.IOException;
 import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.nio.file.Files;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import java.util.logging.Logger;
 
 import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.QueryByCriteria;
+import org.apache.ojb.broker.query.ReportQueryByCriteria;
 
 /**
  * A business rule class describing grading components. Allows the calculation of grades of various kinds
@@ -60,6 +78,16 @@ public class GradesManager
 	public static final int DEFAULT_TERM_DAY_OFFSET = 15;
 
 	/**
+	 * The broker that the lookups read and write through.
+	 */
+	private X2Broker m_broker;
+
+	/**
+	 * The schools left out of the grade term lookups that name no school.
+	 */
+	private Collection<String> m_excludedSchoolOids;
+
+	/**
 	 * Constructs a grades manager.
 	 *
 	 * @param broker X2Broker
@@ -67,7 +95,7 @@ public class GradesManager
 	@SuppressWarnings("unused")
 	public GradesManager(X2Broker broker)
 	{
-		// Do nothing
+		m_broker = broker;
 	}
 
 	/**
@@ -78,7 +106,8 @@ public class GradesManager
 	 */
 	public GradesManager(Collection<String> excludedSchoolOids, X2Broker broker)
 	{
-		// Do nothing
+		m_excludedSchoolOids = excludedSchoolOids;
+		m_broker = broker;
 	}
 
 	/**
@@ -113,8 +142,9 @@ public class GradesManager
 	 * @return boolean
 	 */
 	public boolean hasSpecialCodes(String section) {
-		// Returns false for every section, so callers branching on this never take the
-		// special-code path unless a subclass overrides it.
+		if (!getSectionSpecialCodes(section).isEmpty()) {
+			return true;
+		}
 		return false;
 	}
 
@@ -150,9 +180,23 @@ public class GradesManager
 	@SuppressWarnings("static-method")
 	public X2Criteria getScheduleTermCriteria(String sectionOid, String schoolOrCalendarOid, Collection<GradeTerm> gradeTerms,
 			boolean useSchoolAsyear) {
-		// The body ignores every argument, including a null gradeTerms and the useSchoolAsyear
-		// flag, and returns null; check for null before adding this to a query.
-		return null;
+		String schoolOid = schoolOrCalendarOid;
+		String yearOid = null;
+		MasterSchedule section = sectionOid == null || useSchoolAsyear ? null
+				: (MasterSchedule) m_broker.getBeanByOid(MasterSchedule.class, sectionOid);
+		if (section != null && section.getSchedule() != null) {
+			schoolOid = section.getSchedule().getSchoolOid();
+			yearOid = section.getSchedule().getDistrictContextOid();
+		}
+		Collection<String> termOids = new ArrayList<String>();
+		for (GradeTerm term : getGradeTerms(schoolOid, null, yearOid)) {
+			if (gradeTerms == null || getOids(gradeTerms).contains(term.getOid())) {
+				termOids.add(term.getOid());
+			}
+		}
+		X2Criteria criteria = new X2Criteria();
+		addIn(criteria, X2BaseBean.COL_OID, termOids);
+		return criteria;
 	}
 
 	/**
@@ -164,8 +208,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeScaleGradeDefinition getGradeDefinition(String grade, GradeScale gradeScale) {
-		// Returns null for any grade string and scale, so callers cannot tell an unknown letter
-		// from a known one by this result.
+		for (GradeScaleGradeDefinition definition : (List<GradeScaleGradeDefinition>) getGradeDefinitions(gradeScale, true)) {
+			if (definition.getGradeCode() != null && definition.getGradeCode().equals(grade)) {
+				return definition;
+			}
+		}
 		return null;
 	}
 
@@ -178,8 +225,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeScaleGradeDefinition getGradeDefinition(BigDecimal score, GradeScale gradeScale) {
-		// Returns null for any score, so a null, negative or out-of-range BigDecimal gets the same
-		// answer as a valid one.
+		for (GradeScaleGradeDefinition definition : (List<GradeScaleGradeDefinition>) getGradeDefinitions(gradeScale, true)) {
+			if (score != null && definition.getGradeCutoffValue() != null && score.compareTo(definition.getGradeCutoffValue()) >= 0) {
+				return definition;
+			}
+		}
 		return null;
 	}
 
@@ -192,8 +242,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeScaleGradeDefinition getGradeDefinitionByAlignment(String alignment, GradeScale gradeScale) {
-		// Returns null for every alignment value and scale; callers must guard the result before
-		// reading points or letters from it.
+		for (GradeScaleGradeDefinition definition : (List<GradeScaleGradeDefinition>) getGradeDefinitions(gradeScale, true)) {
+			if (alignment != null && alignment.equals(definition.getGradeAlignment())) {
+				return definition;
+			}
+		}
 		return null;
 	}
 
@@ -209,9 +262,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getCurrentGradeTerm(String schoolOid) {
-		// Returns null for any school OID; a caller that reads dates or a number from the term
-		// must check first.
-		return null;
+		return getCurrentGradeTerm(schoolOid, false);
 	}
 
 	/**
@@ -232,8 +283,10 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getCurrentGradeTerm(String schoolOidOrCalendarId, boolean useFirstAvailable) {
-		// Returns null even when useFirstAvailable is true, so the first-available fallback never
-		// yields a term here.
+		Collection<GradeTerm> terms = getCurrentGradeTerms(schoolOidOrCalendarId, useFirstAvailable);
+		if (!terms.isEmpty()) {
+			return terms.iterator().next();
+		}
 		return null;
 	}
 
@@ -252,9 +305,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getCurrentGradeTerm(String schoolOid, String calendarOid, boolean useFirstAvailable) {
-		// Returns null regardless of the calendar OID or the useFirstAvailable flag; a null
-		// calendarOid changes nothing.
-		return null;
+		return getCurrentGradeTerm(schoolOid, useFirstAvailable);
 	}
 
 	/**
@@ -271,8 +322,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getGradeTermByDate(String schoolOid, String yearOid, PlainDate date) {
-		// Returns null for every date, including a null date, so "no matching term" and "current
-		// term" cannot be told apart.
+		Collection<GradeTerm> terms = getTerms(getTermDates(getOids(schoolOid), yearOid, date == null ? new PlainDate() : date,
+				m_excludedSchoolOids, m_broker));
+		if (!terms.isEmpty()) {
+			return terms.iterator().next();
+		}
 		return null;
 	}
 
@@ -288,7 +342,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getGradeTermByNumber(int termNumber, String schoolOid) {
-		// Returns null for every term number, including zero and negative numbers.
+		for (GradeTerm term : getGradeTerms(schoolOid, null, null)) {
+			if (term.getGradeTermNum() == termNumber) {
+				return term;
+			}
+		}
 		return null;
 	}
 
@@ -301,8 +359,13 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradebookGarnish getGarnish(Collection<GradebookGarnish> garnishes, GradebookScore score) {
-		// Returns null even when garnishes is non-empty, so every score is treated as having no
-		// garnish.
+		BigDecimal value = getNumericValueForGarnish(score);
+		for (GradebookGarnish garnish : garnishes) {
+			if (value != null && (garnish.getMinimumValue() == null || value.compareTo(garnish.getMinimumValue()) >= 0)
+					&& (garnish.getMaximumValue() == null || value.compareTo(garnish.getMaximumValue()) <= 0)) {
+				return garnish;
+			}
+		}
 		return null;
 	}
 
@@ -316,7 +379,12 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradebookSpecialCode getSpecialCodeForScore(GradebookScore score) {
-		// Returns null for every score, which callers must read as "no special code".
+		GradebookColumnDefinition column = score.getColumnDefinition();
+		for (GradebookSpecialCode code : getSectionSpecialCodes(column == null ? null : column.getMasterScheduleOid())) {
+			if (score.getScoreValue() != null && score.getScoreValue().equals(code.getCode())) {
+				return code;
+			}
+		}
 		return null;
 	}
 
@@ -333,8 +401,25 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public KeyValuePair getCreditsAttemptedAndFailed(String studentOid, String yearOid) {
-		// Returns null rather than a pair holding null entries, so callers must check the pair
-		// itself before reading its key or value.
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(Transcript.COL_STUDENT_OID, studentOid);
+		criteria.addEqualTo(Transcript.COL_DISTRICT_CONTEXT_OID, yearOid);
+		Collection<Transcript> transcripts = m_broker.getCollectionByQuery(new BeanQuery(Transcript.class, criteria));
+		BigDecimal attempted = null;
+		BigDecimal failed = null;
+		for (Transcript transcript : transcripts) {
+			BigDecimal potential = transcript.getPotentialCredit();
+			BigDecimal earned = transcript.getTotalCredit() == null ? BigDecimal.ZERO : transcript.getTotalCredit();
+			if (potential != null) {
+				attempted = attempted == null ? potential : attempted.add(potential);
+			}
+			if (potential != null && earned.compareTo(potential) < 0) {
+				failed = failed == null ? potential.subtract(earned) : failed.add(potential.subtract(earned));
+			}
+		}
+		if (!transcripts.isEmpty()) {
+			return new KeyValuePair<BigDecimal, BigDecimal>(attempted, failed);
+		}
 		return null;
 	}
 
@@ -347,9 +432,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public int getMaxGradeTerms(String calendarId, String yearOid) {
-		// Returns 0 for every calendar and year; a caller that divides an int by it throws
-		// ArithmeticException, and an array sized by it is empty.
-		return 0;
+		int maxTerms = 0;
+		for (GradeTerm term : getTerms(getTermDates(getCalendarSchoolOids(calendarId, yearOid), yearOid, null, null, m_broker))) {
+			maxTerms = Math.max(maxTerms, term.getGradeTermNum());
+		}
+		return maxTerms;
 	}
 
 	/**
@@ -362,9 +449,17 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public int updateCreditAdjusmentGradeLevels(Criteria transcriptCriteria, SisOrganization organization) {
-		// No credit adjustment is changed and the count returned is 0, whatever the criteria
-		// matches.
-		return 0;
+		int count = 0;
+		for (Object bean : m_broker.getCollectionByQuery(new BeanQuery(StudentCreditAdjustment.class, transcriptCriteria))) {
+			StudentCreditAdjustment adjustment = (StudentCreditAdjustment) bean;
+			String gradeLevel = calculateGradeLevel(adjustment);
+			if (!gradeLevel.equals(adjustment.getGradeLevel())) {
+				adjustment.setGradeLevel(gradeLevel);
+				m_broker.saveBeanForced(adjustment);
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/**
@@ -380,8 +475,14 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public int updateGradeLevels(SisStudent thisStudent) {
-		// Returns 0 and leaves the student unchanged; nothing is saved, in line with the note that
-		// this method does not save.
+		String yearOid = getSchoolYearOid(new PlainDate(), m_broker);
+		DistrictSchoolYearContext year = yearOid == null ? null
+				: (DistrictSchoolYearContext) m_broker.getBeanByOid(DistrictSchoolYearContext.class, yearOid);
+		String gradeLevel = calculateGradeLevel(thisStudent, null, year, new GradeLevelHistory());
+		if (!"00".equals(gradeLevel) && !gradeLevel.equals(thisStudent.getGradeLevel())) {
+			thisStudent.setGradeLevel(gradeLevel);
+			return 1;
+		}
 		return 0;
 	}
 
@@ -395,8 +496,17 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public int updateTranscriptGradeLevels(Criteria transcriptCriteria, SisOrganization organization) {
-		// Returns 0 and updates no transcript, regardless of the criteria or organization passed.
-		return 0;
+		int count = 0;
+		for (Object bean : m_broker.getCollectionByQuery(new BeanQuery(Transcript.class, transcriptCriteria))) {
+			Transcript transcript = (Transcript) bean;
+			String gradeLevel = calculateGradeTermGradeLevel(transcript);
+			if (!gradeLevel.equals(transcript.getGradeLevel())) {
+				transcript.setGradeLevel(gradeLevel);
+				m_broker.saveBeanForced(transcript);
+				count++;
+			}
+		}
+		return count;
 	}
 
 	/**
@@ -420,9 +530,14 @@ public class GradesManager
 			SisOrganization gradeLevelProvider,
 			DistrictSchoolYearContext schoolYearContext,
 			GradeLevelHistory gradeLevelHistory) {
-		// Returns null, not the documented "00", so a caller comparing the result to "00" never
-		// matches.
-		return null;
+		String gradeLevel = thisStudent == null || schoolYearContext == null || gradeLevelHistory == null ? null
+				: gradeLevelHistory.getGradeLevel(thisStudent.getYog(), schoolYearContext.getSchoolYear());
+		if (gradeLevel == null) {
+			Logger.getLogger(GradesManager.class.getName()).warning("No grade level for student "
+					+ (thisStudent == null ? null : thisStudent.getOid()) + " in year "
+					+ (schoolYearContext == null ? null : schoolYearContext.getContextId()));
+		}
+		return gradeLevel == null ? "00" : gradeLevel;
 	}
 
 	/**
@@ -433,9 +548,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String calculateGradeLevel(StudentCreditAdjustment adjustment) {
-		// Returns null for every adjustment, so a caller that stores the result writes a null
-		// grade level.
-		return null;
+		return calculateGradeLevel(adjustment.getStudent(), null, adjustment.getDistrictContext(), new GradeLevelHistory());
 	}
 
 	/**
@@ -448,8 +561,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String calculateGradeLevel(Transcript record, GradeTermHistory gradeTermHistory) {
-		// Returns null whatever the transcript year, and gradeTermHistory is not consulted.
-		return null;
+		return calculateGradeTermGradeLevel(record);
 	}
 
 	/**
@@ -467,8 +579,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String calculateGradeTermGradeLevel(Transcript record) {
-		// Returns null; the before-save precondition in the note has no effect on this result.
-		return null;
+		return calculateGradeTermGradeLevel(record, new GradeLevelHistory());
 	}
 
 	/**
@@ -487,9 +598,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String calculateGradeTermGradeLevel(Transcript record, GradeLevelHistory gradelevelHistory) {
-		// Returns null, and gradelevelHistory is not read, so passing a history does not change
-		// the answer.
-		return null;
+		return calculateGradeLevel(record.getStudent(), null, record.getDistrictContext(), gradelevelHistory);
 	}
 
 	/**
@@ -502,9 +611,8 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String convertScore(GradebookScore gradebookScore, GradeScale sourceScale, GradeScale destinationScale) {
-		// Returns null for every score and both scales, even when the source and destination scale
-		// are the same.
-		return null;
+		BigDecimal value = getNumericValue(gradebookScore.getScoreValue(), sourceScale);
+		return getLetterValue(convertScore(value, sourceScale, destinationScale), destinationScale);
 	}
 
 	/**
@@ -517,8 +625,11 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String getLetterValue(GradebookScore gradebookScore) {
-		// Returns null, not the lowest letter of the scale, so callers must not assume a letter is
-		// always produced.
+		GradebookColumnDefinition column = gradebookScore.getColumnDefinition();
+		GradeScale scale = column == null ? null : column.getGradeScale();
+		if (scale != null) {
+			return getLetterValue(getNumericValue(gradebookScore.getScoreValue(), scale), scale);
+		}
 		return null;
 	}
 
@@ -531,7 +642,14 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public String getLetterValue(BigDecimal value, GradeScale scale) {
-		// Returns null for every value, including null and values outside the scale's range.
+		List<GradeScaleGradeDefinition> definitions = getGradeDefinitions(scale, true);
+		GradeScaleGradeDefinition definition = getGradeDefinition(value, scale);
+		if (definition == null && value != null && !definitions.isEmpty()) {
+			definition = definitions.get(definitions.size() - 1);
+		}
+		if (definition != null) {
+			return definition.getGradeCode();
+		}
 		return null;
 	}
 
@@ -545,8 +663,13 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public BigDecimal convertScore(BigDecimal value, GradeScale sourceScale, GradeScale destinationScale) {
-		// Returns null, so a same-scale conversion does not hand back the input; callers needing a
-		// number must handle null.
+		if (value == null || sourceScale.getOid().equals(destinationScale.getOid())) {
+			return value;
+		}
+		GradeScaleGradeDefinition definition = getGradeDefinition(getLetterValue(value, sourceScale), destinationScale);
+		if (definition != null) {
+			return definition.getGradeCutoffValue();
+		}
 		return null;
 	}
 
@@ -560,9 +683,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public BigDecimal getNumericValue(GradebookScore gradebookScore) {
-		// Returns null for every score, which matches the documented result for empty or
-		// non-numeric values but also covers valid ones.
-		return null;
+		return toNumber(gradebookScore.getScoreValue());
 	}
 
 	/**
@@ -574,8 +695,14 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public BigDecimal getNumericValue(String value, GradeScale scale) {
-		// Returns null for any string, including numeric strings such as "85", and the scale is
-		// not used.
+		BigDecimal number = toNumber(value);
+		GradeScaleGradeDefinition definition = number == null && scale != null ? getGradeDefinition(value, scale) : null;
+		if (number != null) {
+			return number;
+		}
+		if (definition != null) {
+			return definition.getGradeCutoffValue();
+		}
 		return null;
 	}
 
@@ -589,8 +716,8 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public BigDecimal getNumericValueForGarnish(GradebookScore gradebookScore) {
-		// Returns null for every score, so garnish matching that needs a number finds none.
-		return null;
+		GradebookColumnDefinition column = gradebookScore.getColumnDefinition();
+		return getNumericValue(gradebookScore.getScoreValue(), column == null ? null : column.getGradeScale());
 	}
 
 	/**
@@ -603,9 +730,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public BigDecimal getNumericValueUnscaled(GradebookScore gradebookScore) {
-		// Returns null; the unscaled field is not read, so callers cannot compare scaled and
-		// unscaled values through these methods.
-		return null;
+		return toNumber(gradebookScore.getUnscaledNumericValue());
 	}
 
 	/**
@@ -618,9 +743,17 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getCurrentGradeTerms(String schoolOid, boolean useFirstAvailable) {
-		// Returns null rather than an empty collection, so iterating the result without a check
-		// throws NullPointerException.
-		return null;
+		PlainDate today = new PlainDate();
+		Collection<GradeTermDate> dates = getTermDates(getOids(schoolOid), null, today, m_excludedSchoolOids, m_broker);
+		if (dates.isEmpty() && useFirstAvailable) {
+			for (GradeTermDate date : getTermDates(getOids(schoolOid), null, null, m_excludedSchoolOids, m_broker)) {
+				if (date.getStartDate() != null && date.getStartDate().after(today)) {
+					dates = Collections.singletonList(date);
+					break;
+				}
+			}
+		}
+		return getTerms(dates);
 	}
 
 	/**
@@ -632,8 +765,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getCurrentGradeTermsForSchoolYear(String calendarOid) {
-		// Returns null for every calendar OID; guard before iterating.
-		return null;
+		return getGradeTermsByDate(calendarOid, new PlainDate());
 	}
 
 	/**
@@ -644,7 +776,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getGradeTerms(MasterSchedule schedule) {
-		// Returns null for every section, including a null schedule.
+		if (schedule != null && schedule.getSchedule() != null) {
+			return getGradeTerms(schedule.getSchedule().getSchoolOid(), null, schedule.getSchedule().getDistrictContextOid());
+		}
 		return null;
 	}
 
@@ -665,8 +799,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getGradeTerms(String schoolOid, String calendarOid, String yearOid) {
-		// Returns null whether the school, the calendar, or both are given.
-		return null;
+		Collection<String> schoolOids = schoolOid != null ? getOids(schoolOid) : getCalendarSchoolOids(calendarOid, yearOid);
+		String year = yearOid != null ? yearOid : getSchoolYearOid(new PlainDate(), m_broker);
+		return getTerms(getTermDates(schoolOids, year, null, m_excludedSchoolOids, m_broker));
 	}
 
 	/**
@@ -678,9 +813,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getGradeTermsByDate(String calendarId, PlainDate date) {
-		// Returns null for every date, so "no terms in session" must be checked with a null test,
-		// not isEmpty().
-		return null;
+		return getTerms(getTermDates(getCalendarSchoolOids(calendarId, null), null, date, m_excludedSchoolOids, m_broker));
 	}
 
 	/**
@@ -691,8 +824,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradebookSpecialCode> getSpecialCodes(String calendarId) {
-		// Returns null rather than an empty set of codes for every calendar.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(GradebookSpecialCode.COL_CALENDAR_ID, calendarId);
+		return m_broker.getCollectionByQuery(new BeanQuery(GradebookSpecialCode.class, criteria));
 	}
 
 	/**
@@ -704,8 +838,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("unused")
 	public Collection<String> getCurrentGradeTermOids(String schoolOid, boolean useFirstAvailable) {
-		// Returns null, not an empty list of OIDs, whether or not useFirstAvailable is set.
-		return null;
+		return getOids(getCurrentGradeTerms(schoolOid, useFirstAvailable));
 	}
 
 	/**
@@ -726,9 +859,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Comparator<GradebookScore> getScoreComparator() {
-		// Returns null; List.sort(null) falls back to natural ordering, so sorting with this
-		// result needs elements that are Comparable.
-		return null;
+		return Comparator.comparing((GradebookScore score) -> toNumber(score.getScoreValue()),
+				Comparator.nullsLast(Comparator.<BigDecimal> naturalOrder()))
+				.thenComparing(score -> String.valueOf(score.getScoreValue()));
 	}
 
 	/*
@@ -758,8 +891,15 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public List getGradeDefinitions(GradeScale gradeScale, boolean orderByPoints) {
-		// Returns null whatever the value of orderByPoints, so neither ordering is produced.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(GradeScaleGradeDefinition.COL_GRADE_SCALE_OID, gradeScale.getOid());
+		BeanQuery query = new BeanQuery(GradeScaleGradeDefinition.class, criteria);
+		if (orderByPoints) {
+			query.addOrderByDescending(GradeScaleGradeDefinition.COL_GRADE_CUTOFF_VALUE);
+		} else {
+			query.addOrderByAscending(GradeScaleGradeDefinition.COL_GRADE_CODE);
+		}
+		return new ArrayList<GradeScaleGradeDefinition>(m_broker.getCollectionByQuery(query));
 	}
 
 	/**
@@ -811,9 +951,45 @@ public class GradesManager
 			List<String> incudeRefCodes,
 			String excludeGradeTerm,
 			boolean useFirstTermOnly) {
-		// Returns null, not an empty error list, so a caller must check for null before iterating
-		// or calling isEmpty().
-		return null;
+		List<ValidationError> errors = new ArrayList<ValidationError>();
+		BigDecimal total = BigDecimal.ZERO;
+		int count = 0;
+		String specialCode = null;
+		for (String sectionOid : courseSections) {
+			X2Criteria columnCriteria = new X2Criteria();
+			columnCriteria.addEqualTo(GradebookColumnDefinition.COL_MASTER_SCHEDULE_OID, sectionOid);
+			for (Object bean : m_broker.getCollectionByQuery(new BeanQuery(GradebookColumnDefinition.class, columnCriteria))) {
+				GradebookColumnDefinition column = (GradebookColumnDefinition) bean;
+				if (useFinal != (column.getGradeTermOid() == null)
+						|| (excludeGradeTerm != null && excludeGradeTerm.equals(column.getGradeTermOid()))) {
+					continue;
+				}
+				X2Criteria scoreCriteria = new X2Criteria();
+				scoreCriteria.addEqualTo(GradebookScore.COL_COLUMN_DEFINITION_OID, column.getOid());
+				scoreCriteria.addEqualTo(GradebookScore.COL_STUDENT_OID, parentRecord.getStudentOid());
+				for (Object item : m_broker.getCollectionByQuery(new BeanQuery(GradebookScore.class, scoreCriteria))) {
+					GradebookScore score = (GradebookScore) item;
+					BigDecimal value = getNumericValue(score.getScoreValue(), column.getGradeScale());
+					if (value != null) {
+						total = total.add(value);
+						count++;
+					} else if (getSpecialCodeForScore(score) != null) {
+						specialCode = score.getScoreValue();
+					}
+				}
+			}
+		}
+		if (parentRecord.getFinalGrade() == null || updateExisting) {
+			if (count > 0) {
+				BigDecimal average = total.divide(BigDecimal.valueOf(count), 2, RoundingMode.HALF_UP);
+				parentRecord.setFinalGrade(parentRecord.getGradeScale() == null ? average.toPlainString()
+						: getLetterValue(average, parentRecord.getGradeScale()));
+			} else if (addSpecialCodes && specialCode != null) {
+				parentRecord.setFinalGrade(specialCode);
+			}
+			errors.addAll(m_broker.saveBean(parentRecord));
+		}
+		return errors;
 	}
 
 	/**
@@ -834,8 +1010,7 @@ public class GradesManager
 			boolean createDetail,
 			boolean addSpecialCodes,
 			UserAccessLog user) {
-		// Returns null regardless of the flags; no detail record is created or saved.
-		return null;
+		return updateFromTranscriptDetail(parentRecord, courseSections, useFinal, createDetail, addSpecialCodes, user, null, null, false);
 	}
 
 	/**
@@ -862,8 +1037,8 @@ public class GradesManager
 			List<String> incudeRefCodes,
 			String excludeGradeTerm,
 			boolean useFirstTermOnly) {
-		// Returns null; excludeGradeTerm and useFirstTermOnly have no effect on the outcome.
-		return null;
+		return updateFromTranscriptDetail(parentRecord, courseSections, useFinal, createDetail, addSpecialCodes, true, user,
+				incudeRefCodes, excludeGradeTerm, useFirstTermOnly);
 	}
 
 	/**
@@ -887,8 +1062,7 @@ public class GradesManager
 			boolean createReport,
 			boolean provideUserFeedback)
 					throws SQLException {
-		// Returns null and never throws the declared SQLException; no rank field is written.
-		return null;
+		return calculateRank(definition, compareStudentsInSchool, organization, rankField, false, false, createReport, null, false, null);
 	}
 
 	/**
@@ -919,9 +1093,32 @@ public class GradesManager
 			boolean useYearDefinition,
 			Organization rankOrganization)
 					throws SQLException {
-		// Returns null and touches no rank field, whatever the year definition or rank
-		// organization given.
-		return null;
+		String schoolOid = compareStudentsInSchool ? organization : null;
+		String sql = getRankQuerySQL(definition.getOid(), true, false, schoolOid, null, stdYearDefinition, false, false, m_broker);
+		Map<String, Integer> ranks = new LinkedHashMap<String, Integer>();
+		Connection connection = m_broker.borrowConnection();
+		try (PreparedStatement statement = connection.prepareStatement(sql)) {
+			List<Object> values = getRankQueryValues(definition.getOid(), schoolOid, null);
+			for (int index = 0; index < values.size(); index++) {
+				statement.setObject(index + 1, values.get(index));
+			}
+			try (ResultSet rows = statement.executeQuery()) {
+				while (rows.next()) {
+					ranks.put(rows.getString("STD_OID"), Integer.valueOf(rows.getInt("STD_RANK")));
+				}
+			}
+		} finally {
+			m_broker.returnConnection();
+		}
+		for (Map.Entry<String, Integer> rank : ranks.entrySet()) {
+			X2Criteria criteria = new X2Criteria();
+			criteria.addEqualTo(Transcript.COL_STUDENT_OID, rank.getKey());
+			for (Object bean : m_broker.getCollectionByQuery(new BeanQuery(Transcript.class, criteria))) {
+				((Transcript) bean).setStudentRank(rank.getValue().intValue());
+				m_broker.saveBeanForced((Transcript) bean);
+			}
+		}
+		return ranks;
 	}
 
 	/**
@@ -936,9 +1133,19 @@ public class GradesManager
 	public Map<String, GradebookColumnTypeTerm> getCategoryWeightsForTerm(String gradeTerm,
 			String sectionOid,
 			X2Broker broker) {
-		// Returns null rather than an empty map, so a get() on the result without a check throws
-		// NullPointerException.
-		return null;
+		Map<String, GradebookColumnTypeTerm> weights = new HashMap<String, GradebookColumnTypeTerm>();
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(GradebookColumnType.COL_MASTER_SCHEDULE_OID, sectionOid);
+		for (Object category : broker.getCollectionByQuery(new BeanQuery(GradebookColumnType.class, criteria))) {
+			X2Criteria termCriteria = new X2Criteria();
+			termCriteria.addEqualTo(GradebookColumnTypeTerm.COL_COLUMN_TYPE_OID, ((X2BaseBean) category).getOid());
+			termCriteria.addEqualTo(GradebookColumnTypeTerm.COL_GRADE_TERM_OID, gradeTerm);
+			GradebookColumnTypeTerm weight = (GradebookColumnTypeTerm) broker.getBeanByQuery(new BeanQuery(GradebookColumnTypeTerm.class, termCriteria));
+			if (weight != null) {
+				weights.put(weight.getColumnTypeOid(), weight);
+			}
+		}
+		return weights;
 	}
 
 	/**
@@ -984,8 +1191,9 @@ public class GradesManager
 	 * @return Criteria
 	 */
 	public Criteria getCurrentGradeTermsCriteria(String schoolOid, boolean useSchoolAsYear) {
-		// Returns null whatever useSchoolAsYear is; adding it to a query needs a null check first.
-		return null;
+		PlainDate today = new PlainDate();
+		return getTermDateCriteria(getOids(schoolOid), getSchoolYearOid(today, m_broker), useSchoolAsYear ? null : today,
+				m_excludedSchoolOids);
 	}
 
 	/**
@@ -998,8 +1206,7 @@ public class GradesManager
 	 * @return Criteria
 	 */
 	public Criteria getCurrentGradeTermsCriteria(String schoolOid, boolean useCalendarPeriod, String stdYearDefinition) {
-		// Returns null for every school and year definition.
-		return null;
+		return getGradingWindowsCriteria(schoolOid, new PlainDate(), stdYearDefinition);
 	}
 
 	/**
@@ -1019,9 +1226,8 @@ public class GradesManager
 	 * @return Criteria
 	 */
 	public Criteria getGradeTermsCriteria(String schoolOid, PlainDate date, String stdYearDefinition) {
-		// Returns null whether or not a date is given, so the calendar matching described above
-		// does not take place.
-		return null;
+		return getTermDateCriteria(getOids(schoolOid), getSchoolYearOid(date == null ? new PlainDate() : date, m_broker), null,
+				m_excludedSchoolOids);
 	}
 
 	/**
@@ -1036,8 +1242,7 @@ public class GradesManager
 	 * @return Criteria
 	 */
 	public Criteria getGradingWindowsCriteria(String schoolOid, PlainDate startDate, String stdYearDefinition) {
-		// Returns null for every school and start date.
-		return null;
+		return getTermDateCriteria(getOids(schoolOid), null, startDate == null ? new PlainDate() : startDate, m_excludedSchoolOids);
 	}
 
 	/**
@@ -1054,9 +1259,13 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Criteria getScheduleTeacherCriteria(SisStaff userRecord, Schedule schedule) {
-		// Returns null, including for a null userRecord, so the logged-in-user fallback yields no
-		// criteria.
-		return null;
+		X2Criteria teacherCriteria = new X2Criteria();
+		teacherCriteria.addEqualTo(ScheduleTeacher.COL_STAFF_OID, userRecord == null ? null : userRecord.getOid());
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(MasterSchedule.COL_SCHEDULE_OID, schedule.getOid());
+		criteria.addIn(X2BaseBean.COL_OID, new ReportQueryByCriteria(ScheduleTeacher.class,
+				new String[] {ScheduleTeacher.COL_SECTION_OID}, teacherCriteria));
+		return criteria;
 	}
 
 	/**
@@ -1086,9 +1295,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public static X2Criteria getGradeableSectionCriteria() {
-		// This static method returns null, so it cannot be applied as an additional criteria
-		// without a null check.
-		return null;
+		return getGradeableSectionCriteria(null);
 	}
 
 	/**
@@ -1102,8 +1309,20 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public static X2Criteria getGradeableSectionCriteria(String schoolOid) {
-		// Returns null for every school OID, including null.
-		return null;
+		X2Criteria scheduleCriteria = new X2Criteria();
+		scheduleCriteria.addEqualTo(Schedule.COL_BUILD_SCENARIO_INDICATOR, Boolean.FALSE);
+		X2Criteria unsetCriteria = new X2Criteria();
+		unsetCriteria.addIsNull(Schedule.COL_BUILD_SCENARIO_INDICATOR);
+		scheduleCriteria.addOrCriteria(unsetCriteria);
+		X2Criteria schoolCriteria = new X2Criteria();
+		if (schoolOid != null) {
+			schoolCriteria.addEqualTo(Schedule.COL_SCHOOL_OID, schoolOid);
+		}
+		schoolCriteria.addAndCriteria(scheduleCriteria);
+		X2Criteria criteria = new X2Criteria();
+		criteria.addIn(MasterSchedule.COL_SCHEDULE_OID,
+				new ReportQueryByCriteria(Schedule.class, new String[] {X2BaseBean.COL_OID}, schoolCriteria));
+		return criteria;
 	}
 
 	/**
@@ -1120,8 +1339,9 @@ public class GradesManager
 			String gradeTermOid,
 			String stdYearDefinition,
 			X2Broker broker) {
-		// Returns null, so a caller reading start or end dates from the bean must check first.
-		return null;
+		X2Criteria criteria = getTermDateCriteria(getOids(schoolOid), getSchoolYearOid(new PlainDate(), broker), null, null);
+		criteria.addEqualTo(GradeTermDate.COL_GRADE_TERM_OID, gradeTermOid);
+		return (GradeTermDate) broker.getBeanByQuery(new BeanQuery(GradeTermDate.class, criteria));
 	}
 
 	/*
@@ -1136,9 +1356,7 @@ public class GradesManager
 	 * @return Rounded double value
 	 */
 	public static double round(double value, int decimals) {
-		// Returns 0 for every value and every decimals count; for example round(2.345, 2) gives 0,
-		// not 2.35.
-		return 0;
+		return BigDecimal.valueOf(value).setScale(decimals, RoundingMode.HALF_UP).doubleValue();
 	}
 
 	/**
@@ -1160,9 +1378,12 @@ public class GradesManager
 			double scaledMax,
 			BigDecimal roundingMode,
 			BigDecimal scaleOut) {
-		// Returns 0 whatever the ranges; for example scale(50, 0, 100, 0, 4, ...) gives 0, not 2.
-		// No division is done, so baseMax equal to baseMin causes no error.
-		return 0;
+		double scaled = scaledMin + (inputValue - baseMin) * (scaledMax - scaledMin) / (baseMax - baseMin);
+		if (scaleOut == null) {
+			return scaled;
+		}
+		return BigDecimal.valueOf(scaled).setScale(scaleOut.intValue(),
+				roundingMode == null ? RoundingMode.HALF_UP : RoundingMode.valueOf(roundingMode.intValue())).doubleValue();
 	}
 
 	/**
@@ -1213,9 +1434,8 @@ public class GradesManager
 			boolean includeInactive,
 			String schoolOid,
 			Integer schoolYear) {
-		// Returns null, not SQL text, for any combination of arguments; a caller running the query
-		// must check for null.
-		return null;
+		return getRankQuerySQL(gradePointAverageDefinitionOid, ignoreStudentsInInactiveStatuses, includeInactive, schoolOid,
+				schoolYear, null);
 	}
 
 	/**
@@ -1268,8 +1488,8 @@ public class GradesManager
 			String schoolOid,
 			Integer schoolYear,
 			String stdYearDefinition) {
-		// Returns null whatever stdYearDefinition is; callers must guard the result.
-		return null;
+		return getRankQuerySQL(gradePointAverageDefinitionOid, ignoreStudentsInInactiveStatuses, includeInactive, schoolOid,
+				schoolYear, stdYearDefinition, false);
 	}
 
 	/**
@@ -1322,8 +1542,8 @@ public class GradesManager
 			Integer schoolYear,
 			String stdYearDefinition,
 			boolean distinct) {
-		// Returns null whether or not distinct is set.
-		return null;
+		return getRankQuerySQL(gradePointAverageDefinitionOid, ignoreStudentsInInactiveStatuses, includeInactive, schoolOid,
+				schoolYear, stdYearDefinition, distinct, false, null);
 	}
 
 	/**
@@ -1380,8 +1600,20 @@ public class GradesManager
 			boolean distinct,
 			boolean revernIdBasedOnSchool,
 			X2Broker broker) {
-		// Returns null, and the broker is not used.
-		return null;
+		String school = schoolOid == null ? ""
+				: " AND T.studentOid IN (SELECT S.studentOid FROM " + Transcript.DATABASE_NAME + " S WHERE S.schoolOid = ?)";
+		if (gradePointAverageDefinitionOid == null) {
+			return "SELECT " + (distinct ? "DISTINCT " : "") + "T.studentOid AS STD_OID, MIN(T.studentRank) AS STD_RANK FROM "
+					+ Transcript.DATABASE_NAME + " T WHERE T.studentRank > 0" + school + " GROUP BY T.studentOid";
+		}
+		return "SELECT " + (distinct ? "DISTINCT " : "") + "T.studentOid AS STD_OID, RANK() OVER (ORDER BY"
+				+ " SUM(G.gradePoints * T.potentialCredit) / SUM(T.potentialCredit) DESC) AS STD_RANK"
+				+ " FROM " + Transcript.DATABASE_NAME + " T"
+				+ " JOIN " + GradeScaleGradeDefinition.DATABASE_NAME + " G ON G.gradeCode = T.finalGrade"
+				+ " JOIN " + GradePointAverageDefinition.DATABASE_NAME + " D ON D.gradeScaleOid = G.gradeScaleOid"
+				+ " LEFT JOIN " + DistrictSchoolYearContext.DATABASE_NAME + " C ON C.oid = T.districtContextOid"
+				+ " WHERE D.oid = ? AND T.potentialCredit > 0" + school + (schoolYear == null ? "" : " AND C.schoolYear <= ?")
+				+ " GROUP BY T.studentOid";
 	}
 
 	/**
@@ -1396,8 +1628,7 @@ public class GradesManager
 	public static Collection<GradeTermDate> getGradeTermDates(String schoolToUse,
 			String stdYearDefinition,
 			X2Broker broker) {
-		// Returns null rather than an empty collection for every school.
-		return null;
+		return getGradeTermDates(getOids(schoolToUse), stdYearDefinition, null, broker);
 	}
 
 	/**
@@ -1414,8 +1645,7 @@ public class GradesManager
 			String useSchoolYearDefinition,
 			String useSchoolAlternateCalendar,
 			X2Broker broker) {
-		// Returns null even for an empty or null school set.
-		return null;
+		return getTermDates(currentSchoolSet, getSchoolYearOid(new PlainDate(), broker), null, null, broker);
 	}
 
 	/**
@@ -1426,8 +1656,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public static Map getGradeTermMap(X2Broker translator) {
-		// Returns null, not an empty map, so lookups by OID on the result must be guarded.
-		return null;
+		return translator.getMapByQuery(new BeanQuery(GradeTermDate.class, new X2Criteria()), X2BaseBean.COL_OID, 64);
 	}
 
 	/*
@@ -1484,7 +1713,225 @@ public class GradesManager
 	 * @throws ToolRunException exception
 	 */
 	public void calculateCredits(Criteria transcriptsCriteria, SisSchool school, File reportExportFile,
-			UserAccessLog userAccessLog) throws ToolRunException {}
+			UserAccessLog userAccessLog) throws ToolRunException {
+		X2Criteria criteria = new X2Criteria();
+		criteria.addAndCriteria(transcriptsCriteria);
+		if (school != null) {
+			criteria.addEqualTo(Transcript.COL_SCHOOL_OID, school.getOid());
+		}
+		StringBuilder report = new StringBuilder();
+		for (Object bean : m_broker.getCollectionByQuery(new BeanQuery(Transcript.class, criteria))) {
+			Transcript transcript = (Transcript) bean;
+			GradeScaleGradeDefinition definition = transcript.getGradeScale() == null ? null
+					: getGradeDefinition(transcript.getFinalGrade(), transcript.getGradeScale());
+			BigDecimal earned = definition != null && definition.isCreditIndicator() ? transcript.getPotentialCredit() : BigDecimal.ZERO;
+			transcript.setTotalCredit(earned);
+			m_broker.saveBeanForced(transcript);
+			report.append(transcript.getStudentOid()).append(',').append(transcript.getFinalGrade()).append(',').append(earned).append('\n');
+		}
+		try {
+			if (reportExportFile != null) {
+				Files.writeString(reportExportFile.toPath(), report);
+			}
+		} catch (IOException e) {
+			throw new ToolRunException(e);
+		}
+	}
+
+	/**
+	 * Gets the oid of the school year that the date falls in, null when no year holds it.
+	 *
+	 * @param date PlainDate
+	 * @param broker X2Broker
+	 * @return String
+	 */
+	private static String getSchoolYearOid(PlainDate date, X2Broker broker) {
+		X2Criteria criteria = new X2Criteria();
+		criteria.addLessOrEqualThan(DistrictSchoolYearContext.COL_START_DATE, date);
+		criteria.addGreaterOrEqualThan(DistrictSchoolYearContext.COL_END_DATE, date);
+		X2BaseBean year = broker.getBeanByQuery(new BeanQuery(DistrictSchoolYearContext.class, criteria));
+		return year == null ? null : year.getOid();
+	}
+
+	/**
+	 * Gets the criteria of the grade term dates of the schools (all when null, less the excluded ones), in
+	 * the school year (all when null), that hold the date (any when null).
+	 *
+	 * @param schoolOids Collection<String>
+	 * @param yearOid String
+	 * @param date PlainDate
+	 * @param excludedSchoolOids Collection<String>
+	 * @return X2Criteria
+	 */
+	private static X2Criteria getTermDateCriteria(Collection<String> schoolOids, String yearOid, PlainDate date,
+			Collection<String> excludedSchoolOids) {
+		X2Criteria criteria = new X2Criteria();
+		if (schoolOids != null) {
+			addIn(criteria, GradeTermDate.COL_SCHOOL_OID, schoolOids);
+		} else if (excludedSchoolOids != null && !excludedSchoolOids.isEmpty()) {
+			criteria.addNotIn(GradeTermDate.COL_SCHOOL_OID, excludedSchoolOids);
+		}
+		if (yearOid != null) {
+			criteria.addEqualTo(GradeTermDate.COL_DISTRICT_CONTEXT_OID, yearOid);
+		}
+		if (date != null) {
+			criteria.addLessOrEqualThan(GradeTermDate.COL_START_DATE, date);
+			criteria.addGreaterOrEqualThan(GradeTermDate.COL_END_DATE, date);
+		}
+		return criteria;
+	}
+
+	/**
+	 * Gets the grade term dates that getTermDateCriteria selects, by start date.
+	 *
+	 * @param schoolOids Collection<String>
+	 * @param yearOid String
+	 * @param date PlainDate
+	 * @param excludedSchoolOids Collection<String>
+	 * @param broker X2Broker
+	 * @return Collection<GradeTermDate>
+	 */
+	private static Collection<GradeTermDate> getTermDates(Collection<String> schoolOids, String yearOid, PlainDate date,
+			Collection<String> excludedSchoolOids, X2Broker broker) {
+		BeanQuery query = new BeanQuery(GradeTermDate.class, getTermDateCriteria(schoolOids, yearOid, date, excludedSchoolOids));
+		query.addOrderByAscending(GradeTermDate.COL_START_DATE);
+		return broker.getCollectionByQuery(query);
+	}
+
+	/**
+	 * Gets the grade terms of the dates, each once, in the order of the dates.
+	 *
+	 * @param dates Collection<GradeTermDate>
+	 * @return Collection<GradeTerm>
+	 */
+	private Collection<GradeTerm> getTerms(Collection<GradeTermDate> dates) {
+		Map<String, GradeTerm> terms = new LinkedHashMap<String, GradeTerm>();
+		for (GradeTermDate date : dates) {
+			GradeTerm term = terms.containsKey(date.getGradeTermOid()) ? null
+					: (GradeTerm) m_broker.getBeanByOid(GradeTerm.class, date.getGradeTermOid());
+			if (term != null) {
+				terms.put(term.getOid(), term);
+			}
+		}
+		return new ArrayList<GradeTerm>(terms.values());
+	}
+
+	/**
+	 * Gets the oids of the schools that have a calendar of the id (in the school year when given);
+	 * null, meaning all schools, when no calendar id is given.
+	 *
+	 * @param calendarId String
+	 * @param yearOid String
+	 * @return Collection<String>
+	 */
+	private Collection<String> getCalendarSchoolOids(String calendarId, String yearOid) {
+		if (calendarId == null) {
+			return null;
+		}
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(SchoolCalendar.COL_CALENDAR_ID, calendarId);
+		if (yearOid != null) {
+			criteria.addEqualTo(SchoolCalendar.COL_DISTRICT_CONTEXT_OID, yearOid);
+		}
+		Collection<String> schoolOids = new ArrayList<String>();
+		for (Object calendar : m_broker.getCollectionByQuery(new BeanQuery(SchoolCalendar.class, criteria))) {
+			schoolOids.add(((SchoolCalendar) calendar).getSchoolOid());
+		}
+		return schoolOids;
+	}
+
+	/**
+	 * Gets the special codes of the calendars of a section's school in the section's school year.
+	 *
+	 * @param sectionOid String
+	 * @return Collection<GradebookSpecialCode>
+	 */
+	private Collection<GradebookSpecialCode> getSectionSpecialCodes(String sectionOid) {
+		Collection<GradebookSpecialCode> codes = new ArrayList<GradebookSpecialCode>();
+		MasterSchedule section = sectionOid == null ? null : (MasterSchedule) m_broker.getBeanByOid(MasterSchedule.class, sectionOid);
+		Schedule schedule = section == null ? null : section.getSchedule();
+		if (schedule != null) {
+			X2Criteria criteria = new X2Criteria();
+			criteria.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, schedule.getSchoolOid());
+			criteria.addEqualTo(SchoolCalendar.COL_DISTRICT_CONTEXT_OID, schedule.getDistrictContextOid());
+			for (Object calendar : m_broker.getCollectionByQuery(new BeanQuery(SchoolCalendar.class, criteria))) {
+				codes.addAll(getSpecialCodes(((SchoolCalendar) calendar).getCalendarId()));
+			}
+		}
+		return codes;
+	}
+
+	/**
+	 * Gets the values that the rank query binds, in the order of its parameters.
+	 *
+	 * @param gradePointAverageDefinitionOid String
+	 * @param schoolOid String
+	 * @param schoolYear Integer
+	 * @return List<Object>
+	 */
+	private static List<Object> getRankQueryValues(String gradePointAverageDefinitionOid, String schoolOid, Integer schoolYear) {
+		List<Object> values = new ArrayList<Object>();
+		for (Object value : new Object[] {gradePointAverageDefinitionOid, schoolOid,
+				gradePointAverageDefinitionOid == null ? null : schoolYear}) {
+			if (value != null) {
+				values.add(value);
+			}
+		}
+		return values;
+	}
+
+	/**
+	 * Gets the oid as a collection of one, null for a null oid.
+	 *
+	 * @param oid String
+	 * @return Collection<String>
+	 */
+	private static Collection<String> getOids(String oid) {
+		return oid == null ? null : Collections.singletonList(oid);
+	}
+
+	/**
+	 * Gets the oids of the beans.
+	 *
+	 * @param beans Collection
+	 * @return Collection<String>
+	 */
+	private static Collection<String> getOids(Collection<? extends X2BaseBean> beans) {
+		Collection<String> oids = new ArrayList<String>();
+		for (X2BaseBean bean : beans) {
+			oids.add(bean.getOid());
+		}
+		return oids;
+	}
+
+	/**
+	 * Adds a condition that the column holds one of the values; one that nothing meets when there are none.
+	 *
+	 * @param criteria X2Criteria
+	 * @param column String
+	 * @param values Collection<String>
+	 */
+	private static void addIn(X2Criteria criteria, String column, Collection<String> values) {
+		if (values.isEmpty()) {
+			criteria.addSql("1 = 0");
+		} else {
+			criteria.addIn(column, values);
+		}
+	}
+
+	/**
+	 * Gets the number that the text holds, null for empty text or text that is not a number.
+	 *
+	 * @param value String
+	 * @return BigDecimal
+	 */
+	private static BigDecimal toNumber(String value) {
+		try {
+			return value == null || value.trim().isEmpty() ? null : new BigDecimal(value.trim());
+		} catch (NumberFormatException e) {
+			return null;
+		}
+	}
 
 	/**
 	 * Destroy.

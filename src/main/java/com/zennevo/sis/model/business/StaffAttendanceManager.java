@@ -1,6 +1,10 @@
 package com.zennevo.sis.model.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
+import com.lanvalix.fsc.core.k12.beans.School;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
@@ -8,6 +12,7 @@ import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
 import com.zennevo.sis.model.beans.ScheduleTeacher;
 import com.zennevo.sis.model.beans.SisStaff;
+import com.zennevo.sis.model.beans.StaffAttendance;
 import com.zennevo.sis.model.beans.StaffAttendanceSub;
 import com.zennevo.sis.model.beans.StaffLeave;
 import com.zennevo.sis.model.business.attendance.StaffAttendanceHelper;
@@ -16,9 +21,13 @@ import com.zennevo.utils.X2BaseException;
 import com.zennevo.utils.types.PlainDate;
 
 import java.math.BigDecimal;
+import java.sql.Connection;
+import java.sql.PreparedStatement;
+import java.sql.ResultSet;
 import java.sql.SQLException;
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 
@@ -64,6 +73,16 @@ public abstract class StaffAttendanceManager {
 	 * Maximum fixed number of minutes in a year. Used for initializing the coverage map array.
 	 */
 	public static int COVERAGE_MAP_YEAR_MINUTES;
+
+	/**
+	 * Gets the application's staff attendance manager, working through the broker.
+	 *
+	 * @param broker X2Broker
+	 * @return StaffAttendanceManager
+	 */
+	public static StaffAttendanceManager getInstance(X2Broker broker) {
+		return new DefaultStaffAttendanceManager(broker);
+	}
 
 	/**
 	 * Method for sendNotificationOfCoverage.
@@ -484,10 +503,8 @@ public abstract class StaffAttendanceManager {
 			int coveredMins,
 			int limitMins,
 			BigDecimal percentThreshold) {
-		// Returns false for every input, so no day is reported as over the limit. For example
-		// schedMins 300, coveredMins 200, limitMins 100 and a threshold of 50 still give false. No
-		// arithmetic is done, so zero minutes or a null percentThreshold cause no exception.
-		return false;
+		return BigDecimal.valueOf(100L * (schedMins + coveredMins))
+				.compareTo(percentThreshold.multiply(BigDecimal.valueOf(limitMins))) > 0;
 	}
 
 	/*
@@ -509,10 +526,11 @@ public abstract class StaffAttendanceManager {
 			PlainDate endDate,
 			String stdOid,
 			String schoolOid) {
-		// The body returns null for every input, including null OIDs. It does not return the "1 =
-		// 2" criteria the note describes, so a caller must check for null before building a query
-		// from the result; schoolOid is not read either.
-		return null;
+		X2Criteria criteria = getAttendanceCriteria(startDate, endDate, schoolOid, stdOid, null);
+		if (stdOid == null) {
+			criteria.addSql("1 = 2");
+		}
+		return criteria;
 	}
 
 	/**
@@ -532,10 +550,10 @@ public abstract class StaffAttendanceManager {
 			String schoolOid,
 			String stdOid,
 			String orgOid) {
-		// Returns null whether or not schoolOid, stdOid or orgOid is null. A null result cannot be
-		// told apart from an empty selection, so callers that build or combine queries must guard
-		// it. The note's "1 = 2" case is not produced.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		addDateRange(criteria, StaffAttendance.COL_DATE, startDate, StaffAttendance.COL_DATE, endDate);
+		addOids(criteria, StaffAttendance.COL_STAFF_OID, stdOid, StaffAttendance.COL_SCHOOL_OID, schoolOid, orgOid);
+		return criteria;
 	}
 
 	/**
@@ -553,10 +571,7 @@ public abstract class StaffAttendanceManager {
 			PlainDate endDate,
 			String stdOid,
 			String orgOid) {
-		// Returns null for every date range and OID. A start date after the end date gets the same
-		// answer as a valid range, so callers cannot rely on this method to reject bad ranges and
-		// must check the result for null.
-		return null;
+		return getAttendanceSubCriteria(startDate, endDate, stdOid, null, orgOid);
 	}
 
 	/**
@@ -581,10 +596,10 @@ public abstract class StaffAttendanceManager {
 			String stdOid,
 			String schoolOid,
 			String orgOid) {
-		// Returns null. None of the child not-exists clauses or campus-range constraints described
-		// above are built, so a caller expecting to add further criteria to the result must first
-		// check for null.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		addDateRange(criteria, StaffAttendanceSub.COL_DATE, nStartDate, StaffAttendanceSub.COL_DATE, nEndDate);
+		addOids(criteria, StaffAttendanceSub.COL_STAFF_OID, stdOid, StaffAttendanceSub.COL_SCHOOL_OID, schoolOid, orgOid);
+		return criteria;
 	}
 
 	/**
@@ -602,10 +617,11 @@ public abstract class StaffAttendanceManager {
 			PlainDate endDate,
 			String stdOid,
 			String schoolOid) {
-		// Returns null for every leave query, including null OIDs and null dates. Callers must not
-		// pass the result to a query unguarded, and must not read a null result as "no leave in
-		// the period".
-		return null;
+		X2Criteria criteria = getLeaveCriteria(startDate, endDate, schoolOid, stdOid, null);
+		if (stdOid == null) {
+			criteria.addSql("1 = 2");
+		}
+		return criteria;
 	}
 
 	/**
@@ -625,9 +641,13 @@ public abstract class StaffAttendanceManager {
 			String schoolOid,
 			String stdOid,
 			String oidYear) {
-		// Returns null whatever the school year OID; oidYear does not narrow anything. A caller
-		// combining this with other criteria must handle null first.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		addDateRange(criteria, StaffLeave.COL_END_DATE, startDate, StaffLeave.COL_START_DATE, endDate);
+		addOids(criteria, StaffLeave.COL_STAFF_OID, stdOid, StaffLeave.COL_SCHOOL_OID, schoolOid, null);
+		if (oidYear != null) {
+			criteria.addEqualTo(StaffLeave.COL_DISTRICT_CONTEXT_OID, oidYear);
+		}
+		return criteria;
 	}
 
 	/**
@@ -641,10 +661,20 @@ public abstract class StaffAttendanceManager {
 	public static Map<String, String[]> getAttendanceCoverage(Collection<String> userOidsToCheck,
 			PlainDate forDate,
 			ModelBroker broker) {
-		// Returns null rather than an empty map, even for an empty userOidsToCheck. A get() on the
-		// result without a null check throws NullPointerException, and the String[] values are
-		// never produced.
-		return null;
+		Map<String, String[]> coverage = new HashMap<String, String[]>();
+		for (String userOid : userOidsToCheck) {
+			X2Criteria criteria = new X2Criteria();
+			criteria.addEqualTo(StaffAttendanceSub.COL_SUBSTITUTE_OID, userOid);
+			criteria.addEqualTo(StaffAttendanceSub.COL_DATE, forDate);
+			Collection<String> covered = new LinkedHashSet<String>();
+			for (Object sub : broker.getCollectionByQuery(new BeanQuery(StaffAttendanceSub.class, criteria))) {
+				covered.add(((StaffAttendanceSub) sub).getStaffOid());
+			}
+			if (!covered.isEmpty()) {
+				coverage.put(userOid, covered.toArray(new String[covered.size()]));
+			}
+		}
+		return coverage;
 	}
 
 	/**
@@ -663,7 +693,75 @@ public abstract class StaffAttendanceManager {
 			String schoolCal,
 			X2Broker broker)
 					throws SQLException {
-		// Do nothing
+		String sql = "SELECT a.staffOid, a.code, COALESCE(SUM(a.portionAbsent), 0) FROM STAFF_ATTENDANCE a"
+				+ " WHERE a.date >= ? AND a.date <= ?" + (schoolCal == null ? "" : " AND EXISTS (SELECT 1 FROM"
+				+ " SCHOOL_CALENDAR_DATE d WHERE d.schoolCalendarOid = ? AND d.date = a.date AND d.inSessionIndicator)")
+				+ " GROUP BY a.staffOid, a.code";
+		Connection connection = broker.borrowConnection();
+		try (PreparedStatement statement = connection.prepareStatement(sql)) {
+			statement.setDate(1, startDate);
+			statement.setDate(2, endDate);
+			if (schoolCal != null) {
+				statement.setString(3, schoolCal);
+			}
+			try (ResultSet results = statement.executeQuery()) {
+				while (results.next()) {
+					runningAttendance.computeIfAbsent(results.getString(1), staff -> new HashMap<String, BigDecimal>())
+							.merge(results.getString(2), results.getBigDecimal(3), BigDecimal::add);
+				}
+			}
+		} finally {
+			broker.returnConnection();
+		}
+	}
+
+	/**
+	 * Adds the bounds that are not null: the first column on or after the start, the second on or
+	 * before the end.
+	 *
+	 * @param criteria X2Criteria
+	 * @param startColumn String
+	 * @param startDate PlainDate
+	 * @param endColumn String
+	 * @param endDate PlainDate
+	 */
+	private static void addDateRange(X2Criteria criteria, String startColumn, PlainDate startDate, String endColumn,
+			PlainDate endDate) {
+		if (startDate != null) {
+			criteria.addGreaterOrEqualThan(startColumn, startDate);
+		}
+		if (endDate != null) {
+			criteria.addLessOrEqualThan(endColumn, endDate);
+		}
+	}
+
+	/**
+	 * Adds the staff, school and organization oids that are not null, the organization's as its
+	 * schools, or 1 = 2 when all three are null.
+	 *
+	 * @param criteria X2Criteria
+	 * @param staffColumn String
+	 * @param staffOid String
+	 * @param schoolColumn String
+	 * @param schoolOid String
+	 * @param orgOid String
+	 */
+	private static void addOids(X2Criteria criteria, String staffColumn, String staffOid, String schoolColumn,
+			String schoolOid, String orgOid) {
+		if (staffOid != null) {
+			criteria.addEqualTo(staffColumn, staffOid);
+		}
+		if (schoolOid != null) {
+			criteria.addEqualTo(schoolColumn, schoolOid);
+		}
+		if (orgOid != null) {
+			X2Criteria schools = new X2Criteria();
+			schools.addEqualTo(School.COL_ORGANIZATION_OID, orgOid);
+			criteria.addIn(schoolColumn, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
+		}
+		if (staffOid == null && schoolOid == null && orgOid == null) {
+			criteria.addSql("1 = 2");
+		}
 	}
 
 }

@@ -1,21 +1,31 @@
 package com.zennevo.sis.model.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.School;
+import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
+import com.lanvalix.fsc.core.k12.business.OrganizationManager;
+import com.lanvalix.fsc.core.k12.business.PreferenceManager;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
+import com.zennevo.sis.model.beans.GradeTermDate;
 import com.zennevo.sis.model.beans.RefAttendanceStudent;
+import com.zennevo.sis.model.beans.SisPreferenceConstants;
 import com.zennevo.sis.model.beans.SisSchool;
+import com.zennevo.sis.model.beans.SisSchoolCalendarDate;
 import com.zennevo.sis.model.beans.StudentAttendance;
+import com.zennevo.sis.model.beans.StudentPeriodAttendance;
 import com.zennevo.utils.converters.Converter;
 import com.zennevo.utils.types.DateRange;
 import com.zennevo.utils.types.PlainDate;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -52,6 +62,10 @@ public abstract class StudentAttendanceManager {
 	 */
 	public static final String ALIAS_STATISTICAL = "rat-att-std-statistical";
 
+	private final X2Broker m_broker;
+	private final List<String> m_savedOids = new ArrayList<String>();
+	private boolean m_attendanceRemoved;
+
 	/**
 	 * Constructor for the StudentAttendanceManager object. This is the priority configurator for
 	 * attendance settings at runtime and is referenced in user data object and the lookup methods.
@@ -59,7 +73,7 @@ public abstract class StudentAttendanceManager {
 	 * @param broker X2Broker
 	 */
 	public StudentAttendanceManager(X2Broker broker) {
-		// Do nothing
+		m_broker = broker;
 	}
 
 	/**
@@ -68,9 +82,7 @@ public abstract class StudentAttendanceManager {
 	 * @return X2Broker
 	 */
 	protected X2Broker getBroker() {
-		// Returns null, not the broker given to the constructor, so a subclass calling this gets
-		// no broker to query with.
-		return null;
+		return m_broker;
 	}
 
 	/**
@@ -79,7 +91,7 @@ public abstract class StudentAttendanceManager {
 	 * @param oid String
 	 */
 	protected void addSavedOid(String oid) {
-		// Empty
+		m_savedOids.add(oid);
 	}
 
 	/**
@@ -90,7 +102,10 @@ public abstract class StudentAttendanceManager {
 	 * @return boolean
 	 */
 	public boolean allowPMAttendanceOnly(BeanManager.PersistenceKey attendanceClass) {
-		// Returns false for every class key, so updates and inserts are not blocked by this check.
+		Organization root = attendanceClass == null ? null : OrganizationManager.getRootOrganization(new ModelBroker(new PrivilegeSet(attendanceClass)));
+		if (root != null) {
+			return "PM".equalsIgnoreCase(PreferenceManager.getPreferenceValue(root, SisPreferenceConstants.ATT_INPUT_PERIOD));
+		}
 		return false;
 	}
 
@@ -103,7 +118,9 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public boolean getAbsentIndicatorValue(boolean useExplained, RefAttendanceStudent att) {
-		// Returns false whatever useExplained is and for any record, including a null att.
+		if (att != null) {
+			return att.getAbsentIndicator();
+		}
 		return false;
 	}
 
@@ -116,7 +133,9 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public boolean getDismissedIndicatorValue(boolean useExplained, RefAttendanceStudent att) {
-		// Returns false for every record, so no dismissal is counted through this method.
+		if (att != null) {
+			return att.getDismissedIndicator();
+		}
 		return false;
 	}
 
@@ -131,8 +150,9 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public boolean getExcusedIndicator(boolean useExplained, RefAttendanceStudent att) {
-		// Returns false for every record, so neither the explained nor the authorized setting
-		// marks an absence as excused here.
+		if (att != null) {
+			return useExplained ? att.getExplainedIndicator() : att.getExcusedIndicator();
+		}
 		return false;
 	}
 
@@ -145,7 +165,9 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public boolean getTardyIndicatorValue(boolean useExplained, RefAttendanceStudent att) {
-		// Returns false for every record, including a null att.
+		if (att != null) {
+			return att.getTardyIndicator();
+		}
 		return false;
 	}
 
@@ -155,8 +177,7 @@ public abstract class StudentAttendanceManager {
 	 * @return boolean
 	 */
 	public boolean isAttendanceRemoved() {
-		// Returns false regardless of any earlier call to setAttendanceRemoved.
-		return false;
+		return m_attendanceRemoved;
 	}
 
 	/**
@@ -173,8 +194,11 @@ public abstract class StudentAttendanceManager {
 			Organization organization,
 			PrivilegeSet ud,
 			X2Broker broker) {
-		// Returns false for every date and organization, so attendance is never reported as locked
-		// by this check.
+		String cutoff = organization == null ? null
+				: PreferenceManager.getPreferenceValue(organization, SisPreferenceConstants.ATT_HISTORY_CUTOFF);
+		if (date != null && cutoff != null && !cutoff.isEmpty()) {
+			return !date.after(java.sql.Date.valueOf(cutoff));
+		}
 		return false;
 	}
 
@@ -188,7 +212,10 @@ public abstract class StudentAttendanceManager {
 	 * @return boolean
 	 */
 	public boolean isCalendarDayCycleLocked(String schoolOid, PrivilegeSet userData, X2Broker broker) {
-		// Returns false for every school OID, including null.
+		School school = schoolOid == null ? null : (School) broker.getBeanByOid(SisSchool.class, schoolOid);
+		if (school != null) {
+			return isCalendarDayCycleLocked(new PlainDate(), school.getOrganization(), userData, broker);
+		}
 		return false;
 	}
 
@@ -206,7 +233,11 @@ public abstract class StudentAttendanceManager {
 			Organization organization,
 			PrivilegeSet ud,
 			X2Broker broker) {
-		// Returns false even for an empty or null date collection.
+		for (PlainDate date : attendanceDate == null ? new ArrayList<PlainDate>() : attendanceDate) {
+			if (isCalendarDayCycleLocked(date, organization, ud, broker)) {
+				return true;
+			}
+		}
 		return false;
 	}
 
@@ -218,9 +249,7 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public ValidationError getCycleLockedError(PlainDate attendanceDate) {
-		// Returns null rather than an error, so callers must not add the result to an error list
-		// unchecked.
-		return null;
+		return new ValidationError(ValidationError.Type.BLOCKING_ERROR, "Attendance is locked for " + attendanceDate);
 	}
 
 	/**
@@ -238,8 +267,14 @@ public abstract class StudentAttendanceManager {
 			SisSchool school,
 			String registrationOid,
 			ModelBroker broker) {
-		// Returns null, so trend calculations must check for a missing range before reading its
-		// dates.
+		Criteria criteria = new Criteria();
+		criteria.addEqualTo(GradeTermDate.COL_SCHOOL_OID, school.getOid());
+		criteria.addLessOrEqualThan(GradeTermDate.COL_START_DATE, startDate);
+		criteria.addGreaterOrEqualThan(GradeTermDate.COL_END_DATE, startDate);
+		GradeTermDate term = (GradeTermDate) broker.getBeanByQuery(new BeanQuery(GradeTermDate.class, criteria));
+		if (term != null) {
+			return new DateRange(startDate, term.getEndDate());
+		}
 		return null;
 	}
 
@@ -257,7 +292,12 @@ public abstract class StudentAttendanceManager {
 	public String addToAttendanceMap(Map<String, Map<String, Collection<X2BaseBean>>> attendanceMap,
 			Converter dateConverter,
 			X2BaseBean attendance) {
-		// Returns null, which callers read as "valid", and the bean is never added to the map.
+		Object[] values = getAttendanceValues(attendance);
+		if (values == null || values[0] == null || values[1] == null) {
+			return "Attendance " + (attendance == null ? null : attendance.getOid()) + " has no student or date";
+		}
+		attendanceMap.computeIfAbsent((String) values[0], key -> new HashMap<String, Collection<X2BaseBean>>())
+				.computeIfAbsent(dateConverter.javaToString(values[1]), key -> new ArrayList<X2BaseBean>()).add(attendance);
 		return null;
 	}
 
@@ -269,7 +309,22 @@ public abstract class StudentAttendanceManager {
 	 * @return String
 	 */
 	public String getOtherCode(String calendarId, RefAttendanceStudent attendance) {
-		// Returns null for every calendar and record.
+		BigDecimal portion = attendance == null ? null : attendance.getPortionAbsent();
+		if (attendance != null && attendance.getTardyIndicator() && portion != null && portion.signum() > 0) {
+			Criteria criteria = new Criteria();
+			criteria.addEqualTo(RefAttendanceStudent.COL_SCHOOL_OID, attendance.getSchoolOid());
+			criteria.addEqualTo(RefAttendanceStudent.COL_TARDY_INDICATOR, Boolean.TRUE);
+			Criteria wholeDay = new Criteria();
+			wholeDay.addIsNull(RefAttendanceStudent.COL_PORTION_ABSENT);
+			Criteria noPortion = new Criteria();
+			noPortion.addEqualTo(RefAttendanceStudent.COL_PORTION_ABSENT, BigDecimal.ZERO);
+			wholeDay.addOrCriteria(noPortion);
+			criteria.addAndCriteria(wholeDay);
+			RefAttendanceStudent other = (RefAttendanceStudent) m_broker.getBeanByQuery(new BeanQuery(RefAttendanceStudent.class, criteria));
+			if (other != null) {
+				return other.getAttendanceCode();
+			}
+		}
 		return null;
 	}
 
@@ -283,7 +338,10 @@ public abstract class StudentAttendanceManager {
 	 */
 	@SuppressWarnings("static-method")
 	public String getSecondOtherCode(String timeCode, String originCode, RefAttendanceStudent attendance) {
-		// Returns null whatever timeCode and originCode are.
+		if (timeCode != null && !timeCode.isEmpty() && !timeCode.equals(originCode)
+				&& (attendance == null || !attendance.getAbsentIndicator())) {
+			return timeCode;
+		}
 		return null;
 	}
 
@@ -299,9 +357,15 @@ public abstract class StudentAttendanceManager {
 	 * @return BigDecimal
 	 */
 	public BigDecimal getPortionAbsent(boolean deductDay, boolean deductFirstHalfOfDay, School affectedSchool) {
-		// Returns null, not zero, even when both flags are false, so arithmetic on the result
-		// needs a null check.
-		return null;
+		if (deductDay) {
+			return BigDecimal.ONE;
+		}
+		if (deductFirstHalfOfDay) {
+			String percent = affectedSchool == null ? null
+					: PreferenceManager.getPreferenceValue(affectedSchool, SisPreferenceConstants.ATT_PERCENT_AM_ABSENT);
+			return percent == null || percent.isEmpty() ? new BigDecimal("0.5") : new BigDecimal(percent).movePointLeft(2);
+		}
+		return BigDecimal.ZERO;
 	}
 
 	/**
@@ -317,8 +381,15 @@ public abstract class StudentAttendanceManager {
 			StudentAttendance attendance,
 			RefAttendanceStudent student,
 			School school) {
-		// Returns null for every mode and record; guard before adding it to a running total.
-		return null;
+		if (student == null || !student.getAbsentIndicator() || currentMode == null
+				|| currentMode == StudentDailyAttendanceManager.AttendanceMode.NONE) {
+			return BigDecimal.ZERO;
+		}
+		if (currentMode == StudentDailyAttendanceManager.AttendanceMode.BOTH) {
+			return student.getPortionAbsent() == null ? BigDecimal.ONE : student.getPortionAbsent();
+		}
+		BigDecimal morning = getPortionAbsent(false, true, school);
+		return currentMode == StudentDailyAttendanceManager.AttendanceMode.AM ? morning : BigDecimal.ONE.subtract(morning);
 	}
 
 	/**
@@ -337,8 +408,23 @@ public abstract class StudentAttendanceManager {
 			String organizationString,
 			Locale ud,
 			ModelBroker broker) {
-		// Returns null rather than an empty map for any date range.
-		return null;
+		HashMap<String, HashSet<String>> days = new HashMap<String, HashSet<String>>();
+		Criteria schools = new Criteria();
+		schools.addEqualTo(School.COL_ORGANIZATION_OID, organizationString);
+		Criteria calendars = new Criteria();
+		calendars.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, organizationString);
+		Criteria ofSchools = new Criteria();
+		ofSchools.addIn(SchoolCalendar.COL_SCHOOL_OID, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
+		calendars.addOrCriteria(ofSchools);
+		Criteria criteria = new Criteria();
+		criteria.addIn(SisSchoolCalendarDate.COL_SCHOOL_CALENDAR_OID, new SubQuery(SchoolCalendar.class, X2BaseBean.COL_OID, calendars));
+		criteria.addBetween(SisSchoolCalendarDate.COL_DATE, startDate, endDate);
+		criteria.addEqualTo(SisSchoolCalendarDate.COL_IN_SESSION_INDICATOR, Boolean.FALSE);
+		for (Object item : broker.getCollectionByQuery(new BeanQuery(SisSchoolCalendarDate.class, criteria))) {
+			SisSchoolCalendarDate day = (SisSchoolCalendarDate) item;
+			days.computeIfAbsent(day.getSchoolCalendarOid(), key -> new HashSet<String>()).add(day.getDate().toString());
+		}
+		return days;
 	}
 
 	/**
@@ -347,8 +433,7 @@ public abstract class StudentAttendanceManager {
 	 * @return List
 	 */
 	public List getSavedOids() {
-		// Returns null, and addSavedOid records nothing, so this never lists saved OIDs.
-		return null;
+		return m_savedOids;
 	}
 
 	/**
@@ -387,9 +472,36 @@ public abstract class StudentAttendanceManager {
 			boolean excludeFloaters,
 			ModelBroker broker,
 			Map<String, Map<String, Collection<X2BaseBean>>> attendanceMap) {
-		// Returns null, and none of the passed count maps is filled; callers must not iterate the
-		// result unchecked.
-		return null;
+		Set<String> students = new HashSet<String>();
+		Criteria criteria = new Criteria();
+		if (studentIds != null) {
+			criteria.addAndCriteria(studentIds);
+		}
+		criteria.addLessOrEqualThan(StudentAttendance.COL_DATE, endDate);
+		if (excludeFloaters) {
+			criteria.addNotNull(StudentAttendance.COL_SCHOOL_OID);
+		}
+		for (Object item : broker.getCollectionByQuery(new BeanQuery(summaryES, criteria))) {
+			Object[] values = getAttendanceValues((X2BaseBean) item);
+			String studentOid = (String) values[0];
+			students.add(studentOid);
+			if (Boolean.TRUE.equals(values[2])) {
+				absentTotals.merge(studentOid, Integer.valueOf(1), Integer::sum);
+				if (Boolean.TRUE.equals(values[3])) {
+					excusedCounts.merge(studentOid, Integer.valueOf(1), Integer::sum);
+				}
+			}
+			if (values[4] != null) {
+				otherCodes.merge((String) values[4], Integer.valueOf(1), Integer::sum);
+			}
+			if (values[5] != null) {
+				summaryCodes.merge((String) values[5], Integer.valueOf(1), Integer::sum);
+			}
+			if (attendanceMap != null) {
+				addToAttendanceMap(attendanceMap, value -> String.valueOf(value), (X2BaseBean) item);
+			}
+		}
+		return students;
 	}
 
 	/**
@@ -400,7 +512,9 @@ public abstract class StudentAttendanceManager {
 	 * @return String
 	 */
 	public static String getPresentCode(School school, X2Broker broker) {
-		// Returns null for every school and broker.
+		if (school != null) {
+			return PreferenceManager.getPreferenceValue(school, SisPreferenceConstants.ATT_PRESENT_CODE);
+		}
 		return null;
 	}
 
@@ -413,7 +527,10 @@ public abstract class StudentAttendanceManager {
 	 * @return String
 	 */
 	public static String getPresentCodePm(School school, X2Broker broker) {
-		// Returns null, so neither a PM code nor the fallback present code is produced.
+		if (school != null) {
+			String code = PreferenceManager.getPreferenceValue(school, SisPreferenceConstants.ATT_PRESENT_CODE_PM);
+			return code == null || code.isEmpty() ? getPresentCode(school, broker) : code;
+		}
 		return null;
 	}
 
@@ -429,6 +546,27 @@ public abstract class StudentAttendanceManager {
 	 * @param showRemoved boolean
 	 */
 	public void setAttendanceRemoved(boolean showRemoved) {
-		// Do nothing
+		m_attendanceRemoved = showRemoved;
+	}
+
+	/**
+	 * Gets the student oid, date, absent, excused, other code and code view of a daily or period
+	 * attendance record, or null for any other bean.
+	 *
+	 * @param attendance X2BaseBean
+	 * @return Object[]
+	 */
+	private static Object[] getAttendanceValues(X2BaseBean attendance) {
+		if (attendance instanceof StudentAttendance) {
+			StudentAttendance daily = (StudentAttendance) attendance;
+			return new Object[] {daily.getStudentOid(), daily.getDate(), Boolean.valueOf(daily.getAbsentIndicator()),
+					Boolean.valueOf(daily.getExcusedIndicator()), daily.getOtherCode(), daily.getCodeView()};
+		}
+		if (attendance instanceof StudentPeriodAttendance) {
+			StudentPeriodAttendance period = (StudentPeriodAttendance) attendance;
+			return new Object[] {period.getStudentOid(), period.getDate(), Boolean.valueOf(period.getAbsentIndicator()),
+					Boolean.valueOf(period.getExcusedIndicator()), period.getOtherCode(), period.getCodeView()};
+		}
+		return null;
 	}
 }

@@ -1,15 +1,21 @@
 package com.zennevo.sis.model.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
+import com.lanvalix.fsc.core.framework.persistence.SubQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.DistrictSchoolYearContext;
 import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.School;
+import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
 import com.lanvalix.fsc.core.k12.beans.Student;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sis.model.beans.GradeTerm;
+import com.zennevo.sis.model.beans.GradeTermDate;
+import com.zennevo.sis.model.beans.SisSchoolCalendarDate;
 import com.zennevo.sis.model.beans.SisStudent;
 import com.zennevo.sis.model.beans.StaffPostAttendance;
 import com.zennevo.sis.model.beans.StudentAttendance;
@@ -19,8 +25,10 @@ import com.zennevo.utils.types.PlainTime;
 
 import java.math.BigDecimal;
 import java.util.Collection;
+import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
@@ -52,9 +60,7 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
          * @return String
          */
         public String getLabelKey() {
-            // Every constant yields null here. A caller that passes the key to a message lookup
-            // has to handle a null key for all four modes.
-            return null;
+            return "attendance.mode." + name().toLowerCase();
         }
 
         /**
@@ -65,8 +71,18 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
          * @return AttendanceMode
          */
         public static AttendanceMode getAttendanceModeForIndex(int index) {
-            // No index maps to a mode, whether negative, in range or too large. Callers get null
-            // and must treat it as no matching mode rather than as NONE.
+            // The index is a bit mask: 0 none, 1 the morning, 2 the afternoon, 3 both.
+            switch (index) {
+                case 0:
+                    return NONE;
+                case 1:
+                    return AM;
+                case 2:
+                    return PM;
+                case 3:
+                    return BOTH;
+                default:
+            }
             return null;
         }
     }
@@ -88,10 +104,17 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      * @param broker X2Broker
      */
     public StudentDailyAttendanceManager(X2Broker broker) {
-        // The cast makes overload resolution pick the superclass constructor that takes an
-        // X2Broker. A bare null could match more than one single-argument constructor and fail to
-        // compile. The broker passed to this constructor is not handed on.
-        super((X2Broker) null);
+        super(broker);
+    }
+
+    /**
+     * Creates the application's daily attendance manager over the broker.
+     *
+     * @param broker X2Broker
+     * @return StudentDailyAttendanceManager
+     */
+    public static StudentDailyAttendanceManager newInstance(X2Broker broker) {
+        return new DefaultStudentDailyAttendanceManager(broker);
     }
 
     /**
@@ -570,10 +593,17 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                       String monthlyType,
                                                       boolean uSA,
                                                       X2Broker broker) {
-        // None of the arguments is read, so the school, dates, state and monthly types and the
-        // persistence key have no effect. Any caller adding conditions to the result must check
-        // for null first.
-        return null;
+        // Students with daily attendance at a school of the organization on or after the date.
+        X2Criteria schools = new X2Criteria();
+        schools.addEqualTo(School.COL_ORGANIZATION_OID, activeSchoolForSelection.getOid());
+        X2Criteria attendance = new X2Criteria();
+        attendance.addIn(StudentAttendance.COL_SCHOOL_OID, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
+        if (activeDate != null) {
+            attendance.addGreaterOrEqualThan(StudentAttendance.COL_DATE, new PlainDate(activeDate));
+        }
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIn(X2BaseBean.COL_OID, new SubQuery(StudentAttendance.class, StudentAttendance.COL_STUDENT_OID, attendance));
+        return criteria;
     }
 
     /**
@@ -597,9 +627,8 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                       BeanManager.PersistenceKey persistenceKey,
                                                       String monthlyType,
                                                       X2Broker broker) {
-        // This overload drops the uSA flag but, like the other one, ignores every argument and
-        // yields null.
-        return null;
+        return getStudentSchoolCriteria(activeSchoolForSelection, stateType, sA, sY, activeDate, persistenceKey,
+                monthlyType, false, broker);
     }
 
     /**
@@ -611,9 +640,10 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      * @return student Attendance
      */
     public static StudentAttendance getAttendance(String studentOid, PlainDate onDate, X2Broker broker) {
-        // No lookup is made, so a student with a record on onDate still gets null. Callers must
-        // treat null as no record for the day.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentAttendance.COL_STUDENT_OID, studentOid);
+        criteria.addEqualTo(StudentAttendance.COL_DATE, onDate);
+        return (StudentAttendance) broker.getBeanByQuery(new BeanQuery(StudentAttendance.class, criteria));
     }
 
     /**
@@ -632,9 +662,8 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                        PlainDate toDate,
                                        Boolean excused,
                                        X2Broker broker) {
-        // The count is 0 for any range, including one where fromDate falls after toDate. The
-        // excused filter has no effect whether it is TRUE, FALSE or null.
-        return 0;
+        return countAttendance(studentOid, fromDate, toDate, StudentAttendance.COL_ABSENT_INDICATOR,
+                StudentAttendance.COL_ABSENT_INDICATOR02, excused, broker);
     }
 
     /**
@@ -647,9 +676,44 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      * @return int
      */
     public static int getConsecutiveAbsencesCount(SisStudent student, PlainDate onDate, X2Broker broker) {
-        // The streak is 0 for every student and date. A threshold of 1 or more consecutive
-        // full-day absences is never reached through this method.
-        return 0;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentAttendance.COL_STUDENT_OID, student.getOid());
+        criteria.addLessOrEqualThan(StudentAttendance.COL_DATE, onDate);
+        Map<String, StudentAttendance> records = new HashMap<String, StudentAttendance>();
+        PlainDate first = onDate;
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(StudentAttendance.class, criteria))) {
+            StudentAttendance record = (StudentAttendance) item;
+            records.put(record.getDate().toString(), record);
+            first = record.getDate().before(first) ? record.getDate() : first;
+        }
+        // Weekends and the days the student's school calendars mark out of session do not break a streak.
+        X2Criteria calendars = new X2Criteria();
+        calendars.addIn(SchoolCalendar.COL_SCHOOL_OID, new SubQuery(StudentAttendance.class, StudentAttendance.COL_SCHOOL_OID, criteria));
+        X2Criteria closed = new X2Criteria();
+        closed.addIn(SisSchoolCalendarDate.COL_SCHOOL_CALENDAR_OID, new SubQuery(SchoolCalendar.class, X2BaseBean.COL_OID, calendars));
+        closed.addEqualTo(SisSchoolCalendarDate.COL_IN_SESSION_INDICATOR, Boolean.FALSE);
+        Set<String> closedDays = new HashSet<String>();
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(SisSchoolCalendarDate.class, closed))) {
+            closedDays.add(((SisSchoolCalendarDate) item).getDate().toString());
+        }
+        int count = 0;
+        Calendar day = Calendar.getInstance();
+        day.setTime(onDate);
+        for (PlainDate date = onDate; !date.before(first); day.add(Calendar.DATE, -1), date = new PlainDate(day.getTime())) {
+            int weekDay = day.get(Calendar.DAY_OF_WEEK);
+            if (weekDay == Calendar.SATURDAY || weekDay == Calendar.SUNDAY || closedDays.contains(date.toString())) {
+                continue;
+            }
+            StudentAttendance record = records.get(date.toString());
+            BigDecimal portion = record == null ? null : record.getPortionAbsent();
+            if (record != null && record.getAbsentIndicator()
+                    && (record.getAbsentIndicator02() || portion == null || portion.compareTo(BigDecimal.ONE) >= 0)) {
+                count++;
+            } else if (!date.equals(onDate)) {
+                break;
+            }
+        }
+        return count;
     }
 
     /**
@@ -662,9 +726,8 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      * @return int
      */
     public static int getDismissedCount(String studentOid, PlainDate fromDate, PlainDate toDate, X2Broker broker) {
-        // The result is 0 for any student and range, so a dismissal total built from it never
-        // grows.
-        return 0;
+        return countAttendance(studentOid, fromDate, toDate, StudentAttendance.COL_DISMISSED_INDICATOR,
+                StudentAttendance.COL_DISMISSED_INDICATOR02, null, broker);
     }
 
     /**
@@ -677,9 +740,8 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      * @return int
      */
     public static int getTardyCount(String studentOid, PlainDate firstDate, PlainDate lastDate, X2Broker broker) {
-        // The result is 0 for any student and range. Tardy limits such as "3 or more" never
-        // trigger from this count.
-        return 0;
+        return countAttendance(studentOid, firstDate, lastDate, StudentAttendance.COL_TARDY_INDICATOR,
+                StudentAttendance.COL_TARDY_INDICATOR02, null, broker);
     }
 
     /**
@@ -699,9 +761,17 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                 PrivilegeSet privilegeSet,
                                                 TimeZone timeZone,
                                                 X2Broker broker) {
-        // No array is built. A caller reading the four slots (term actual, term absent, overall
-        // actual, overall absent) has to test for null before indexing, or index 0 throws.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(GradeTermDate.COL_GRADE_TERM_OID, term.getOid());
+        criteria.addEqualTo(GradeTermDate.COL_DISTRICT_CONTEXT_OID, context.getOid());
+        GradeTermDate dates = (GradeTermDate) broker.getBeanByQuery(new BeanQuery(GradeTermDate.class, criteria));
+        PlainDate today = new PlainDate(timeZone);
+        int[] counts = new int[4];
+        if (dates != null) {
+            countDays(student, context, dates.getStartDate(), earlier(dates.getEndDate(), today), counts, 0, broker);
+        }
+        countDays(student, context, context.getStartDate(), earlier(context.getEndDate(), today), counts, 2, broker);
+        return counts;
     }
 
     /**
@@ -719,9 +789,18 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                 PrivilegeSet privilegeSet,
                                                 TimeZone timeZone,
                                                 X2Broker broker) {
-        // As with the term version, null comes back instead of a four-slot array. Callers must
-        // guard before reading any slot.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(GradeTermDate.COL_DISTRICT_CONTEXT_OID, context.getOid());
+        PlainDate last = null;
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(GradeTermDate.class, criteria))) {
+            PlainDate end = ((GradeTermDate) item).getEndDate();
+            last = last == null || end != null && end.after(last) ? end : last;
+        }
+        last = last == null ? context.getEndDate() : last;
+        int[] counts = new int[4];
+        countDays(student, context, context.getStartDate(), earlier(last, new PlainDate(timeZone)), counts, 0, broker);
+        countDays(student, context, context.getStartDate(), last, counts, 2, broker);
+        return counts;
     }
 
     /**
@@ -736,9 +815,100 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
      *         StudentDailyAttendance object.
      */
     public static Map getAttendanceMap(String studentOid, PlainDate date, X2Broker broker) {
-        // Null is returned rather than a map. Even the empty-String key for zero-amount attendance
-        // cannot be looked up without a null check.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentAttendance.COL_STUDENT_OID, studentOid);
+        criteria.addEqualTo(StudentAttendance.COL_DATE, date);
+        Map<String, StudentAttendance> map = new HashMap<String, StudentAttendance>();
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(StudentAttendance.class, criteria))) {
+            StudentAttendance attendance = (StudentAttendance) item;
+            BigDecimal amount = attendance.getPortionAbsent();
+            map.put(amount == null || amount.signum() == 0 ? ""
+                    : attendance.getCodeView() == null ? amount.stripTrailingZeros().toPlainString() : attendance.getCodeView(),
+                    attendance);
+        }
+        return map;
+    }
+
+    /**
+     * Counts a student's daily attendance records on and between the dates that have the
+     * indicator of either attendance set, excused or not when excused is given.
+     *
+     * @param studentOid String
+     * @param fromDate PlainDate
+     * @param toDate PlainDate
+     * @param indicator String
+     * @param indicator02 String
+     * @param excused Boolean
+     * @param broker X2Broker
+     * @return int
+     */
+    private static int countAttendance(String studentOid,
+                                       PlainDate fromDate,
+                                       PlainDate toDate,
+                                       String indicator,
+                                       String indicator02,
+                                       Boolean excused,
+                                       X2Broker broker) {
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentAttendance.COL_STUDENT_OID, studentOid);
+        criteria.addBetween(StudentAttendance.COL_DATE, fromDate, toDate);
+        X2Criteria either = new X2Criteria();
+        either.addEqualTo(indicator, Boolean.TRUE);
+        X2Criteria second = new X2Criteria();
+        second.addEqualTo(indicator02, Boolean.TRUE);
+        either.addOrCriteria(second);
+        criteria.addAndCriteria(either);
+        if (excused != null) {
+            criteria.addEqualTo(StudentAttendance.COL_EXCUSED_INDICATOR, excused);
+        }
+        return broker.getCount(new BeanQuery(StudentAttendance.class, criteria));
+    }
+
+    /**
+     * Puts into counts, from the index, the days in session of the context's school calendars and
+     * the student's absences on and between the dates.
+     *
+     * @param student Student
+     * @param context DistrictSchoolYearContext
+     * @param fromDate PlainDate
+     * @param toDate PlainDate
+     * @param counts int[]
+     * @param index int
+     * @param broker X2Broker
+     */
+    private static void countDays(Student student,
+                                  DistrictSchoolYearContext context,
+                                  PlainDate fromDate,
+                                  PlainDate toDate,
+                                  int[] counts,
+                                  int index,
+                                  X2Broker broker) {
+        if (fromDate == null || toDate == null) {
+            return;
+        }
+        X2Criteria calendars = new X2Criteria();
+        calendars.addEqualTo(SchoolCalendar.COL_DISTRICT_CONTEXT_OID, context.getOid());
+        X2Criteria criteria = new X2Criteria();
+        criteria.addIn(SisSchoolCalendarDate.COL_SCHOOL_CALENDAR_OID, new SubQuery(SchoolCalendar.class, X2BaseBean.COL_OID, calendars));
+        criteria.addEqualTo(SisSchoolCalendarDate.COL_IN_SESSION_INDICATOR, Boolean.TRUE);
+        criteria.addBetween(SisSchoolCalendarDate.COL_DATE, fromDate, toDate);
+        Set<String> days = new HashSet<String>();
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(SisSchoolCalendarDate.class, criteria))) {
+            days.add(((SisSchoolCalendarDate) item).getDate().toString());
+        }
+        counts[index] = days.size();
+        counts[index + 1] = getAbsencesCount(student.getOid(), fromDate, toDate, null, broker);
+    }
+
+    /**
+     * Gets the earlier of two dates, either of which may be null.
+     *
+     * @param date PlainDate
+     * @param other PlainDate
+     * @return PlainDate
+     */
+    private static PlainDate earlier(PlainDate date, PlainDate other) {
+        return date == null || other != null && other.before(date) ? other : date;
     }
 
     /**

@@ -2,6 +2,7 @@ package com.zennevo.sis.model.business;
 
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.dictionary.ExtendedDictionaryAttributes;
+import com.lanvalix.fsc.core.k12.web.AppGlobals;
 import com.zennevo.sis.model.beans.StudentEdPlan;
 
 import java.util.Locale;
@@ -13,6 +14,10 @@ import org.apache.struts.util.MessageResources;
  * ExtendedDictionary entries in that "show alert in student profile" support.
  */
 public class StudentEdPlanAlertValue {
+    private final StudentEdPlan m_studentEdPlan;
+    private final String m_templateId;
+    private final String m_titleText;
+    private final String m_icon;
 
     /**
      * Instantiates a new student ed plan alert value.
@@ -23,33 +28,44 @@ public class StudentEdPlanAlertValue {
      * @param icon String
      */
     private StudentEdPlanAlertValue(StudentEdPlan ed, String templateId, String titleText, String icon) {
+        m_studentEdPlan = ed;
+        m_templateId = templateId;
+        m_titleText = titleText;
+        m_icon = icon;
     }
 
     /**
      * Builds the icon value based on the reference table provided.
+     * The icon is named after the dictionary's category; none without a category.
      *
      * @param edo ExtendedDictionaryAttributes
      * @return String
      */
     protected static String buildIcon(ExtendedDictionaryAttributes edo) {
-        // No icon is derived, whatever the dictionary attributes hold, null included.
+        if (edo.getCategory() != null) {
+            return "alert-" + edo.getCategory().toLowerCase(Locale.ROOT) + ".png";
+        }
         return null;
     }
 
     /**
      * Builds the template id value based on the reference table provided.
+     * The template is named after the dictionary's id; none without an id.
      *
      * @param broker X2Broker
      * @param edo ExtendedDictionaryAttributes
      * @return String
      */
     protected static String buildTemplateId(X2Broker broker, ExtendedDictionaryAttributes edo) {
-        // The broker and attributes are not read, and no template id is produced.
+        if (edo.getId() != null) {
+            return "edplan." + edo.getId();
+        }
         return null;
     }
 
     /**
      * Builds the title text value based on the reference table provided.
+     * The title is the message alert.edPlan.title with the dictionary's name.
      *
      * @param resources MessageResources
      * @param locale Locale
@@ -57,9 +73,7 @@ public class StudentEdPlanAlertValue {
      * @return String
      */
     protected static String buildTitleText(MessageResources resources, Locale locale, ExtendedDictionaryAttributes edo) {
-        // The message resources and locale are not consulted. The title text is null for every
-        // locale.
-        return null;
+        return resources.getMessage(locale, "alert.edPlan.title", edo.getName());
     }
 
     /**
@@ -68,9 +82,7 @@ public class StudentEdPlanAlertValue {
      * @return Student ed plan
      */
     public StudentEdPlan getStudentEdPlan() {
-        // The constructor stores none of its arguments, so there is no plan for this getter to
-        // hand back.
-        return null;
+        return m_studentEdPlan;
     }
 
     /**
@@ -79,8 +91,7 @@ public class StudentEdPlanAlertValue {
      * @return String
      */
     public String getIcon() {
-        // The icon passed to the constructor is not kept, so this is always null.
-        return null;
+        return m_icon;
     }
 
     /**
@@ -89,8 +100,7 @@ public class StudentEdPlanAlertValue {
      * @return String
      */
     public String getTemplateId() {
-        // The template id passed to the constructor is not kept, so this is always null.
-        return null;
+        return m_templateId;
     }
 
     /**
@@ -99,12 +109,12 @@ public class StudentEdPlanAlertValue {
      * @return String
      */
     public String getTitleText() {
-        // The title text passed to the constructor is not kept, so this is always null.
-        return null;
+        return m_titleText;
     }
 
     /**
      * Creates the ed plan indicator value.
+     * A plan that is kept in no extended data dictionary has no alert: the value is null.
      *
      * @param ed StudentEdPlan
      * @param broker X2Broker
@@ -112,8 +122,11 @@ public class StudentEdPlanAlertValue {
      * @return Student ed plan alert value
      */
     public static StudentEdPlanAlertValue createAlertValue(StudentEdPlan ed, X2Broker broker, Locale locale) {
-        // Nothing in this class calls the private constructor, and it cannot be called from
-        // outside. No instance is produced here for any plan, broker or locale.
+        ExtendedDictionaryAttributes edo = ed.getExtendedDataDictionary();
+        if (edo != null) {
+            return new StudentEdPlanAlertValue(ed, buildTemplateId(broker, edo),
+                    buildTitleText(AppGlobals.getMessages(), locale, edo), buildIcon(edo));
+        }
         return null;
     }
 

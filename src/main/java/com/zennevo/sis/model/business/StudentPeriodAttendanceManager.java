@@ -1,9 +1,15 @@
 package com.zennevo.sis.model.business;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.CollectionCriteriaHelper;
+import com.lanvalix.fsc.core.framework.persistence.SubQuery;
+import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
+import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.School;
+import com.lanvalix.fsc.core.k12.business.PreferenceManager;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
+import com.lanvalix.fsc.core.k12.web.AppGlobals;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.SchedulePeriod;
@@ -15,6 +21,7 @@ import com.zennevo.utils.types.PlainTime;
 
 import java.util.Collection;
 import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.TimeZone;
@@ -54,9 +61,17 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
      * @param broker X2Broker
      */
     public StudentPeriodAttendanceManager(X2Broker broker) {
-        // The cast fixes which superclass constructor is chosen, as in the daily manager. The
-        // broker argument is not passed on.
-        super((X2Broker) null);
+        super(broker);
+    }
+
+    /**
+     * Creates the application's period attendance manager over the broker.
+     *
+     * @param broker X2Broker
+     * @return StudentPeriodAttendanceManager
+     */
+    public static StudentPeriodAttendanceManager newInstance(X2Broker broker) {
+        return new DefaultStudentPeriodAttendanceManager(broker);
     }
 
     /**
@@ -298,10 +313,10 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
      * @return true, if successful
      */
     public static boolean getTrackAttendanceByPeriodPreferenceValue(School school) {
-        // Every school, a null school included, gets false. Callers therefore always follow the
-        // branch where attendance is not tracked by period. No system preference is read for the
-        // null case.
-        return false;
+        return Boolean.parseBoolean(school != null
+                ? PreferenceManager.getPreferenceValue(school, StudentPeriodAttendance.FIELD_POST_TO_DAILY)
+                : PreferenceManager.getPreferenceDefinitionDefaultValue(StudentPeriodAttendance.FIELD_POST_TO_DAILY,
+                        BeanManager.getPersistenceKey(AppGlobals.getDefaultDatabaseId())));
     }
 
     /**
@@ -318,9 +333,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                         PlainDate onDate,
                                                         String masterOid,
                                                         X2Broker broker) {
-        // No record is looked up for the student, date and section. Null here cannot be told apart
-        // from "no attendance taken".
-        return null;
+        return getAttendance(studentOid, onDate, masterOid, broker, null);
     }
 
     /**
@@ -341,8 +354,14 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                         String masterOid,
                                                         X2Broker broker,
                                                         String schoolOid) {
-        // The schoolOid overload behaves the same: null whatever the term or period would match.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentPeriodAttendance.COL_STUDENT_OID, studentOid);
+        criteria.addEqualTo(StudentPeriodAttendance.COL_DATE, onDate);
+        criteria.addEqualTo(StudentPeriodAttendance.COL_MASTER_SCHEDULE_OID, masterOid);
+        if (schoolOid != null) {
+            criteria.addEqualTo(StudentPeriodAttendance.COL_SCHOOL_OID, schoolOid);
+        }
+        return (StudentPeriodAttendance) broker.getBeanByQuery(new BeanQuery(StudentPeriodAttendance.class, criteria));
     }
 
     /**
@@ -356,9 +375,10 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
     public static Collection<StudentPeriodAttendance> getAttendance(String studentOid,
                                                                     PlainDate onDate,
                                                                     X2Broker broker) {
-        // Null comes back rather than an empty collection. Looping over the result without a check
-        // throws.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentPeriodAttendance.COL_STUDENT_OID, studentOid);
+        criteria.addEqualTo(StudentPeriodAttendance.COL_DATE, onDate);
+        return broker.getCollectionByQuery(new BeanQuery(StudentPeriodAttendance.class, criteria));
     }
 
     /**
@@ -372,9 +392,12 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
     public static Collection<String> getAbsentAttendanceForStudents(CollectionCriteriaHelper helper,
                                                                     PlainDate onDate,
                                                                     X2Broker broker) {
-        // The helper and date are not used. The caller gets null, not an empty set of student
-        // oids, even on a day with absences.
-        return null;
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentPeriodAttendance.COL_DATE, onDate);
+        criteria.addEqualTo(StudentPeriodAttendance.COL_ABSENT_INDICATOR, Boolean.TRUE);
+        helper.applyToCriteria(StudentPeriodAttendance.COL_STUDENT_OID, criteria);
+        return new LinkedHashSet<String>(broker.getSubQueryCollectionByQuery(
+                new SubQuery(StudentPeriodAttendance.class, StudentPeriodAttendance.COL_STUDENT_OID, criteria, true)));
     }
 
     /**
@@ -390,9 +413,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                         PlainDate toDate,
                                                         String schoolOid,
                                                         X2Broker broker) {
-        // Null is returned instead of a map of totals. Code summing or looking up a key must check
-        // for null first.
-        return null;
+        return getTotals(StudentPeriodAttendance.COL_ABSENT_INDICATOR, fromDate, toDate, schoolOid, broker);
     }
 
     /**
@@ -408,9 +429,7 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                           PlainDate toDate,
                                                           String schoolOid,
                                                           X2Broker broker) {
-        // Same contract as the absence totals: null for any school and range, including fromDate
-        // after toDate.
-        return null;
+        return getTotals(StudentPeriodAttendance.COL_DISMISSED_INDICATOR, fromDate, toDate, schoolOid, broker);
     }
 
     /**
@@ -426,8 +445,34 @@ public abstract class StudentPeriodAttendanceManager extends StudentAttendanceMa
                                                       PlainDate toDate,
                                                       String schoolOid,
                                                       X2Broker broker) {
-        // Same contract as the absence totals: null for any school and range.
-        return null;
+        return getTotals(StudentPeriodAttendance.COL_TARDY_INDICATOR, fromDate, toDate, schoolOid, broker);
+    }
+
+    /**
+     * Counts by student oid the period attendance records at the school on and between the dates
+     * that have the indicator set.
+     *
+     * @param indicator String
+     * @param fromDate PlainDate
+     * @param toDate PlainDate
+     * @param schoolOid String
+     * @param broker X2Broker
+     * @return Map
+     */
+    private static Map<String, Integer> getTotals(String indicator,
+                                                  PlainDate fromDate,
+                                                  PlainDate toDate,
+                                                  String schoolOid,
+                                                  X2Broker broker) {
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(StudentPeriodAttendance.COL_SCHOOL_OID, schoolOid);
+        criteria.addBetween(StudentPeriodAttendance.COL_DATE, fromDate, toDate);
+        criteria.addEqualTo(indicator, Boolean.TRUE);
+        Map<String, Integer> totals = new HashMap<String, Integer>();
+        for (Object item : broker.getCollectionByQuery(new BeanQuery(StudentPeriodAttendance.class, criteria))) {
+            totals.merge(((StudentPeriodAttendance) item).getStudentOid(), Integer.valueOf(1), Integer::sum);
+        }
+        return totals;
     }
 
 }

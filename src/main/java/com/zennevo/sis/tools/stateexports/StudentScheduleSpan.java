@@ -1,5 +1,6 @@
 package com.zennevo.sis.tools.stateexports;
 
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.StudentSchedule;
 import com.zennevo.sis.model.beans.StudentScheduleChange;
@@ -11,6 +12,13 @@ import com.zennevo.utils.types.PlainDate;
  *
  */
 public class StudentScheduleSpan {
+    private final MasterSchedule m_section;
+    private StudentSchedule m_schedule;
+    private StudentScheduleChange m_entryChange;
+    private StudentScheduleChange m_exitChange;
+    private Transcript m_transcript;
+    private PlainDate m_entryDate;
+    private PlainDate m_exitDate;
 
     /**
      * Returns the most recently determined section for the current span.
@@ -18,9 +26,7 @@ public class StudentScheduleSpan {
      * @return the MasterSchedule
      */
     public MasterSchedule getSection() {
-        // Always null, whatever section the constructor received. The constructor stores nothing,
-        // so callers must allow for a missing section.
-        return null;
+        return m_section;
     }
 
     /**
@@ -29,8 +35,7 @@ public class StudentScheduleSpan {
      * @return the StudentSchedule
      */
     public StudentSchedule getSchedule() {
-        // Null even after setSchedule, which keeps nothing. Calls on the result need a null check.
-        return null;
+        return m_schedule;
     }
 
     /**
@@ -40,9 +45,7 @@ public class StudentScheduleSpan {
      * @return StudentScheduleChange
      */
     public StudentScheduleChange getEntryChange() {
-        // setEntryChange and setExitChange keep nothing, so both change getters return null even
-        // right after a set call.
-        return null;
+        return m_entryChange;
     }
 
     /**
@@ -52,7 +55,7 @@ public class StudentScheduleSpan {
      * @return StudentScheduleChange
      */
     public StudentScheduleChange getExitChange() {
-        return null;
+        return m_exitChange;
     }
 
     /**
@@ -61,8 +64,7 @@ public class StudentScheduleSpan {
      * @return the Transcript
      */
     public Transcript getTranscript() {
-        // Null even after setTranscript, so a span never reports a transcript.
-        return null;
+        return m_transcript;
     }
 
     /**
@@ -71,9 +73,7 @@ public class StudentScheduleSpan {
      * @return the PlainDate
      */
     public PlainDate getEntryDate() {
-        // Entry and exit dates are never stored, so both getters report null even after the date
-        // setters. Date comparisons need a null check.
-        return null;
+        return m_entryDate;
     }
 
     /**
@@ -82,7 +82,7 @@ public class StudentScheduleSpan {
      * @return the PlainDate
      */
     public PlainDate getExitDate() {
-        return null;
+        return m_exitDate;
     }
 
     /**
@@ -92,9 +92,9 @@ public class StudentScheduleSpan {
      */
     @Override
     public String toString() {
-        // Returns null rather than a string. String concatenation shows the text null, and direct
-        // calls on the result throw NullPointerException.
-        return null;
+        return "StudentScheduleSpan[section=" + getOid(m_section) + ", schedule=" + getOid(m_schedule) + ", entry="
+                + m_entryDate + " (" + getOid(m_entryChange) + "), exit=" + m_exitDate + " (" + getOid(m_exitChange)
+                + "), transcript=" + getOid(m_transcript) + "]";
     }
 
     /**
@@ -104,7 +104,7 @@ public class StudentScheduleSpan {
      * @param entryChange StudentScheduleChange
      */
     public void setEntryChange(StudentScheduleChange entryChange) {
-        // No action.
+        m_entryChange = entryChange;
     }
 
     /**
@@ -114,7 +114,7 @@ public class StudentScheduleSpan {
      * @param exitChange StudentScheduleChange
      */
     public void setExitChange(StudentScheduleChange exitChange) {
-        // No action.
+        m_exitChange = exitChange;
     }
 
     /**
@@ -124,7 +124,7 @@ public class StudentScheduleSpan {
      * @param entry PlainDate
      */
     public void setEntryDate(PlainDate entry) {
-        // No action.
+        m_entryDate = entry;
     }
 
     /**
@@ -134,7 +134,7 @@ public class StudentScheduleSpan {
      * @param exit PlainDate
      */
     public void setExitDate(PlainDate exit) {
-        // No action.
+        m_exitDate = exit;
     }
 
     /**
@@ -143,7 +143,7 @@ public class StudentScheduleSpan {
      * @param schedule StudentSchedule
      */
     public void setSchedule(StudentSchedule schedule) {
-        // No action.
+        m_schedule = schedule;
     }
 
     /**
@@ -152,7 +152,7 @@ public class StudentScheduleSpan {
      * @param transcript Transcript
      */
     public void setTranscript(Transcript transcript) {
-        // No action.
+        m_transcript = transcript;
     }
 
     /**
@@ -161,6 +161,16 @@ public class StudentScheduleSpan {
      * @param section MasterSchedule
      */
     StudentScheduleSpan(MasterSchedule section) {
-        // No action.
+        m_section = section;
+    }
+
+    /**
+     * Gets the oid of the bean, null without a bean.
+     *
+     * @param bean X2BaseBean
+     * @return String
+     */
+    private static String getOid(X2BaseBean bean) {
+        return bean == null ? null : bean.getOid();
     }
 }

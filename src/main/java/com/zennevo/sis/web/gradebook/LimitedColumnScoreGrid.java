@@ -1,5 +1,6 @@
 package com.zennevo.sis.web.gradebook;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.FieldSet;
 import com.lanvalix.fsc.core.k12.beans.StudentAlert;
@@ -19,13 +20,19 @@ import com.zennevo.sis.model.beans.GradebookColumnDefinition;
 import com.zennevo.sis.model.beans.GradebookGarnish;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.ReportingStandardScore;
+import com.zennevo.sis.model.beans.Schedule;
 import com.zennevo.sis.model.beans.SchoolCourse;
 import com.zennevo.sis.model.beans.SectionReportingStandard;
 import com.zennevo.sis.model.business.StudentEdPlanAlertValue;
+import com.zennevo.sis.model.business.gradebook.ColumnStatisticsCalculator;
 import com.zennevo.sis.web.StudentListAlertInterface;
 import com.zennevo.utils.KeyValuePair;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -48,10 +55,66 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
     public static final String STANDARD_POST_TERMS_KEY = "_stdpostterms_";
 
     /**
-     * Values for the view argument. getView always yields 0, which is VIEW_NORMAL.
+     * Values for the view argument.
      */
     public static final int VIEW_NORMAL = 0;
     public static final int VIEW_STANDARDS = 1;
+
+    /**
+     * The decimals that the column statistics are shown with.
+     */
+    private static final int STATISTICS_DECIMALS = 2;
+
+    /**
+     * The state given to the constructor and kept by the setters.
+     */
+    private int m_columnSortOrder;
+    private int m_view;
+    private boolean m_colorMode;
+    private List<SectionReportingStandard> m_standards;
+    private boolean m_readOnly;
+    private boolean m_portal;
+    private boolean m_rubricDetailMode;
+    private int m_termFilterIndex;
+    private List<FieldSet> m_columnFieldSets;
+    private List<FieldSet> m_studentFieldSets;
+    private List<FieldSet> m_standardViewFieldSets;
+    private Map<String, List<SchoolCourse>> m_studentSchoolMap;
+    private Map<String, List<String>> m_studentRecommendationsMap;
+    private Collection<String> m_hiddenCriteria = new HashSet<String>();
+    private Map<String, List<String>> m_studentSchoolOidsMap;
+    private Map<String, String> m_adjustComments;
+    private Map<String, String> m_adjustSchools;
+    private Map<String, Collection<AssignmentRepositoryItem>> m_classListAttachments;
+    private X2Broker m_broker;
+
+    /**
+     * The current field sets, term filter, selected standard and class list pop-up.
+     */
+    private FieldSet m_columnFieldSet;
+    private FieldSet m_studentFieldSet;
+    private FieldSet m_standardViewFieldSet;
+    private String m_termFilter;
+    private String m_selectedStandardOid;
+    private ClassListPopup m_classListPopup;
+
+    /**
+     * What populate loads: the grade terms, whether each is open today, the garnishes and the alerts read.
+     */
+    private Collection<GradeTerm> m_gradeTerms = new ArrayList<GradeTerm>();
+    private Map<String, Boolean> m_gradeTermPostability = new HashMap<String, Boolean>();
+    private Map<String, Collection<GradebookGarnish>> m_gradebookGarnishes = new HashMap<String, Collection<GradebookGarnish>>();
+    private final Map<String, Collection<StudentAlert>> m_alerts = new HashMap<String, Collection<StudentAlert>>();
+
+    /**
+     * The students with each kind of alert.
+     */
+    private Collection<String> m_studentAbsenceAlertOids;
+    private Collection<String> m_studentCrossEnrollmentAlertOids;
+    private Collection<String> m_studentHealthConditionAlertOids;
+    private Collection<String> m_studentHealthLowBalanceAlertOids;
+    private Collection<String> m_studentHealthMedicationsAlertOids;
+    private Map<String, List<StudentEdPlanAlertValue>> m_studentEdPlanAlertMap;
 
     /**
      * Constructor.
@@ -103,9 +166,28 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
             UserDataContainer userData,
             Locale locale,
             X2Broker broker) {
-        // The superclass receives nulls, zeros and false, not the section, scale or broker given
-        // here. No other argument is stored either, so every getter below reports its default.
-        super((MasterSchedule) null, 0, (GradeScale) null, 0, false, (Collection) null, (X2Broker) null);
+        super(section, columnSortOrder, scale, view, colorMode, standards, broker);
+        m_columnSortOrder = columnSortOrder;
+        m_view = view;
+        m_colorMode = colorMode;
+        m_standards = standards;
+        m_readOnly = isReadOnly;
+        m_portal = isPortal;
+        m_rubricDetailMode = rubricDetailMode;
+        m_termFilterIndex = termFilterIndex;
+        m_columnFieldSets = columnFieldSets;
+        m_studentFieldSets = studentFieldSets;
+        m_standardViewFieldSets = standardViewFieldSets;
+        m_studentSchoolMap = studentSchoolMap;
+        m_studentRecommendationsMap = studentRecommendationsMap;
+        if (hiddenCriteria != null) {
+            m_hiddenCriteria.addAll(hiddenCriteria);
+        }
+        m_studentSchoolOidsMap = studentSchoolOidsMap;
+        m_adjustComments = adjustComments;
+        m_adjustSchools = adjustSchools;
+        m_classListAttachments = classListAttachments;
+        populate(userData, broker);
 
     }
 
@@ -138,7 +220,10 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     protected boolean addColumn(GradebookColumnDefinition columnDef, X2Broker broker) {
-        // Always false, so every column definition is reported as not added.
+        if (m_termFilter == null || columnDef.getGradeTermOid() == null || m_termFilter.equals(columnDef.getGradeTermOid())) {
+            getColumns().add(columnDef);
+            return true;
+        }
         return false;
 
     }
@@ -157,9 +242,13 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Map<String, List<GradebookGarnish>>
      */
     protected static Map<String, List<GradebookGarnish>> massageGarnishMapForDisplay(Map<String, Collection<GradebookGarnish>> garnishes) {
-        // Static, so it reads no grid state. Returns null for any input map, including an empty
-        // one.
-        return null;
+        Map<String, List<GradebookGarnish>> display = new HashMap<String, List<GradebookGarnish>>();
+        for (Map.Entry<String, Collection<GradebookGarnish>> entry : garnishes.entrySet()) {
+            List<GradebookGarnish> sorted = new ArrayList<GradebookGarnish>(entry.getValue());
+            sorted.sort(Comparator.comparing(GradebookGarnish::getMinimumValue, Comparator.nullsFirst(Comparator.naturalOrder())));
+            display.put(entry.getKey(), sorted);
+        }
+        return display;
     }
 
     /**
@@ -167,7 +256,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     protected void clearColumns() {
-        // no action
+        getColumns().clear();
     }
 
     /**
@@ -177,7 +266,13 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     protected void populate(UserDataContainer userData, X2Broker broker) {
-        // no action
+        m_broker = broker;
+        populateGradeTerms(userData, broker);
+        X2Criteria garnishCriteria = new X2Criteria();
+        garnishCriteria.addEqualTo(GradebookGarnish.COL_MASTER_SCHEDULE_OID, getSection().getOid());
+        m_gradebookGarnishes.put(getSection().getOid(), broker.getCollectionByQuery(new BeanQuery(GradebookGarnish.class, garnishCriteria)));
+        m_alerts.clear();
+        load(broker);
     }
 
     /**
@@ -206,7 +301,19 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     protected void populateGradeTerms(UserDataContainer userData, X2Broker broker) {
-        // no action
+        m_gradeTerms = getGradesManager().getGradeTerms(getSection());
+        m_gradeTerms = m_gradeTerms == null ? new ArrayList<GradeTerm>() : m_gradeTerms;
+        m_gradeTermPostability.clear();
+        Schedule schedule = getSection().getSchedule();
+        GradeTerm current = schedule == null ? null
+                : getGradesManager().getGradeTermByDate(schedule.getSchoolOid(), schedule.getDistrictContextOid(), null);
+        for (GradeTerm term : m_gradeTerms) {
+            m_gradeTermPostability.put(term.getOid(), Boolean.valueOf(current != null && current.getOid().equals(term.getOid())));
+        }
+        List<GradeTerm> terms = new ArrayList<GradeTerm>(m_gradeTerms);
+        if (m_termFilter == null && m_termFilterIndex > 0 && m_termFilterIndex <= terms.size()) {
+            m_termFilter = terms.get(m_termFilterIndex - 1).getOid();
+        }
     }
 
     /**
@@ -226,7 +333,9 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return boolean
      */
     public boolean getCanStudentHaveRecommendation(String studentOid) {
-        // False for every student oid, including null.
+        if (m_studentSchoolMap != null && m_studentSchoolMap.get(studentOid) != null && !m_studentSchoolMap.get(studentOid).isEmpty()) {
+            return true;
+        }
         return false;
     }
 
@@ -238,7 +347,11 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      *
      */
     public boolean getColumnContainsLockedCells(String columnOid) {
-        // No column is reported as locked. isColumnEditable still returns false for every cell.
+        for (String studentOid : getStudentOids()) {
+            if (!isColumnEditable(columnOid, studentOid)) {
+                return true;
+            }
+        }
         return false;
 
     }
@@ -250,8 +363,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public boolean getRubricDetailMode() {
-        // Ignores the rubricDetailMode constructor argument and always reports false.
-        return false;
+        return m_rubricDetailMode;
     }
 
     /**
@@ -260,8 +372,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return boolean
      */
     public boolean hasAssignments() {
-        // False even after columns are offered, since addColumn keeps none.
-        return false;
+        return !getColumns().isEmpty();
     }
 
     /**
@@ -283,9 +394,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public boolean hasReportingStandards() {
-        // Reports no standards even when a non-empty standards list was passed in, matching
-        // getStandards returning null.
-        return false;
+        return m_standards != null && !m_standards.isEmpty();
 
     }
 
@@ -296,8 +405,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return boolean
      */
     public boolean isColorMode() {
-        // setColorMode keeps nothing, so color mode stays off.
-        return false;
+        return m_colorMode;
     }
 
     /**
@@ -308,7 +416,11 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return boolean
      */
     public boolean isColumnEditable(String columnOid, String studentOid) {
-        // Every cell is read-only by this test, for any column and student oid.
+        for (GradebookColumnDefinition column : getColumns()) {
+            if (!m_readOnly && !m_portal && column.getOid().equals(columnOid) && getStudentOids().contains(studentOid)) {
+                return true;
+            }
+        }
         return false;
 
     }
@@ -320,8 +432,9 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return boolean
      */
     public boolean isCriteriaHidden(String criteria) {
-        // setCriteriaHidden stores nothing, so no criteria ever reads as hidden, and
-        // getHiddenCriteria is null.
+        if (m_hiddenCriteria.contains(criteria)) {
+            return true;
+        }
         return false;
 
     }
@@ -344,8 +457,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return The user-visible column FieldSets for the grid.
      */
     public List<FieldSet> getStandardViewColumnFieldSets() {
-        // Null whatever standardViewFieldSets or setStandardViewColumnFieldSets supplied.
-        return null;
+        return m_standardViewFieldSets;
 
     }
 
@@ -357,8 +469,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return The specified column FieldSet
      */
     public FieldSet findStandardViewFieldSet(String oid) {
-        // No field set matches any oid, so the result is null.
-        return null;
+        return findFieldSet(m_standardViewFieldSets, oid);
 
     }
 
@@ -368,8 +479,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return ClassListPopup
      */
     public ClassListPopup getClassListPopup() {
-        // setClassListPopup keeps nothing, so this is null even right after a set.
-        return null;
+        return m_classListPopup;
 
     }
 
@@ -379,7 +489,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return FieldSet
      */
     public FieldSet getColumnFieldSet() {
-        return null;
+        return m_columnFieldSet;
 
     }
 
@@ -390,7 +500,9 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return A StandardViewFieldSet.
      */
     public FieldSet getStandardViewFieldSet(int index) {
-        // Null for any index, including negative or out-of-range values, instead of throwing.
+        if (m_standardViewFieldSets != null && index >= 0 && index < m_standardViewFieldSets.size()) {
+            return m_standardViewFieldSets.get(index);
+        }
         return null;
 
     }
@@ -401,7 +513,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Current student FieldSet
      */
     public FieldSet getStudentFieldSet() {
-        return null;
+        return m_studentFieldSet;
 
     }
 
@@ -432,8 +544,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return int
      */
     public int getColumnSortOrder() {
-        // Ignores the columnSortOrder constructor argument and always returns 0.
-        return 0;
+        return m_columnSortOrder;
 
     }
 
@@ -443,8 +554,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return int
      */
     public int getView() {
-        // setView keeps nothing, so the view never moves off VIEW_NORMAL.
-        return 0;
+        return m_view;
 
     }
 
@@ -454,7 +564,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String
      */
     public String getColumnFieldSetOid() {
-        return null;
+        return m_columnFieldSet == null ? null : m_columnFieldSet.getOid();
 
     }
 
@@ -465,9 +575,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String The course recommendation.
      */
     public String getCourseRecommendation(String studentOid) {
-        // The recommendation getters ignore studentRecommendationsMap, adjustComments and
-        // adjustSchools from the constructor, and return null for every student.
-        return null;
+        return getCourseRecommended(studentOid);
 
     }
 
@@ -478,7 +586,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String The course recommendation comment.
      */
     public String getCourseRecommendationComment(String studentOid) {
-        return null;
+        return m_adjustComments == null ? null : m_adjustComments.get(studentOid);
 
     }
 
@@ -489,6 +597,10 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String The course recommendation code.
      */
     public String getCourseRecommended(String studentOid) {
+        List<String> recommendations = m_studentRecommendationsMap == null ? null : m_studentRecommendationsMap.get(studentOid);
+        if (recommendations != null && !recommendations.isEmpty()) {
+            return recommendations.get(0);
+        }
         return null;
 
     }
@@ -532,7 +644,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String School OID recommended for a student
      */
     public String getSchoolRecommended(String studentOid) {
-        return null;
+        return m_adjustSchools == null ? null : m_adjustSchools.get(studentOid);
 
     }
 
@@ -542,8 +654,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String
      */
     public String getSelectedStandardOid() {
-        // setSelectedStandardOid keeps nothing, so this stays null.
-        return null;
+        return m_selectedStandardOid;
 
     }
 
@@ -553,7 +664,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String
      */
     public String getSelectedStandardViewFieldSetOid() {
-        return null;
+        return m_standardViewFieldSet == null ? null : m_standardViewFieldSet.getOid();
 
     }
 
@@ -573,8 +684,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Student field set OID
      */
     public String getStudentFieldSetOid() {
-        // setStudentFieldSet keeps nothing, so both the oid and getStudentFieldSet stay null.
-        return null;
+        return m_studentFieldSet == null ? null : m_studentFieldSet.getOid();
 
     }
 
@@ -584,8 +694,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return String
      */
     public String getTermFilter() {
-        // Null even after setTermFilter, which neither stores the filter nor recalculates.
-        return null;
+        return m_termFilter;
 
     }
 
@@ -597,9 +706,12 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<StudentAlert> getAlertsForStudent(String studentOid) {
-        // Null for every student, not an empty collection, so loops over the alerts need a null
-        // check.
-        return null;
+        if (!m_alerts.containsKey(studentOid)) {
+            X2Criteria criteria = new X2Criteria();
+            criteria.addEqualTo(StudentAlert.COL_STUDENT_OID, studentOid);
+            m_alerts.put(studentOid, m_broker.getCollectionByQuery(new BeanQuery(StudentAlert.class, criteria)));
+        }
+        return m_alerts.get(studentOid);
     }
 
     /**
@@ -609,8 +721,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return attachments AssignmentRepositoryItems
      */
     public Collection<AssignmentRepositoryItem> getAssignmentAttachments(String assignment) {
-        // Ignores classListAttachments from the constructor and returns null for every assignment.
-        return null;
+        return m_classListAttachments == null ? null : m_classListAttachments.get(assignment);
 
     }
 
@@ -620,8 +731,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Collection GradePost
      */
     public Collection<GradePost> getGradePosts() {
-        // populateGradePosts, populateGradePostControls and populateGradeTerms add nothing, so
-        // these getters and getGradeTermPostability return null.
+
         return null;
 
     }
@@ -642,7 +752,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Collection GradeTerm
      */
     public Collection<GradeTerm> getGradeTerms() {
-        return null;
+        return m_gradeTerms;
 
     }
 
@@ -652,7 +762,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Collection<SectionReportingStandard>
      */
     public Collection<SectionReportingStandard> getStandards() {
-        return null;
+        return m_standards;
 
     }
 
@@ -662,7 +772,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Returns the hiddenCriteria.
      */
     public Collection<String> getHiddenCriteria() {
-        return null;
+        return m_hiddenCriteria;
 
     }
 
@@ -673,9 +783,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<String> getStudentAbsenceAlertOids() {
-        // The alert oid getters return null whatever their setters received, since each setter
-        // keeps nothing.
-        return null;
+        return m_studentAbsenceAlertOids;
 
     }
 
@@ -686,7 +794,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<String> getStudentCrossEnrollmentAlertOids() {
-        return null;
+        return m_studentCrossEnrollmentAlertOids;
 
     }
 
@@ -697,7 +805,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<String> getStudentHealthConditionAlertOids() {
-        return null;
+        return m_studentHealthConditionAlertOids;
 
     }
 
@@ -708,7 +816,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<String> getStudentHealthLowBalanceAlertOids() {
-        return null;
+        return m_studentHealthLowBalanceAlertOids;
 
     }
 
@@ -719,7 +827,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Collection<String> getStudentHealthMedicationsAlertOids() {
-        return null;
+        return m_studentHealthMedicationsAlertOids;
 
     }
 
@@ -729,8 +837,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return The user-visible column FieldSets for the grid.
      */
     public List getColumnFieldSets() {
-        // Null whatever setColumnFieldSets or the columnFieldSets constructor argument supplied.
-        return null;
+        return m_columnFieldSets;
 
     }
 
@@ -741,7 +848,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return The user-visible student FieldSets for the grid.
      */
     public List getStudentFieldSets() {
-        return null;
+        return m_studentFieldSets;
 
     }
 
@@ -752,8 +859,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return List<SchoolCourse>
      */
     public List<SchoolCourse> getCoursesToRecommend(String studentOid) {
-        // Null whatever studentSchoolMap was passed to the constructor.
-        return null;
+        return m_studentSchoolMap == null ? null : m_studentSchoolMap.get(studentOid);
 
     }
 
@@ -784,7 +890,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Map<String, Boolean>
      */
     public Map<String, Boolean> getGradeTermPostability() {
-        return null;
+        return m_gradeTermPostability;
 
     }
 
@@ -814,7 +920,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Map<String, Collection<GradebookGarnish>>
      */
     public Map<String, Collection<GradebookGarnish>> getGradebookGarnishes() {
-        return null;
+        return m_gradebookGarnishes;
 
     }
 
@@ -824,9 +930,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Map<String, List<GradebookGarnish>>
      */
     public Map<String, List<GradebookGarnish>> getGradebookGarnishesDisplaySorted() {
-        // Null, like getGradebookGarnishes, so there is no garnish map to pass to
-        // massageGarnishMapForDisplay.
-        return null;
+        return massageGarnishMapForDisplay(m_gradebookGarnishes);
 
     }
 
@@ -837,8 +941,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public Map<String, List<StudentEdPlanAlertValue>> getStudentEdPlanAlertMap() {
-        // Null even after setStudentEdPlanAlertMap.
-        return null;
+        return m_studentEdPlanAlertMap;
 
     }
 
@@ -848,8 +951,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @return Map<String, List<String>> OIDs
      */
     public Map<String, List<String>> getStudentSchools() {
-        // Null whatever studentSchoolOidsMap was passed to the constructor.
-        return null;
+        return m_studentSchoolOidsMap;
 
     }
 
@@ -860,7 +962,15 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void loadColumnStatistics(GradebookColumnDefinition columnDef) {
-        // no action
+        ColumnStatisticsCalculator statistics = new ColumnStatisticsCalculator(STATISTICS_DECIMALS);
+        statistics.setColumn(columnDef);
+        statistics.setGradeScale(columnDef.getGradeScale());
+        statistics.setGradesManager(getGradesManager());
+        statistics.setMinimumPoints(0);
+        statistics.setMaximumPoints(columnDef.getTotalPoints() == null ? 0 : columnDef.getTotalPoints().doubleValue());
+        statistics.setScores(getColumnValues(columnDef));
+        statistics.calculate();
+        setColumnStatistics(columnDef.getOid(), statistics);
     }
 
     /**
@@ -879,7 +989,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     public void refreshColumns(X2Broker broker) {
-        // no action
+        load(broker);
     }
 
     /**
@@ -888,7 +998,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param classListPopup
      */
     public void setClassListPopup(ClassListPopup classListPopup) {
-        // no action
+        m_classListPopup = classListPopup;
     }
 
     /**
@@ -897,7 +1007,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param colorMode boolean
      */
     public void setColorMode(boolean colorMode) {
-        // no action
+        m_colorMode = colorMode;
     }
 
     /**
@@ -908,7 +1018,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      *
      */
     public void setColumnFieldSet(FieldSet fieldSet, X2Broker broker) {
-        // no action
+        m_columnFieldSet = fieldSet;
     }
 
     /**
@@ -919,7 +1029,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      *
      */
     public void setColumnFieldSet(String oid, X2Broker broker) {
-        // no action
+        m_columnFieldSet = findFieldSet(m_columnFieldSets, oid);
     }
 
     /**
@@ -928,7 +1038,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param columnFieldSets List
      */
     public void setColumnFieldSets(List columnFieldSets) {
-        // no action
+        m_columnFieldSets = columnFieldSets;
     }
 
     /**
@@ -959,7 +1069,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     public void setCriteriaHidden(GradebookColumnDefinition columnDef, boolean hidden, X2Broker broker) {
-        // no action
+        setCriteriaHidden(columnDef.getOid(), hidden);
     }
 
     /**
@@ -969,7 +1079,11 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param hidden boolean
      */
     public void setCriteriaHidden(String criteria, boolean hidden) {
-        // no action
+        if (hidden) {
+            m_hiddenCriteria.add(criteria);
+        } else {
+            m_hiddenCriteria.remove(criteria);
+        }
     }
 
     /**
@@ -992,7 +1106,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     public void setSelectedStandardOid(String standardOid, X2Broker broker) {
-        // no action
+        m_selectedStandardOid = standardOid;
     }
 
     /**
@@ -1005,7 +1119,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      *
      */
     public void setStandardViewColumnFieldSet(String oid, X2Broker broker) {
-        // no action
+        m_standardViewFieldSet = findFieldSet(m_standardViewFieldSets, oid);
     }
 
     /**
@@ -1015,7 +1129,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param fieldSets List
      */
     public void setStandardViewColumnFieldSets(List fieldSets) {
-        // no action
+        m_standardViewFieldSets = fieldSets;
     }
 
     /**
@@ -1025,7 +1139,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentAbsenceAlertOids(Collection<String> studentAbsenceAlertOids) {
-        // no action
+        m_studentAbsenceAlertOids = studentAbsenceAlertOids;
     }
 
     /**
@@ -1035,7 +1149,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentCrossEnrollmentAlertOids(Collection<String> studentCrossEnrollmentAlertOids) {
-        // no action
+        m_studentCrossEnrollmentAlertOids = studentCrossEnrollmentAlertOids;
     }
 
     /**
@@ -1045,7 +1159,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentHealthConditionAlertOids(Collection<String> studentHealthConditionAlertOids) {
-        // no action
+        m_studentHealthConditionAlertOids = studentHealthConditionAlertOids;
     }
 
     /**
@@ -1055,7 +1169,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentHealthLowBalanceAlertOids(Collection<String> studentHealthLowBalanceAlertOids) {
-        // no action
+        m_studentHealthLowBalanceAlertOids = studentHealthLowBalanceAlertOids;
     }
 
     /**
@@ -1065,7 +1179,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentHealthMedicationsAlertOids(Collection<String> studentHealthMedicationsAlertOids) {
-        // no action
+        m_studentHealthMedicationsAlertOids = studentHealthMedicationsAlertOids;
     }
 
     /**
@@ -1075,7 +1189,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      */
     @Override
     public void setStudentEdPlanAlertMap(Map<String, List<StudentEdPlanAlertValue>> studentEdPlanAlertMap) {
-        // no action
+        m_studentEdPlanAlertMap = studentEdPlanAlertMap;
     }
 
     /**
@@ -1084,7 +1198,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param oid String
      */
     public void setStudentFieldSet(String oid) {
-        // no action
+        m_studentFieldSet = findFieldSet(m_studentFieldSets, oid);
     }
 
     /**
@@ -1093,7 +1207,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param fieldSets List
      */
     public void setStudentFieldSets(List fieldSets) {
-        // no action
+        m_studentFieldSets = fieldSets;
     }
 
     /**
@@ -1104,7 +1218,8 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param broker X2Broker
      */
     public void setTermFilter(String termFilter, UserDataContainer userData, X2Broker broker) {
-        // no action
+        m_termFilter = termFilter;
+        load(broker);
     }
 
     /**
@@ -1113,7 +1228,7 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param view int
      */
     public void setView(int view) {
-        // no action
+        m_view = view;
     }
 
     /**
@@ -1126,4 +1241,19 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
         // no action
     }
 
+    /**
+     * Finds the field set of the oid among the field sets, null when none has it.
+     *
+     * @param fieldSets List<FieldSet>
+     * @param oid String
+     * @return FieldSet
+     */
+    private static FieldSet findFieldSet(List<FieldSet> fieldSets, String oid) {
+        for (FieldSet fieldSet : fieldSets == null ? new ArrayList<FieldSet>() : fieldSets) {
+            if (fieldSet.getOid().equals(oid)) {
+                return fieldSet;
+            }
+        }
+        return null;
+    }
 }

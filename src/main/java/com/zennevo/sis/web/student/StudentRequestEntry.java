@@ -13,25 +13,58 @@ import com.zennevo.sis.model.beans.CourseRequisite;
 import com.zennevo.sis.model.beans.SchoolCourse;
 import com.zennevo.sis.model.beans.SisStudent;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.LinkedList;
 import java.util.Map;
 
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
+
 /**
  * Maintains the state information about changes made to a particular student's course requests as
  * well as the state information entered for a students requested courses.
  */
 public class StudentRequestEntry implements SessionObject {
+    private final String m_studentOid;
+    private final ApplicationContext m_context;
+    private final Collection<String> m_requestedCourses = new ArrayList<String>();
+    private final HashMap<String, Integer> m_alternatePriority = new HashMap<String, Integer>();
+    private final HashMap<String, String> m_primaryAlternates = new HashMap<String, String>();
+    private final HashMap<String, String> m_secondaryAlternates = new HashMap<String, String>();
+    private HashMap<String, LinkedList<AcademicTrackSelection>> m_alternateSubjects;
+    private Collection<AcademicTrack> m_availableAcademicTracks;
+    private HashMap<SchoolCourse, Collection<SchoolCourse>> m_linkedCourses;
+    private String m_notes;
+    private String m_selectedAcademicTrack;
+    private String m_selectedSecondarySchoolOid;
+    private boolean m_isDirty;
+
     /**
      * Instantiates a new student request entry.
+     * The requested courses and the alternates' priorities are read from the student's saved course
+     * requests.
      *
      * @param student the student
      * @param bean the model broker
      * @param context ApplicationContext used to retrieve user select school changes
      */
-    public StudentRequestEntry(SisStudent student, ModelBroker bean, ApplicationContext context) {}
+    public StudentRequestEntry(SisStudent student, ModelBroker bean, ApplicationContext context) {
+        m_studentOid = student.getOid();
+        m_context = context;
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(CourseRequest.COL_STUDENT_OID, student.getOid());
+        for (Object row : bean.getCollectionByQuery(new QueryByCriteria(CourseRequest.class, criteria))) {
+            CourseRequest request = (CourseRequest) row;
+            if (request.getAlternateIndicator()) {
+                m_alternatePriority.put(request.getSchoolCourseOid(), Integer.valueOf(request.getPriority()));
+            } else {
+                m_requestedCourses.add(request.getSchoolCourseOid());
+            }
+        }
+    }
 
     /**
      * Checks if the requested course can change.
@@ -62,8 +95,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return true, if selected
      */
     public boolean getSelected(String courseOid) {
-        // Always false, so no course shows as selected.
-        return false;
+        return m_requestedCourses.contains(courseOid);
     }
 
     /**
@@ -72,9 +104,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the context
      */
     public ApplicationContext getContext() {
-        // Null even though the constructor takes an ApplicationContext, because the argument is
-        // not stored.
-        return null;
+        return m_context;
     }
 
     /**
@@ -124,9 +154,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the alternate priority
      */
     public int getAlternatePriority(String courseOid) {
-        // Always 0 for every course, even after setAlternatePriority(courseOid, priority) is
-        // called with a priority string.
-        return 0;
+        return m_alternatePriority.getOrDefault(courseOid, 0).intValue();
     }
 
     /**
@@ -135,8 +163,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the notes
      */
     public String getNotes() {
-        // Null even after setNotes.
-        return null;
+        return m_notes;
     }
 
     /**
@@ -156,8 +183,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the primary alternate for course
      */
     public String getPrimaryAlternateForCourse(String courseOid) {
-        // Null even after setPrimaryAlternateForCourse is called for the same course.
-        return null;
+        return m_primaryAlternates.get(courseOid);
     }
 
     /**
@@ -187,8 +213,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the secondary alternate for course
      */
     public String getSecondaryAlternateForCourse(String courseOid) {
-        // Null even after setSecondaryAlternateForCourse.
-        return null;
+        return m_secondaryAlternates.get(courseOid);
     }
 
     /**
@@ -197,8 +222,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the selected academic track
      */
     public String getSelectedAcademicTrack() {
-        // Null even after setSelectedAcademicTrack.
-        return null;
+        return m_selectedAcademicTrack;
     }
 
     /**
@@ -207,8 +231,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the selected secondary school oid
      */
     public String getSelectedSecondarySchoolOid() {
-        // Null even after setSelectedSecondarySchoolOid.
-        return null;
+        return m_selectedSecondarySchoolOid;
     }
 
     /**
@@ -227,8 +250,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the student oid
      */
     public String getStudentOid() {
-        // Null although the constructor receives the student, whose oid is not kept.
-        return null;
+        return m_studentOid;
     }
 
     /**
@@ -246,8 +268,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return Collection<AcademicTrack>
      */
     public Collection<AcademicTrack> getAvailableAcademicTracks() {
-        // Null even after setAvailableAcademicTracks.
-        return null;
+        return m_availableAcademicTracks;
     }
 
     /**
@@ -266,8 +287,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the requested courses
      */
     public Collection<String> getRequestedCourses() {
-        // Null; code that iterates the requested courses must check for null first.
-        return null;
+        return m_requestedCourses;
     }
 
     /**
@@ -278,8 +298,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the linked courses
      */
     public HashMap<SchoolCourse, Collection<SchoolCourse>> getLinkedCourses() {
-        // Null even after setLinkedCourses, so no primary-to-link mapping is returned.
-        return null;
+        return m_linkedCourses;
     }
 
     /**
@@ -290,9 +309,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the alternate priority
      */
     public HashMap<String, Integer> getAlternatePriority() {
-        // Null, while getAlternatePriority(String) gives 0 for the same course; neither reflects
-        // setAlternatePriority.
-        return null;
+        return m_alternatePriority;
     }
 
     /**
@@ -356,8 +373,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the alternate subjects
      */
     public HashMap<String, LinkedList<AcademicTrackSelection>> getAlternateSubjects() {
-        // Null even after setAlternateSubjects.
-        return null;
+        return m_alternateSubjects;
     }
 
     /**
@@ -392,8 +408,7 @@ public class StudentRequestEntry implements SessionObject {
      * @return the alternate subjects for the subject area
      */
     public LinkedList<AcademicTrackSelection> getAlternateSubjects(String subjectAreaOid) {
-        // Null for every subject area, matching the null map from getAlternateSubjects().
-        return null;
+        return m_alternateSubjects == null ? null : m_alternateSubjects.get(subjectAreaOid);
     }
 
     /**
@@ -421,9 +436,7 @@ public class StudentRequestEntry implements SessionObject {
      *         last time a save was performed.
      */
     public boolean isDirty() {
-        // Always false, even after setIsDirty(true), so a change is never reported as pending a
-        // save.
-        return false;
+        return m_isDirty;
     }
 
     /**
@@ -440,21 +453,27 @@ public class StudentRequestEntry implements SessionObject {
      * @param courseOid the course oid
      * @param priority the priority
      */
-    public void setAlternatePriority(String courseOid, String priority) {}
+    public void setAlternatePriority(String courseOid, String priority) {
+        m_alternatePriority.put(courseOid, Integer.valueOf(priority));
+    }
 
     /**
      * Sets the alternate subjects.
      *
      * @param chosenSubjects the chosen subjects
      */
-    public void setAlternateSubjects(HashMap<String, LinkedList<AcademicTrackSelection>> chosenSubjects) {}
+    public void setAlternateSubjects(HashMap<String, LinkedList<AcademicTrackSelection>> chosenSubjects) {
+        m_alternateSubjects = chosenSubjects;
+    }
 
     /**
      * Sets the selectable academic tracks that are possible for the student.
      *
      * @param academicTracks the available academic tracks
      */
-    public void setAvailableAcademicTracks(Collection<AcademicTrack> academicTracks) {}
+    public void setAvailableAcademicTracks(Collection<AcademicTrack> academicTracks) {
+        m_availableAcademicTracks = academicTracks;
+    }
 
     /**
      * Sets the entry to dirty or not. This indicated that a change has been made to the entry
@@ -464,21 +483,27 @@ public class StudentRequestEntry implements SessionObject {
      *
      * @param isDirty The new dirty indicator
      */
-    public void setIsDirty(boolean isDirty) {}
+    public void setIsDirty(boolean isDirty) {
+        m_isDirty = isDirty;
+    }
 
     /**
      * Sets the linked courses for any requsted courses that have them.
      *
      * @param linkedCourses the linked courses
      */
-    public void setLinkedCourses(HashMap<SchoolCourse, Collection<SchoolCourse>> linkedCourses) {}
+    public void setLinkedCourses(HashMap<SchoolCourse, Collection<SchoolCourse>> linkedCourses) {
+        m_linkedCourses = linkedCourses;
+    }
 
     /**
      * Sets the notes for this request.
      *
      * @param notes the new notes
      */
-    public void setNotes(String notes) {}
+    public void setNotes(String notes) {
+        m_notes = notes;
+    }
 
     /**
      * Sets the primary alternate for course.
@@ -486,7 +511,9 @@ public class StudentRequestEntry implements SessionObject {
      * @param courseOid the course oid
      * @param alternateOid the alternate oid
      */
-    public void setPrimaryAlternateForCourse(String courseOid, String alternateOid) {}
+    public void setPrimaryAlternateForCourse(String courseOid, String alternateOid) {
+        m_primaryAlternates.put(courseOid, alternateOid);
+    }
 
     /**
      * Sets the secondary alternate for course.
@@ -494,19 +521,25 @@ public class StudentRequestEntry implements SessionObject {
      * @param courseOid the course oid
      * @param alternateOid the alternate oid
      */
-    public void setSecondaryAlternateForCourse(String courseOid, String alternateOid) {}
+    public void setSecondaryAlternateForCourse(String courseOid, String alternateOid) {
+        m_secondaryAlternates.put(courseOid, alternateOid);
+    }
 
     /**
      * Sets the selected academic track.
      *
      * @param selectedTrack the new selected academic track
      */
-    public void setSelectedAcademicTrack(String selectedTrack) {}
+    public void setSelectedAcademicTrack(String selectedTrack) {
+        m_selectedAcademicTrack = selectedTrack;
+    }
 
     /**
      * Sets the selected secondary school oid.
      *
      * @param selectedTrack the new selected secondary school oid
      */
-    public void setSelectedSecondarySchoolOid(String selectedTrack) {}
+    public void setSelectedSecondarySchoolOid(String selectedTrack) {
+        m_selectedSecondarySchoolOid = selectedTrack;
+    }
 }

@@ -3,12 +3,16 @@ package com.zennevo.sis.model.business.schedule;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.zennevo.sis.model.beans.BuildMasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
+import com.zennevo.sis.model.beans.ScheduleFeedback;
+import com.zennevo.sis.model.beans.SchoolCourse;
 import com.zennevo.sis.model.beans.SchoolCourseSchedule;
 import com.zennevo.sis.model.beans.SchoolRoom;
+import com.zennevo.sis.model.beans.Section;
 import com.zennevo.sis.model.beans.StaffScheduleAttributes;
 import com.zennevo.utils.KeyValuePair;
 
 import java.io.IOException;
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
@@ -19,17 +23,42 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
 
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
 import org.jdom.JDOMException;
 
 /**
  * This class provides the data for analyzing engine feedback.
+ * <p>
+ * It reads the schedule's ScheduleFeedback rows, the facts of the engine's last run that
+ * EngineHarness saved: the run, the numbers of sections, students and requests, the sections placed,
+ * placed before and not placed, and the requests left unscheduled. The failure it analyses is the
+ * first section the run could not place.
  */
 public class EngineFeedbackAnalyzer {
+
+    private final X2Broker m_broker;
+    private final Schedule m_schedule;
+    private final Class m_sectionClass;
+    private final Map<String, List<ScheduleFeedback>> m_rows = new HashMap<String, List<ScheduleFeedback>>();
+    private int m_currentTabIndex;
 
     /**
      * Used to keep track of section properties.
      */
     public class ScheduleSection {
+        private final String m_section;
+        private final String m_term;
+        private final String m_schedule;
+        private final String m_room;
+        private final String m_teacher;
+        private final String m_description;
+        private final boolean m_locked;
+        private final boolean m_preschedRoom;
+        private final boolean m_preschedSchedule;
+        private final boolean m_preschedTerm;
+        private String m_coursePpc;
+        private String m_courseTpy;
 
         /**
          * Instantiates a new schedule section.
@@ -55,6 +84,16 @@ public class EngineFeedbackAnalyzer {
                         boolean prescedRoom,
                         boolean prescedSchedule,
                         boolean prescedTerm) {
+            m_section = section;
+            m_term = term;
+            m_schedule = schedule;
+            m_room = room;
+            m_teacher = teacherName;
+            m_description = description;
+            m_locked = prescedSection;
+            m_preschedRoom = prescedRoom;
+            m_preschedSchedule = prescedSchedule;
+            m_preschedTerm = prescedTerm;
         }
 
         /**
@@ -63,7 +102,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the locked.
          */
         public boolean getLocked() {
-            return false;
+            return m_locked;
         }
 
         /**
@@ -72,7 +111,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the preschedRoom.
          */
         public boolean getPreschedRoom() {
-            return false;
+            return m_preschedRoom;
         }
 
         /**
@@ -81,7 +120,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the preschedSchedule.
          */
         public boolean getPreschedSchedule() {
-            return false;
+            return m_preschedSchedule;
         }
 
         /**
@@ -90,7 +129,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the preschedTerm.
          */
         public boolean getPreschedTerm() {
-            return false;
+            return m_preschedTerm;
         }
 
         /**
@@ -99,7 +138,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the coursePpc.
          */
         public String getCoursePpc() {
-            return null;
+            return m_coursePpc;
         }
 
         /**
@@ -108,7 +147,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the courseTpy.
          */
         public String getCourseTpy() {
-            return null;
+            return m_courseTpy;
         }
 
         /**
@@ -117,7 +156,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the description.
          */
         public String getDescription() {
-            return null;
+            return m_description;
         }
 
         /**
@@ -126,7 +165,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the room.
          */
         public String getRoom() {
-            return null;
+            return m_room;
         }
 
         /**
@@ -135,7 +174,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the schedule.
          */
         public String getSchedule() {
-            return null;
+            return m_schedule;
         }
 
         /**
@@ -144,7 +183,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the section.
          */
         public String getSection() {
-            return null;
+            return m_section;
         }
 
         /**
@@ -153,7 +192,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the teacher.
          */
         public String getTeacher() {
-            return null;
+            return m_teacher;
         }
 
         /**
@@ -162,7 +201,7 @@ public class EngineFeedbackAnalyzer {
          * @return Returns the term.
          */
         public String getTerm() {
-            return null;
+            return m_term;
         }
 
         /**
@@ -171,6 +210,7 @@ public class EngineFeedbackAnalyzer {
          * @param coursePpc The coursePpc to set.
          */
         public void setCoursePpc(String coursePpc) {
+            m_coursePpc = coursePpc;
         }
 
         /**
@@ -179,6 +219,7 @@ public class EngineFeedbackAnalyzer {
          * @param courseTpy The courseTpy to set.
          */
         public void setCourseTpy(String courseTpy) {
+            m_courseTpy = courseTpy;
         }
     }
 
@@ -191,6 +232,12 @@ public class EngineFeedbackAnalyzer {
      * @throws IOException exception
      */
     public EngineFeedbackAnalyzer(X2Broker broker, Schedule schedule) throws JDOMException, IOException {
+        m_broker = broker;
+        m_schedule = schedule;
+        m_sectionClass = EngineHarness.getSectionClass(broker, schedule);
+        for (ScheduleFeedback row : schedule.getScheduleFeedback(broker)) {
+            m_rows.computeIfAbsent(row.getType(), type -> new ArrayList<ScheduleFeedback>()).add(row);
+        }
     }
 
     /**
@@ -271,7 +318,7 @@ public class EngineFeedbackAnalyzer {
      * @return true, if is failure
      */
     public boolean isFailure() {
-        return false;
+        return getFirst(ScheduleFeedback.TYPE_FAILURE) != null;
     }
 
     /**
@@ -280,7 +327,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the failedSection.
      */
     public BuildMasterSchedule getFailedSection() {
-        return null;
+        return isFailure() ? getSection(getSectionOid()) : null;
     }
 
     /**
@@ -290,7 +337,7 @@ public class EngineFeedbackAnalyzer {
      * @return the section
      */
     public BuildMasterSchedule getSection(String oid) {
-        return null;
+        return (BuildMasterSchedule) m_broker.getBeanByOid(BuildMasterSchedule.class, oid);
     }
 
     /**
@@ -347,7 +394,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the current tab index.
      */
     public int getCurrentTabIndex() {
-        return 0;
+        return m_currentTabIndex;
     }
 
     /**
@@ -376,7 +423,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the lastRunScheduledCount.
      */
     public Integer getLastRunScheduledCount() {
-        return null;
+        return count(ScheduleFeedback.TYPE_SCHEDULED);
     }
 
     /**
@@ -385,7 +432,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the lastRunTime.
      */
     public Integer getLastRunTime() {
-        return null;
+        return getTotal(ScheduleFeedback.TYPE_RUN);
     }
 
     /**
@@ -394,7 +441,8 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the loadRequestsSatisfied.
      */
     public Integer getLoadRequestsSatisfied() {
-        return null;
+        Integer total = getLoadRequestsTotal();
+        return total == null ? null : Integer.valueOf(total.intValue() - getRows(ScheduleFeedback.TYPE_UNSCHEDULED).size());
     }
 
     /**
@@ -403,7 +451,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the loadRequestsTotal.
      */
     public Integer getLoadRequestsTotal() {
-        return null;
+        return getTotal(ScheduleFeedback.TYPE_REQUESTS);
     }
 
     /**
@@ -412,7 +460,8 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the loadStudentsSatisfied.
      */
     public Integer getLoadStudentsSatisfied() {
-        return null;
+        Integer total = getLoadTotalStudents();
+        return total == null ? null : Integer.valueOf(total.intValue() - getLoadRequestsNotScheduled().size());
     }
 
     /**
@@ -421,7 +470,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the totalStudents.
      */
     public Integer getLoadTotalStudents() {
-        return null;
+        return getTotal(ScheduleFeedback.TYPE_STUDENTS);
     }
 
     /**
@@ -430,7 +479,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the previouslyScheduledCount.
      */
     public Integer getPreviouslyScheduledCount() {
-        return null;
+        return count(ScheduleFeedback.TYPE_PRESCHEDULED);
     }
 
     /**
@@ -439,7 +488,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the totalSectionCount.
      */
     public Integer getTotalSectionCount() {
-        return null;
+        return getTotal(ScheduleFeedback.TYPE_SECTIONS);
     }
 
     /**
@@ -448,7 +497,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the validationErrorCount.
      */
     public Integer getValidationErrorCount() {
-        return null;
+        return count(ScheduleFeedback.TYPE_ERROR);
     }
 
     /**
@@ -457,7 +506,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the validationWarningCount.
      */
     public Integer getValidationWarningCount() {
-        return null;
+        return count(ScheduleFeedback.TYPE_WARNING);
     }
 
     /**
@@ -475,6 +524,9 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the buildFailureReason.
      */
     public String getBuildFailureReason() {
+        if (isFailure()) {
+            return getFirst(ScheduleFeedback.TYPE_FAILURE).getMessage();
+        }
         return null;
     }
 
@@ -547,6 +599,10 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the lastRunType.
      */
     public String getLastRunType() {
+        ScheduleFeedback run = getFirst(ScheduleFeedback.TYPE_RUN);
+        if (run != null) {
+            return run.getMessage();
+        }
         return null;
     }
 
@@ -556,6 +612,9 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the num of course sections.
      */
     public String getNumberOfCourseSections() {
+        if (isFailure()) {
+            return String.valueOf(getCourseSections().size());
+        }
         return null;
     }
 
@@ -585,7 +644,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the percentageRequestsSatisfied.
      */
     public String getPercentageRequestsSatisfied() {
-        return null;
+        return getPercentage(getLoadRequestsSatisfied(), getLoadRequestsTotal());
     }
 
     /**
@@ -594,7 +653,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the percentageStudentsSatisfied.
      */
     public String getPercentageStudentsSatisfied() {
-        return null;
+        return getPercentage(getLoadStudentsSatisfied(), getLoadTotalStudents());
     }
 
     /**
@@ -683,7 +742,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the scheduleOid.
      */
     public String getScheduleOid() {
-        return null;
+        return m_schedule.getOid();
     }
 
     /**
@@ -702,6 +761,9 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the sectionOid.
      */
     public String getSectionOid() {
+        if (isFailure()) {
+            return getFirst(ScheduleFeedback.TYPE_FAILURE).getObjectOid();
+        }
         return null;
     }
 
@@ -792,6 +854,9 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the teacherOid.
      */
     public String getTeacherOid() {
+        if (isFailure()) {
+            return ((Section) m_broker.getBeanByOid(m_sectionClass, getSectionOid())).getPrimaryStaffOid();
+        }
         return null;
     }
 
@@ -970,7 +1035,8 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the course sections.
      */
     public List<ScheduleSection> getCourseSections() {
-        return null;
+        return getScheduleSections(BuildMasterSchedule.COL_SCHOOL_COURSE_OID,
+                isFailure() ? getFirst(ScheduleFeedback.TYPE_FAILURE).getSchoolCourseOid() : null);
     }
 
     /**
@@ -979,7 +1045,7 @@ public class EngineFeedbackAnalyzer {
      * @return Returns the teacher sections.
      */
     public List<ScheduleSection> getTeacherSections() {
-        return null;
+        return getScheduleSections(BuildMasterSchedule.COL_PRIMARY_STAFF_OID, getTeacherOid());
     }
 
     /**
@@ -997,7 +1063,11 @@ public class EngineFeedbackAnalyzer {
      * @return Map<String, List<String>>
      */
     public Map<String, List<String>> getLoadRequestsNotScheduled() {
-        return null;
+        Map<String, List<String>> requests = new LinkedHashMap<String, List<String>>();
+        for (ScheduleFeedback row : getRows(ScheduleFeedback.TYPE_UNSCHEDULED)) {
+            requests.computeIfAbsent(row.getObjectOid(), student -> new ArrayList<String>()).add(row.getSchoolCourseOid());
+        }
+        return requests;
     }
 
     /**
@@ -1025,7 +1095,7 @@ public class EngineFeedbackAnalyzer {
      * @return long
      */
     public long getLastBuildTime() {
-        return 0L;
+        return m_schedule.getLastBuildTime();
     }
 
     /**
@@ -1034,7 +1104,7 @@ public class EngineFeedbackAnalyzer {
      * @return long
      */
     public long getLastLoadTime() {
-        return 0L;
+        return m_schedule.getLastLoadTime();
     }
 
     /**
@@ -1043,5 +1113,91 @@ public class EngineFeedbackAnalyzer {
      * @param currentTabIndex The currentTabIndex to set.
      */
     public void setCurrentTabIndex(int currentTabIndex) {
+        m_currentTabIndex = currentTabIndex;
+    }
+
+    /**
+     * Gets the feedback rows of the type.
+     *
+     * @param type String
+     * @return List
+     */
+    private List<ScheduleFeedback> getRows(String type) {
+        return m_rows.getOrDefault(type, new ArrayList<ScheduleFeedback>());
+    }
+
+    /**
+     * Gets the first feedback row of the type, null when there is none.
+     *
+     * @param type String
+     * @return ScheduleFeedback
+     */
+    private ScheduleFeedback getFirst(String type) {
+        List<ScheduleFeedback> rows = getRows(type);
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+
+    /**
+     * Gets the number of feedback rows of the type, null when there is no run.
+     *
+     * @param type String
+     * @return Integer
+     */
+    private Integer count(String type) {
+        return m_rows.isEmpty() ? null : Integer.valueOf(getRows(type).size());
+    }
+
+    /**
+     * Gets the total of the feedback row of the type, null when there is none.
+     *
+     * @param type String
+     * @return Integer
+     */
+    private Integer getTotal(String type) {
+        ScheduleFeedback row = getFirst(type);
+        return row == null ? null : Integer.valueOf(row.getTotal());
+    }
+
+    /**
+     * Gets the part as a whole percentage of the total, null without a total.
+     *
+     * @param part Integer
+     * @param total Integer
+     * @return String
+     */
+    private static String getPercentage(Integer part, Integer total) {
+        return total == null || total.intValue() == 0 ? null
+                : String.valueOf(Math.round(100.0 * part.intValue() / total.intValue()));
+    }
+
+    /**
+     * Gets the rows of the schedule's sections of the run whose column holds the value, none for a
+     * null value; a section placed before the run is prescheduled.
+     *
+     * @param column String
+     * @param value String
+     * @return List
+     */
+    private List<ScheduleSection> getScheduleSections(String column, String value) {
+        List<ScheduleSection> sections = new ArrayList<ScheduleSection>();
+        if (value != null) {
+            Set<String> prescheduled = new LinkedHashSet<String>();
+            for (ScheduleFeedback row : getRows(ScheduleFeedback.TYPE_PRESCHEDULED)) {
+                prescheduled.add(row.getObjectOid());
+            }
+            Criteria criteria = new Criteria();
+            criteria.addEqualTo(BuildMasterSchedule.COL_SCHEDULE_OID, m_schedule.getOid());
+            criteria.addEqualTo(column, value);
+            for (Object bean : m_broker.getCollectionByQuery(new QueryByCriteria(m_sectionClass, criteria))) {
+                Section section = (Section) bean;
+                SchoolCourse course = section.getSchoolCourseOid() == null ? null
+                        : (SchoolCourse) m_broker.getBeanByOid(SchoolCourse.class, section.getSchoolCourseOid());
+                boolean presched = prescheduled.contains(section.getOid());
+                sections.add(new ScheduleSection(section.getOid(), section.getTermMap(), section.getScheduleMatrix(), null,
+                        section.getPrimaryStaffOid(), course == null ? null : course.getDescription(), presched, false,
+                        presched, presched));
+            }
+        }
+        return sections;
     }
 }

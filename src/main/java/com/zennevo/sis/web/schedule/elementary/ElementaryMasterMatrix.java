@@ -5,15 +5,23 @@ import com.lanvalix.fsc.core.k12.web.SessionObject;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sched.utils.ScheduleMap;
 import com.zennevo.sched.utils.rules.TeacherCommonPlanningRuleManager;
+import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
 import com.zennevo.sis.model.beans.Section;
 import com.zennevo.sis.model.beans.SisStaff;
 import com.zennevo.sis.model.beans.StudentScheduleGroup;
 
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.HashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.TreeMap;
+import java.util.TreeSet;
+
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
 
 /**
  * This container object holds most of the information needed to display the master matrix popup
@@ -30,12 +38,35 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public static String TEACHER_COMMON_PLANNING_RULE_OID;
 
+    private final ModelBroker m_broker;
+    private Schedule m_schedule;
+    private Class m_sectionClass;
+    private String m_masterObjectPrefix;
+    private int m_selectedScheduleMode;
+    private String m_selectedDayOid;
+    private String m_selectedGradeLevel;
+    private String m_selectedGroupOid;
+    private String m_selectedStaffOid;
+    private String m_selectedTermOid;
+    private Collection<String> m_gradeLevelsForSchool;
+    private Collection<String> m_groupsOpened;
+    private List<String> m_collapseCells;
+    private List<SisStaff> m_staff;
+    private final Map<String, Collection<Section>> m_cellInfo = new HashMap<String, Collection<Section>>();
+    private final Map<String, ScheduleMap> m_staffSchedule = new TreeMap<String, ScheduleMap>();
+    private final Map<String, ScheduleMap> m_staffFreeTime = new TreeMap<String, ScheduleMap>();
+    private final Map<String, Collection<StudentScheduleGroup>> m_groupsByGradeLevel =
+            new TreeMap<String, Collection<StudentScheduleGroup>>();
+
     /**
      * @param broker
      * @param schedule
      * @param sectionClass
      */
     public ElementaryMasterMatrix(ModelBroker broker, Schedule schedule, Class sectionClass) {
+        m_broker = broker;
+        m_schedule = schedule;
+        m_sectionClass = sectionClass;
     }
 
     /**
@@ -55,8 +86,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public Schedule getSchedule() {
 
-        // Null even though the constructor receives a Schedule, because the argument is not kept.
-        return null;
+        return m_schedule;
     }
 
     /**
@@ -99,8 +129,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      * @return Selected schedule mode.
      */
     public int getSelectedScheduleMode() {
-        // Always 0, even after setSelectedScheduleMode; callers only ever see mode 0.
-        return 0;
+        return m_selectedScheduleMode;
     }
 
     /**
@@ -145,7 +174,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      * @return Master object prefix.
      */
     public String getMasterObjectPrefix() {
-        return null;
+        return m_masterObjectPrefix;
     }
 
     /**
@@ -161,8 +190,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedDayOid() {
 
-        // Null even after setSelectedDayOid.
-        return null;
+        return m_selectedDayOid;
     }
 
     /**
@@ -170,9 +198,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedGradeLevel() {
 
-        // Null even after setSelectedGradeLevel, so the blank-string outer-aggregate value noted
-        // on getCellInfoCrossGroup never appears here.
-        return null;
+        return m_selectedGradeLevel;
     }
 
     /**
@@ -180,8 +206,9 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedGroupId() {
 
-        // No setter exists for the group id; the result is always null.
-        return null;
+        StudentScheduleGroup group = m_selectedGroupOid == null ? null
+                : (StudentScheduleGroup) m_broker.getBeanByOid(StudentScheduleGroup.class, m_selectedGroupOid);
+        return group == null ? null : group.getId();
     }
 
     /**
@@ -189,8 +216,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedGroupOid() {
 
-        // Null even after setSelectedGroupOid.
-        return null;
+        return m_selectedGroupOid;
     }
 
     /**
@@ -198,8 +224,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedStaffOid() {
 
-        // Null even after setSelectedStaffOid.
-        return null;
+        return m_selectedStaffOid;
     }
 
     /**
@@ -207,27 +232,25 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public String getSelectedTermOid() {
 
-        // Null even after setSelectedTermOid.
-        return null;
+        return m_selectedTermOid;
     }
 
     /**
+     * The cell key is the term, day and period numbers joined by "-", such as "1-2-3".
+     *
      * @param cellKey
      * @return Cell info.
      */
     public Collection<Section> getCellInfo(String cellKey) {
 
-        // Returns null, not an empty collection, for every cellKey; check for null before
-        // iterating.
-        return null;
+        return m_cellInfo.getOrDefault(cellKey, new ArrayList<Section>());
     }
 
     /**
      * @return Grade levels for school.
      */
     public Collection<String> getGradeLevelsForSchool() {
-        // Null even after setGradeLevelsForSchool.
-        return null;
+        return m_gradeLevelsForSchool;
     }
 
     /**
@@ -235,8 +258,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public Collection<String> getGroupsOpened() {
 
-        // Null even after setGroupsOpened or updateGroupsOpened.
-        return null;
+        return m_groupsOpened;
     }
 
     /**
@@ -244,7 +266,8 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public LinkedList<StudentScheduleGroup> getGroups() {
 
-        return null;
+        return new LinkedList<StudentScheduleGroup>(m_groupsByGradeLevel.getOrDefault(m_selectedGradeLevel,
+                new ArrayList<StudentScheduleGroup>()));
     }
 
     /**
@@ -262,8 +285,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public List<SisStaff> getStaff() {
 
-        // Null even after setStaff, and a for-each over the result throws NullPointerException.
-        return null;
+        return m_staff;
     }
 
     /**
@@ -271,8 +293,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public List<String> getCollapseCells() {
 
-        // Null even after setCollapseCells.
-        return null;
+        return m_collapseCells;
     }
 
     /**
@@ -298,8 +319,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public Map<String, ScheduleMap> getStaffFreeTime() {
 
-        // Null; no staff-oid to ScheduleMap entries are returned.
-        return null;
+        return m_staffFreeTime;
     }
 
     /**
@@ -307,7 +327,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public Map<String, ScheduleMap> getStaffSchedule() {
 
-        return null;
+        return m_staffSchedule;
     }
 
     /**
@@ -360,7 +380,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public Map<String, Collection<StudentScheduleGroup>> getGroupsByGradeLevel() {
 
-        return null;
+        return m_groupsByGradeLevel;
     }
 
     /**
@@ -482,16 +502,75 @@ public class ElementaryMasterMatrix implements SessionObject {
     @Override
     public void destroy() {
 
+        m_cellInfo.clear();
+        m_staffSchedule.clear();
+        m_staffFreeTime.clear();
+        m_groupsByGradeLevel.clear();
+        m_staff = null;
     }
 
     /**
      * This method initializes all the relevent data and stores it in the container object.
+     * It reads the schedule's saved sections of the section class into the cells they meet in and
+     * into the schedule of each of their teachers (the terms and the periods that any of the
+     * teacher's sections meets in), whose free time is, in every term, the periods the teacher
+     * teaches in no term; and it reads the schedule's student schedule groups by grade level. Unless
+     * they were set, the school's grade levels are those of the groups.
      *
      * @param toManage Schedule.
      * @param objectPrefix Object prefix
      * @param data UserDataContainer
      */
     public void initMasterMatrix(Schedule toManage, String objectPrefix, UserDataContainer data) {
+        m_schedule = toManage;
+        m_masterObjectPrefix = objectPrefix;
+        destroy();
+        int terms = toManage.getTerms();
+        int days = toManage.getDays();
+        int periods = toManage.getPeriods();
+        Map<String, String[]> staffMaps = new TreeMap<String, String[]>();
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(MasterSchedule.COL_SCHEDULE_OID, toManage.getOid());
+        for (Object bean : m_broker.getCollectionByQuery(new QueryByCriteria(m_sectionClass, criteria))) {
+            Section section = (Section) bean;
+            ScheduleMap map = new ScheduleMap(terms, days, periods, section.getTermMap(), section.getScheduleMatrix());
+            for (int term = 1; term <= terms; term++) {
+                for (int day = 1; day <= days; day++) {
+                    for (int period = 1; period <= periods; period++) {
+                        if (map.isScheduled(term, day, period)) {
+                            m_cellInfo.computeIfAbsent(term + "-" + day + "-" + period, key -> new ArrayList<Section>())
+                                    .add(section);
+                        }
+                    }
+                }
+            }
+            if (section.getPrimaryStaffOid() != null) {
+                String[] maps = staffMaps.computeIfAbsent(section.getPrimaryStaffOid(), oid -> new String[] {"", ""});
+                maps[0] = or(maps[0], section.getTermMap());
+                maps[1] = or(maps[1], section.getScheduleMatrix());
+            }
+        }
+        m_staff = new ArrayList<SisStaff>();
+        for (Map.Entry<String, String[]> entry : staffMaps.entrySet()) {
+            m_staff.add((SisStaff) m_broker.getBeanByOid(SisStaff.class, entry.getKey()));
+            String busy = entry.getValue()[1];
+            StringBuilder free = new StringBuilder();
+            for (int index = 0; index < days * periods; index++) {
+                free.append(index < busy.length() && busy.charAt(index) == '1' ? '0' : '1');
+            }
+            m_staffSchedule.put(entry.getKey(), new ScheduleMap(terms, days, periods, entry.getValue()[0], busy));
+            m_staffFreeTime.put(entry.getKey(), new ScheduleMap(terms, days, periods, "1".repeat(terms), free.toString()));
+        }
+        Criteria groupCriteria = new Criteria();
+        groupCriteria.addEqualTo(StudentScheduleGroup.COL_SCHEDULE_OID, toManage.getOid());
+        for (Object bean : m_broker.getCollectionByQuery(new QueryByCriteria(StudentScheduleGroup.class, groupCriteria))) {
+            StudentScheduleGroup group = (StudentScheduleGroup) bean;
+            m_groupsByGradeLevel.computeIfAbsent(group.getGradeLevel(), level -> new ArrayList<StudentScheduleGroup>())
+                    .add(group);
+        }
+        if (m_gradeLevelsForSchool == null) {
+            m_gradeLevelsForSchool = new TreeSet<String>(m_groupsByGradeLevel.keySet());
+        }
     }
 
     /**
@@ -511,12 +590,14 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setCollapseCells(List<String> setCollapseCells) {
 
+        m_collapseCells = setCollapseCells;
     }
 
     /**
      * @param setGradeLevelsForSchool
      */
     public void setGradeLevelsForSchool(Collection<String> setGradeLevelsForSchool) {
+        m_gradeLevelsForSchool = setGradeLevelsForSchool;
     }
 
     /**
@@ -524,18 +605,21 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setGroupsOpened(Collection<String> setGroupsOpened) {
 
+        m_groupsOpened = setGroupsOpened;
     }
 
     /**
      * @param setSectionClass
      */
     public void setSectionClass(Class setSectionClass) {
+        m_sectionClass = setSectionClass;
     }
 
     /**
      * @param setSelectedDayOid
      */
     public void setSelectedDayOid(String setSelectedDayOid) {
+        m_selectedDayOid = setSelectedDayOid;
     }
 
     /**
@@ -543,6 +627,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setSelectedGradeLevel(String setSelectedGradeLevel) {
 
+        m_selectedGradeLevel = setSelectedGradeLevel;
     }
 
     /**
@@ -550,12 +635,14 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setSelectedGroupOid(String setSelectedGroupOid) {
 
+        m_selectedGroupOid = setSelectedGroupOid;
     }
 
     /**
      * @param selectedScheduleMode
      */
     public void setSelectedScheduleMode(int selectedScheduleMode) {
+        m_selectedScheduleMode = selectedScheduleMode;
     }
 
     /**
@@ -563,6 +650,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setSelectedStaffOid(String setSelectedStaffOid) {
 
+        m_selectedStaffOid = setSelectedStaffOid;
     }
 
     /**
@@ -570,6 +658,7 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setSelectedTermOid(String setSelectedTermOid) {
 
+        m_selectedTermOid = setSelectedTermOid;
     }
 
     /**
@@ -577,12 +666,34 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public void setStaff(List<SisStaff> setStaff) {
 
+        m_staff = setStaff;
     }
 
     /**
      * @param groupOidToUnselect
      */
     public void updateGroupsOpened(String groupOidToUnselect) {
+        if (m_groupsOpened != null) {
+            m_groupsOpened.remove(groupOidToUnselect);
+        }
+    }
+
+    /**
+     * Gets the map with a '1' wherever either map has one.
+     *
+     * @param first String
+     * @param second String, may be null
+     * @return String
+     */
+    private static String or(String first, String second) {
+        StringBuilder map = new StringBuilder();
+        int length = Math.max(first.length(), second == null ? 0 : second.length());
+        for (int index = 0; index < length; index++) {
+            boolean marked = index < first.length() && first.charAt(index) == '1'
+                    || second != null && index < second.length() && second.charAt(index) == '1';
+            map.append(marked ? '1' : '0');
+        }
+        return map.toString();
     }
 
 }
