@@ -9,6 +9,11 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 public class ReportingStandardScore extends X2BaseBean
 {
     /**
+     * The column of the score: a rating, or a compound id of the performance descriptor and the rating.
+     */
+    public static final String COL_SCORE = "score";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey
@@ -16,5 +21,15 @@ public class ReportingStandardScore extends X2BaseBean
     protected ReportingStandardScore(BeanManager.PersistenceKey persistenceKey)
     {
         super(persistenceKey);
+    }
+
+    /**
+     * Gets the score.
+     *
+     * @return String
+     */
+    public String getScore()
+    {
+        return getFieldValue(COL_SCORE);
     }
 }

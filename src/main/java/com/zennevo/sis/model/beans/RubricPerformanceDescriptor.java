@@ -89,6 +89,26 @@ public class RubricPerformanceDescriptor extends X2BaseBean
     }
 
     /**
+     * Gets the rubric rating scale points oid.
+     *
+     * @return String
+     */
+    public String getRubricRatingScalePointsOid()
+    {
+        return getFieldValue(COL_RUBRIC_RATING_SCALE_POINTS_OID);
+    }
+
+    /**
+     * Gets the rating scale point.
+     *
+     * @return RubricRatingScalePoints
+     */
+    public RubricRatingScalePoints getRubricRatingScalePoints()
+    {
+        return getParent(RubricRatingScalePoints.class, COL_RUBRIC_RATING_SCALE_POINTS_OID);
+    }
+
+    /**
      * Sets the rubric rating scale points oid.
      *
      * @param value String

@@ -3,6 +3,8 @@ package com.zennevo.sis.model.beans;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 
+import java.util.Collection;
+
 /**
  * A rating scale of a rubric.
  */
@@ -31,5 +33,15 @@ public class RubricRatingScale extends X2BaseBean
     protected RubricRatingScale(BeanManager.PersistenceKey persistenceKey)
     {
         super(persistenceKey);
+    }
+
+    /**
+     * Gets the points of the scale.
+     *
+     * @return Collection of RubricRatingScalePoints
+     */
+    public Collection<RubricRatingScalePoints> getRubricRatingScalePoints()
+    {
+        return getChildren(RubricRatingScalePoints.class, RubricRatingScalePoints.COL_RUBRIC_RATING_SCALE_OID, null);
     }
 }

@@ -1,10 +1,13 @@
 package com.zennevo.sis.model.business.assessment;
 
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.business.BusinessPrivileges;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
 import com.lanvalix.fsc.core.k12.business.PreferenceSet;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.zennevo.sis.model.beans.ReportingStandardScore;
+import com.zennevo.sis.model.beans.RubricAssessment;
 import com.zennevo.sis.model.beans.RubricAssessmentPerformance;
 import com.zennevo.sis.model.beans.RubricCriterion;
 import com.zennevo.sis.model.beans.RubricDefinition;
@@ -13,18 +16,25 @@ import com.zennevo.sis.model.beans.RubricRatingScale;
 import com.zennevo.sis.model.beans.RubricRatingScalePoints;
 import com.zennevo.sis.model.beans.SectionReportingStandard;
 import com.zennevo.sis.model.beans.SisUser;
+import com.zennevo.sis.model.beans.Transcript;
 import com.zennevo.sis.model.beans.TranscriptColumnDefinition;
 import com.zennevo.sis.model.business.gradebook.TranscriptEntryPoint;
 import com.zennevo.sis.web.grades.TranscriptDetail;
 import com.zennevo.utils.KeyValuePair;
 
 import java.math.BigDecimal;
+import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Comparator;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Objects;
 import java.util.TimeZone;
+
+import org.apache.ojb.broker.query.Criteria;
+import org.apache.ojb.broker.query.QueryByCriteria;
 
 /**
  * A variety of convenience methods to perform common actions on transcript data related to rubrics.
@@ -39,14 +49,20 @@ public class RubricManager {
      * unique.
      */
     
-    public static String COMPOUND_ID_SEPARATOR;
+    public static String COMPOUND_ID_SEPARATOR = "|";
     
+    /**
+     * The broker that reads and saves the rubrics and the scores.
+     */
+    private X2Broker m_broker;
+
     /**
      * Instantiates a new rubric manager.
      *
      * @param broker X2Broker
      */
     public RubricManager(X2Broker broker) {
+        m_broker = broker;
 
     }
 
@@ -60,9 +76,22 @@ public class RubricManager {
      * @return RubricCriterion
      */
     public RubricCriterion copyCriterion(RubricCriterion rc, String oldChildOid, String newChildOid) {
-        // No copy is made, and the old-to-new child oid mapping is not applied. Callers must not
-        // save or link the null result as a new criterion.
-        return null;
+        RubricCriterion copy = X2BaseBean.newInstance(RubricCriterion.class, rc.getPersistenceKey());
+        copy.setRubricDefinitionOid(rc.getRubricDefinitionOid());
+        String parentOid = rc.getParentCriterionOid();
+        copy.setParentCriterionOid(parentOid != null && parentOid.equals(oldChildOid) ? newChildOid : parentOid);
+        copy.setId(rc.getId());
+        copy.setName(rc.getName());
+        copy.setLearningStandardOid(rc.getLearningStandardOid());
+        copy.setDiscontinuedIndicator(rc.getDiscontinuedIndicator());
+        for (RubricPerformanceDescriptor descriptor : rc.getRubricPerformanceDescriptors()) {
+            RubricPerformanceDescriptor descriptorCopy =
+                    X2BaseBean.newInstance(RubricPerformanceDescriptor.class, rc.getPersistenceKey());
+            descriptorCopy.setDescription(descriptor.getDescription());
+            descriptorCopy.setRubricRatingScalePointsOid(descriptor.getRubricRatingScalePointsOid());
+            copy.addToRubricPerformanceDescriptors(descriptorCopy);
+        }
+        return copy;
     }
 
     /**
@@ -78,9 +107,25 @@ public class RubricManager {
                                                  boolean copyOutcomes,
                                                  java.util.Locale locale) {
 
-        // No copy is made, with or without outcomes. A caller expecting a populated definition
-        // with children gets null.
-        return null;
+        RubricDefinition copy = X2BaseBean.newInstance(RubricDefinition.class, rubricToCopy.getPersistenceKey());
+        copy.setId(rubricToCopy.getId() + " copy");
+        copy.setName(rubricToCopy.getName());
+        copy.setRubricRatingScaleOid(rubricToCopy.getRubricRatingScaleOid());
+        m_broker.saveBean(copy);
+        List<RubricCriterion> criteria = new ArrayList<RubricCriterion>(rubricToCopy.getRubricCriteria());
+        criteria.sort(Comparator.comparing(criterion -> Boolean.valueOf(criterion.getParentCriterionOid() != null)));
+        Map<String, String> copiedOids = new HashMap<String, String>();
+        for (RubricCriterion criterion : criteria) {
+            String parentOid = criterion.getParentCriterionOid();
+            RubricCriterion criterionCopy = copyCriterion(criterion, parentOid, copiedOids.get(parentOid));
+            criterionCopy.setRubricDefinitionOid(copy.getOid());
+            if (!copyOutcomes) {
+                criterionCopy.setLearningStandardOid(null);
+            }
+            m_broker.saveBean(criterionCopy);
+            copiedOids.put(criterion.getOid(), criterionCopy.getOid());
+        }
+        return copy;
     }
 
     /**
@@ -105,9 +150,42 @@ public class RubricManager {
                                                  SisUser editor,
                                                  PreferenceSet userPreferences,
                                                  java.util.TimeZone timeZone) {
-        // No scores are written and no comment is cleared, even for an overridden rating. Callers
-        // must handle a null entry point.
-        return null;
+        TranscriptEntryPoint entryPoint = new TranscriptEntryPoint(null, new HashMap<String, String>(), m_broker);
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(RubricAssessment.COL_STUDENT_OID, studentOid);
+        criteria.addEqualTo(RubricAssessment.COL_TRANSCRIPT_COLUMN_DEFINITION_OID, transcriptColumnOid);
+        RubricAssessment assessment =
+                (RubricAssessment) m_broker.getBeanByQuery(new QueryByCriteria(RubricAssessment.class, criteria));
+        if (assessment == null) {
+            assessment = X2BaseBean.newInstance(RubricAssessment.class, m_broker.getPersistenceKey());
+            assessment.setStudentOid(studentOid);
+            assessment.setTranscriptColumnDefinitionOid(transcriptColumnOid);
+            assessment.setRubricDefinitionOid(rd.getOid());
+        }
+        entryPoint.setAssessment(studentOid, rd.getOid(), transcriptColumnOid, assessment, m_broker);
+        Map<String, RubricAssessmentPerformance> performances = new HashMap<String, RubricAssessmentPerformance>();
+        for (RubricAssessmentPerformance performance : assessment.getRubricAssessmentPerformances()) {
+            performances.put(performance.getRubricCriterionOid(), performance);
+        }
+        for (TranscriptColumnDefinition column : criterionList) {
+            if (ratingScoreMap.containsKey(column.getOid())) {
+                RubricAssessmentPerformance performance = performances.get(column.getRubricCriterionOid());
+                if (performance == null) {
+                    performance = X2BaseBean.newInstance(RubricAssessmentPerformance.class, m_broker.getPersistenceKey());
+                    performance.setRubricAssessmentOid(assessment.getOid());
+                    performance.setRubricCriterionOid(column.getRubricCriterionOid());
+                }
+                String rating = ratingScoreMap.get(column.getOid());
+                if (!Objects.equals(rating, performance.getScore())) {
+                    // A rating other than the one stored is a manual override: its comment no longer holds.
+                    performance.setComment(null);
+                }
+                performance.setScore(rating);
+                entryPoint.setCriterionScore(studentOid, column.getRubricCriterionOid(), column.getOid(),
+                        new RubricCriterionScore(performance));
+            }
+        }
+        return entryPoint;
     }
 
     /**
@@ -120,8 +198,14 @@ public class RubricManager {
      * @return String
      */
     public String getRatingId(String scaleOid, BigDecimal points) {
-        // Null comes back even when exactly one scale point has the given points, so null cannot
-        // be read as "zero or several matches".
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(RubricRatingScalePoints.COL_RUBRIC_RATING_SCALE_OID, scaleOid);
+        criteria.addEqualTo(RubricRatingScalePoints.COL_POINTS, points);
+        Collection<RubricRatingScalePoints> matches =
+                m_broker.getCollectionByQuery(new QueryByCriteria(RubricRatingScalePoints.class, criteria));
+        if (matches.size() == 1) {
+            return matches.iterator().next().getId();
+        }
         return null;
     }
 
@@ -133,8 +217,14 @@ public class RubricManager {
      * @return the points of the rating.
      */
     public BigDecimal getPoints (String scaleOid, String ratingId) {
-        // Null comes back for every scale and rating, including the points-only case where both
-        // are null.
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(RubricRatingScalePoints.COL_RUBRIC_RATING_SCALE_OID, scaleOid);
+        criteria.addEqualTo(RubricRatingScalePoints.COL_ID, ratingId);
+        RubricRatingScalePoints point = (RubricRatingScalePoints)
+                m_broker.getBeanByQuery(new QueryByCriteria(RubricRatingScalePoints.class, criteria));
+        if (point != null) {
+            return point.getPoints();
+        }
         return null;
     }
     
@@ -146,8 +236,12 @@ public class RubricManager {
      */
     public Collection getSortedDescriptors(String criterionOid) {
 
-        // Null is returned instead of a sorted collection. Iterating without a check throws.
-        return null;
+        Criteria criteria = new Criteria();
+        criteria.addEqualTo(RubricPerformanceDescriptor.COL_RUBRIC_CRITERION_OID, criterionOid);
+        List<RubricPerformanceDescriptor> descriptors = new ArrayList<RubricPerformanceDescriptor>(
+                m_broker.getCollectionByQuery(new QueryByCriteria(RubricPerformanceDescriptor.class, criteria)));
+        descriptors.sort(Comparator.comparingInt(descriptor -> descriptor.getRubricRatingScalePoints().getSequenceNumber()));
+        return descriptors;
     }
 
     /**
@@ -164,8 +258,15 @@ public class RubricManager {
                                         List<KeyValuePair<RubricCriterion, RubricAssessmentPerformance>> performances)
 
     {
-        // False for any input, empty or null collections included. A child with a scored
-        // performance is still reported as unscored.
+        for (KeyValuePair<RubricCriterion, RubricAssessmentPerformance> performance : performances) {
+            if (performance.getValue() != null && performance.getValue().getScore() != null) {
+                for (RubricCriterion child : children) {
+                    if (Objects.equals(child.getOid(), performance.getKey().getOid())) {
+                        return true;
+                    }
+                }
+            }
+        }
         return false;
     }
 
@@ -176,8 +277,10 @@ public class RubricManager {
      * @return true, if successful
      */
     public static boolean discontinued(Collection<RubricCriterion> rubricCriterions) {
-        // False even when every criterion is discontinued. An empty collection gives false as
-        // well.
+        if (!rubricCriterions.isEmpty()
+                && rubricCriterions.stream().allMatch(RubricCriterion::getDiscontinuedIndicator)) {
+            return true;
+        }
         return false;
     }
 
@@ -192,8 +295,9 @@ public class RubricManager {
      */
     public static boolean hasPermission(SectionReportingStandard srs, PrivilegeSet PrivilegeSet) {
 
-        // No privilege is checked, and every caller is refused edit rights for the section
-        // standard.
+        if (srs != null && PrivilegeSet.hasPrivilege(Transcript.DICTIONARY_ID + BusinessPrivileges.UPDATE)) {
+            return true;
+        }
         return false;
     }
 
@@ -209,7 +313,16 @@ public class RubricManager {
      */
     public static RubricCriterion findCriterionByOid(Collection<RubricCriterion> top_criteria,
                                                      String c_oid) {
-        // No search is made. A matching child oid still yields null, the same as a missing one.
+        for (RubricCriterion criterion : top_criteria) {
+            if (criterion.getOid().equals(c_oid)) {
+                return criterion;
+            }
+            for (RubricCriterion child : criterion.getChildCriteria()) {
+                if (child.getOid().equals(c_oid)) {
+                    return child;
+                }
+            }
+        }
         return null;
     }
 
@@ -224,8 +337,10 @@ public class RubricManager {
      * @return RubricDefinition
      */
     public static RubricDefinition getRubricDefinition(TranscriptDetail detail, ModelBroker broker) {
-        // Null for every detail. This matches the documented "none exists" result, so callers
-        // cannot tell the cases apart.
+        TranscriptColumnDefinition column = detail.getColumnDefinition();
+        if (column != null && column.getRubricDefinitionOid() != null) {
+            return (RubricDefinition) broker.getBeanByOid(RubricDefinition.class, column.getRubricDefinitionOid());
+        }
         return null;
     }
 
@@ -243,8 +358,12 @@ public class RubricManager {
      */
     public static RubricPerformanceDescriptor findDescriptorById(Collection<RubricPerformanceDescriptor> c_descriptors,
                                                                  String s_id) {
-        // Null even when one or more descriptors carry s_id. The "first found" rule is never
-        // reached.
+        for (RubricPerformanceDescriptor descriptor : c_descriptors) {
+            RubricRatingScalePoints point = descriptor.getRubricRatingScalePoints();
+            if (point != null && point.getId() != null && point.getId().equals(s_id)) {
+                return descriptor;
+            }
+        }
         return null;
     }
 
@@ -261,8 +380,9 @@ public class RubricManager {
      */
     public static RubricRatingScalePoints getRatingScalePoint(RubricRatingScale rating_scale,
                                                               String rating_points) {
-        // Null for any scale and points string, so a present scale point reads the same as a
-        // missing one.
+        if (rating_scale != null && rating_points != null) {
+            return getRatingScalePoint(rating_scale.getRubricRatingScalePoints(), new BigDecimal(rating_points));
+        }
         return null;
     }
 
@@ -279,7 +399,11 @@ public class RubricManager {
      */
     public static RubricRatingScalePoints getRatingScalePoint(Collection<RubricRatingScalePoints> c_points,
                                                               String rating_id) {
-        // Null for any id, the same result the doc gives for "cannot be found".
+        for (RubricRatingScalePoints point : c_points) {
+            if (point.getId() != null && point.getId().equals(rating_id)) {
+                return point;
+            }
+        }
         return null;
     }
 
@@ -296,8 +420,11 @@ public class RubricManager {
      */
     public static RubricRatingScalePoints getRatingScalePoint(Collection<RubricRatingScalePoints> c_points,
                                                               BigDecimal points) {
-        // Null for any points value. Two points at 3.9 and 4.9 with the same rating are not told
-        // apart here.
+        for (RubricRatingScalePoints point : c_points) {
+            if (point.getPoints() != null && points != null && point.getPoints().compareTo(points) == 0) {
+                return point;
+            }
+        }
         return null;
     }
 
@@ -310,8 +437,15 @@ public class RubricManager {
      *         The double representation of the scale
      */
     public static Double getRatingScaleMaximimum(Collection<RubricRatingScalePoints> scale) {
-        // Null rather than a Double. Unboxing the result to a double throws a
-        // NullPointerException.
+        BigDecimal maximum = null;
+        for (RubricRatingScalePoints point : scale) {
+            if (point.getPoints() != null && (maximum == null || point.getPoints().compareTo(maximum) > 0)) {
+                maximum = point.getPoints();
+            }
+        }
+        if (maximum != null) {
+            return Double.valueOf(maximum.doubleValue());
+        }
         return null;
     }
 
@@ -323,9 +457,11 @@ public class RubricManager {
      * @return a mapping of RatingScale Oids to their maximmum points.
      */
     public static HashMap<String, Double> getRatingScaleMaximimums(Map<String, Collection<RubricRatingScalePoints>> scaleMapping) {
-        // Null rather than a map, even when scaleMapping is empty. Callers iterating the result
-        // must check first.
-        return null;
+        HashMap<String, Double> maximums = new HashMap<String, Double>();
+        for (Map.Entry<String, Collection<RubricRatingScalePoints>> entry : scaleMapping.entrySet()) {
+            maximums.put(entry.getKey(), getRatingScaleMaximimum(entry.getValue()));
+        }
+        return maximums;
     }
 
     /**
@@ -335,6 +471,20 @@ public class RubricManager {
      * @param locale Locale
      */
     public void split(RubricDefinition definition, java.util.Locale locale) {
+        // Each top-level criterion with children becomes a rubric of its own, its children copied as the criteria.
+        for (RubricCriterion criterion : definition.getRubricCriteria()) {
+            Collection<RubricCriterion> children = criterion.getChildCriteria();
+            if (criterion.getParentCriterionOid() == null && !children.isEmpty()) {
+                RubricDefinition part = X2BaseBean.newInstance(RubricDefinition.class, definition.getPersistenceKey());
+                part.setId(definition.getId() + " " + criterion.getId());
+                part.setName(criterion.getName());
+                part.setRubricRatingScaleOid(definition.getRubricRatingScaleOid());
+                for (RubricCriterion child : children) {
+                    part.addToRubricCriteria(copyCriterion(child, criterion.getOid(), null));
+                }
+                m_broker.saveBean(part);
+            }
+        }
 
     }
 
@@ -350,8 +500,11 @@ public class RubricManager {
      * @return the pair of (descriptorId, ratingScaleID).
      */
     public static KeyValuePair<String, String> splitCompoundId(String compoundId) {
-        // Every input gives null, so splitCompoundId(createCompoundId("d", "r")) is null rather
-        // than the pair (d, r).
+        int index = compoundId == null ? -1 : compoundId.indexOf(COMPOUND_ID_SEPARATOR);
+        if (index >= 0) {
+            return new KeyValuePair<String, String>(compoundId.substring(0, index),
+                    compoundId.substring(index + COMPOUND_ID_SEPARATOR.length()));
+        }
         return null;
     }
 
@@ -363,8 +516,7 @@ public class RubricManager {
      * @return the formatted compound id 
      */
     public static String createCompoundId(String descriptorId, String ratingScaleId) {
-        // No id is built, for any descriptor and scale. The separator field is never read here.
-        return null;
+        return descriptorId + COMPOUND_ID_SEPARATOR + ratingScaleId;
     }
     
     /**
@@ -374,8 +526,10 @@ public class RubricManager {
      * @return the oid of the corresponding performance descriptor
      */
     public static String performanceDescriptorForReportingStandardScore(ReportingStandardScore score) {
-        // No descriptor is found for any score, so callers cannot use the result as a key without
-        // a null check.
+        KeyValuePair<String, String> pair = splitCompoundId(score.getScore());
+        if (pair != null) {
+            return pair.getKey();
+        }
         return null;
     }
     
@@ -392,8 +546,16 @@ public class RubricManager {
      * @return mapping of rating scale to either descriptor Oid or base rating scale point Id.
      */
     public static Map<String, String> mapRatingScalePointsOidToPerformanceDescriptor(Collection<RubricRatingScalePoints> ratingScalePoints, String currentDescriptorOid) {
-        // Null is returned instead of a map. Duplicate scale point values are not separated by
-        // descriptor for any input.
-        return null;
+        Map<String, String> groups = new HashMap<String, String>();
+        for (RubricRatingScalePoints point : ratingScalePoints) {
+            groups.put(point.getOid(), point.getId());
+            for (RubricRatingScalePoints other : ratingScalePoints) {
+                if (other != point && other.getPoints() != null && point.getPoints() != null
+                        && other.getPoints().compareTo(point.getPoints()) == 0) {
+                    groups.put(point.getOid(), currentDescriptorOid);
+                }
+            }
+        }
+        return groups;
     }
 }

@@ -6,6 +6,8 @@ import com.zennevo.sis.model.beans.RubricAssessment;
 import com.zennevo.sis.model.business.assessment.RubricCriterionScore;
 import com.zennevo.sis.model.business.assessment.RubricEntryPoint;
 
+import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -14,6 +16,18 @@ import java.util.Map;
  */
 public class TranscriptEntryPoint implements RubricEntryPoint
 {
+    /** The school the transcripts belong to. */
+    private final String m_schoolOid;
+    /** The term ids of the transcript columns. */
+    private final Map<String, String> m_termIds;
+    /** The broker that saves the criterion scores. */
+    private final X2Broker m_broker;
+    /** The assessments kept, by assessment oid. */
+    private final Map<String, RubricAssessment> m_assessments = new HashMap<String, RubricAssessment>();
+    /** The criterion scores kept, by assessment, criterion and column. */
+    private final Map<String, RubricCriterionScore> m_scores = new HashMap<String, RubricCriterionScore>();
+    /** The errors of the saves and deletes. */
+    private final List<ValidationError> m_errors = new ArrayList<ValidationError>();
 
     /**
      * Instantiates a new transcript entry point.
@@ -25,6 +39,9 @@ public class TranscriptEntryPoint implements RubricEntryPoint
     public TranscriptEntryPoint(String schoolOid,
                                 Map<String, String> termIds,
                                 X2Broker broker) {
+        m_schoolOid = schoolOid;
+        m_termIds = termIds;
+        m_broker = broker;
     }
 
     /**
@@ -35,7 +52,7 @@ public class TranscriptEntryPoint implements RubricEntryPoint
      * @return the assessment
      */
     public RubricAssessment getAssessment(String assessmentOid, String sectionOid) {
-        return null;
+        return m_assessments.get(assessmentOid);
     }
 
     /**
@@ -48,7 +65,7 @@ public class TranscriptEntryPoint implements RubricEntryPoint
      */
     @Override
     public RubricCriterionScore getCriterionScore(String assessmentOid, String criterionOid, String columnOid) {
-        return null;
+        return m_scores.get(key(assessmentOid, criterionOid, columnOid));
     }
 
     /**
@@ -57,7 +74,7 @@ public class TranscriptEntryPoint implements RubricEntryPoint
      * @return the errors
      */
     public List<ValidationError> getErrors() {
-        return null;
+        return m_errors;
     }
 
     /**
@@ -73,6 +90,10 @@ public class TranscriptEntryPoint implements RubricEntryPoint
                                  String criterionOid,
                                  String scoreOid,
                                  X2Broker broker) {
+        RubricCriterionScore score = m_scores.remove(key(assessmentOid, criterionOid, scoreOid));
+        if (score != null) {
+            m_errors.addAll(broker.deleteBean(score.getPerformance()));
+        }
     }
 
     /**
@@ -90,6 +111,8 @@ public class TranscriptEntryPoint implements RubricEntryPoint
                               String columnOid,
                               RubricAssessment rubricAssessment,
                               X2Broker broker) {
+        m_errors.addAll(broker.saveBean(rubricAssessment));
+        m_assessments.put(assessmentOid, rubricAssessment);
     }
 
     /**
@@ -105,5 +128,19 @@ public class TranscriptEntryPoint implements RubricEntryPoint
                                   String criterionOid,
                                   String columnOid,
                                   RubricCriterionScore score) {
+        m_errors.addAll(m_broker.saveBean(score.getPerformance()));
+        m_scores.put(key(assessmentOid, criterionOid, columnOid), score);
+    }
+
+    /**
+     * Gets the key under which a criterion score is kept.
+     *
+     * @param assessmentOid String
+     * @param criterionOid String
+     * @param columnOid String
+     * @return String
+     */
+    private static String key(String assessmentOid, String criterionOid, String columnOid) {
+        return assessmentOid + "|" + criterionOid + "|" + columnOid;
     }
 }
