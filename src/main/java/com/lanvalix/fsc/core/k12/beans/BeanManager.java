@@ -52,6 +52,7 @@ import org.apache.ojb.broker.metadata.FieldDescriptor;
 import org.apache.ojb.broker.metadata.FieldHelper;
 import org.apache.ojb.broker.metadata.JdbcConnectionDescriptor;
 import org.apache.ojb.broker.metadata.MetadataManager;
+import org.apache.ojb.broker.metadata.ObjectReferenceDescriptor;
 import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.Query;
 import org.apache.ojb.broker.query.QueryByCriteria;
@@ -1671,7 +1672,7 @@ public class BeanManager {
     /**
      * Builds the OJB class descriptor of each bean class of the translator, once: its table from
      * DATABASE_NAME, its columns from the COL_ constants, and its parent relations from the REL_
-     * constants that have an oid column and a getter of a bean.
+     * constants that have an oid column and a getter of a bean, which criteria can follow by name.
      *
      * @throws ClassNotFoundException exception
      */
@@ -1713,6 +1714,14 @@ public class BeanManager {
                 descriptor.addFieldDescriptor(field);
             }
             parents.keySet().retainAll(getOidColumnRelations(columns));
+            for (Map.Entry<String, Class> parent : parents.entrySet()) {
+                ObjectReferenceDescriptor reference = new ObjectReferenceDescriptor(descriptor);
+                reference.setPersistentField(new BeanPersistentField(beanClass, parent.getKey()));
+                reference.setItemClass(parent.getValue());
+                reference.addForeignKeyField(parent.getKey() + "Oid");
+                reference.setCascadeRetrieve(false);
+                descriptor.addObjectReferenceDescriptor(reference);
+            }
             repository.put(beanClass, descriptor);
             s_parentRelations.put(beanClass, parents);
         }

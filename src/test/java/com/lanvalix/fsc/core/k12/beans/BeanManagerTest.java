@@ -194,6 +194,9 @@ public class BeanManagerTest
         EdFiRepositoryRelation read = relations.iterator().next();
         assertEquals("STD000000000X1", read.getObjectOid());
         assertEquals(m_zone, read.getRepository().getEdfiId());
+        X2Criteria byRepository = new X2Criteria();
+        byRepository.addEqualTo(EdFiRepositoryRelation.REL_REPOSITORY + "." + EdFiObjectRepository.COL_EDFI_ID, m_zone);
+        assertEquals(1, m_broker.getCount(new BeanQuery(EdFiRepositoryRelation.class, byRepository)));
         assertEquals(1, repository.getRelations().size());
         m_broker.deleteBean(read);
         m_broker.deleteBean(repository);
