@@ -21,6 +21,16 @@ public class Person extends X2BaseBean
     public static final String OBJECT_PREFIX = "PSN";
 
     /**
+     * The column of the first name.
+     */
+    public static final String COL_FIRST_NAME = "firstName";
+
+    /**
+     * The column of the last name.
+     */
+    public static final String COL_LAST_NAME = "lastName";
+
+    /**
      * Constructs the bean for the persistence key.
      *
      * @param persistenceKey BeanManager.PersistenceKey
@@ -28,5 +38,45 @@ public class Person extends X2BaseBean
     protected Person(BeanManager.PersistenceKey persistenceKey)
     {
         super(persistenceKey);
+    }
+
+    /**
+     * Gets the first name.
+     *
+     * @return String
+     */
+    public String getFirstName()
+    {
+        return getFieldValue(COL_FIRST_NAME);
+    }
+
+    /**
+     * Sets the first name.
+     *
+     * @param value String
+     */
+    public void setFirstName(String value)
+    {
+        setFieldValue(COL_FIRST_NAME, value);
+    }
+
+    /**
+     * Gets the last name.
+     *
+     * @return String
+     */
+    public String getLastName()
+    {
+        return getFieldValue(COL_LAST_NAME);
+    }
+
+    /**
+     * Sets the last name.
+     *
+     * @param value String
+     */
+    public void setLastName(String value)
+    {
+        setFieldValue(COL_LAST_NAME, value);
     }
 }

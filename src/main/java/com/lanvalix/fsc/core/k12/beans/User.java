@@ -8,6 +8,9 @@ public class User extends X2BaseBean
     /** The column of the user's person. */
     public static final String COL_PERSON_OID = "personOid";
 
+    /** The relation to the user's person. */
+    public static final String REL_PERSON = "person";
+
     public static final String COL_ORGANIZATION1_OID = "organization1Oid";
     public static final String COL_ORGANIZATION2_OID = "organization2Oid";
     public static final String COL_ORGANIZATION3_OID = "organization3Oid";

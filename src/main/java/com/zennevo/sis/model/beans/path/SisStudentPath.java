@@ -100,19 +100,13 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
                                    BeanPath.RelationshipType relationshipType,
                                    String tableAlias,
                                    String columnName) {
-        // Only the no-argument superclass constructor runs here. None of the seven arguments is
-        // stored or passed on, so the new path takes no bean class, name, parent, relationship
-        // type, alias or column from this call. Two paths built with different arguments come out
-        // the same from this class.
-        super();
+        super(beanClass, instanceClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
      * Instantiates a new sis student path.
      */
     public SisStudentPath() {
-        // This leaves the path in the same state as the other two constructors, since each of them
-        // ends in this same no-argument super call.
         super();
     }
 
@@ -133,9 +127,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
                                    String tableAlias,
                                    String columnName) {
         // The parent is taken as a raw BeanTablePath, so a parent of any generic shape compiles
-        // here without a cast. As with the protected constructor, the arguments are dropped and
-        // only super() runs.
-        super();
+        // here without a cast.
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
@@ -145,7 +138,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
-        // No columns.
+        paths.add(currentContextAttributesOid());
     }
 
     /**
@@ -155,7 +148,84 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
-        // No relationships.
+        paths.add(buildStudentSchedules());
+        paths.add(cashiersJournalEntries());
+        paths.add(conductActionDates());
+        paths.add(conductActions());
+        paths.add(conductIncidents());
+        paths.add(conductVictimIncidents());
+        paths.add(courseRequestAdjustments());
+        paths.add(courseRequests());
+        paths.add(requestTransactions());
+        paths.add(futureStudentCapacities());
+        paths.add(comments());
+        paths.add(scores());
+        paths.add(seatingPositions());
+        paths.add(studentInformation());
+        paths.add(gradebookStudentSubmissions());
+        paths.add(graduationHistory());
+        paths.add(programStudies());
+        paths.add(healthConditions());
+        paths.add(immunizationDoses());
+        paths.add(immunizationGroupOverrides());
+        paths.add(immunizationSeries());
+        paths.add(medicationOrders());
+        paths.add(healthScreenings());
+        paths.add(accommodations());
+        paths.add(iepAmendments());
+        paths.add(iepData());
+        paths.add(iepDisability());
+        paths.add(iepGoals());
+        paths.add(iepGoalProgress());
+        paths.add(meetingAttendance());
+        paths.add(iepMeeting());
+        paths.add(iepOtherServices());
+        paths.add(iepPerformanceLevel());
+        paths.add(serviceFteEntries());
+        paths.add(iepServices());
+        paths.add(teamMembers());
+        paths.add(organization1());
+        paths.add(organization2());
+        paths.add(organization3());
+        paths.add(organization4());
+        paths.add(organization5());
+        paths.add(person());
+        paths.add(nextSchoolCapacity());
+        paths.add(schoolCapacity());
+        paths.add(transferSchoolCapacity());
+        paths.add(nextSchool());
+        paths.add(school());
+        paths.add(summerSchool());
+        paths.add(transferSchool());
+        paths.add(studentAssessments());
+        paths.add(studentAssessmentResponses());
+        paths.add(studentAttendance());
+        paths.add(batchAttendance());
+        paths.add(studentCases());
+        paths.add(contextAttributes());
+        paths.add(currentContextAttributes());
+        paths.add(studentCreditAdjustments());
+        paths.add(studentEdPlans());
+        paths.add(enrollments());
+        paths.add(studentEvents());
+        paths.add(studentGradePointAdjustments());
+        paths.add(studentGradePoints());
+        paths.add(journalEntries());
+        paths.add(studentLunches());
+        paths.add(studentPeriodAttendance());
+        paths.add(programParticipation());
+        paths.add(studentScheduleAttributes());
+        paths.add(studentScheduleChanges());
+        paths.add(studentSchedules());
+        paths.add(schoolChoices());
+        paths.add(transportationRecords());
+        paths.add(waitLists());
+        paths.add(targetGrade());
+        paths.add(transcripts());
+        paths.add(userDefinedRecordsA());
+        paths.add(userDefinedRecordsB());
+        paths.add(userDefinedRecordsC());
+        paths.add(userDefinedRecordsD());
     }
 
     /**
@@ -165,9 +235,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     public BeanColumnPath<B, V, String> currentContextAttributesOid() {
         // This column path is typed to String, while currentContextAttributes() below gives a
-        // table path. Both return null, so any call made on the result, such as asking it for a
-        // further column, throws NullPointerException.
-        return null;
+        // table path.
+        return new BeanColumnPath<>(this, "currentContextAttributesOid", String.class);
     }
 
     /**
@@ -176,10 +245,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Build student schedule path<B,V,? extends Build student schedule>
      */
     public BuildStudentSchedulePath<B, V, ? extends BuildStudentSchedule> buildStudentSchedules() {
-        // Every relationship method in this class returns null rather than a path, so a caller
-        // must check the result before navigating further. A chain such as buildStudentSchedules()
-        // followed by another path call fails at the second step.
-        return null;
+        return new BuildStudentSchedulePath<>(getBeanClass(), "buildStudentSchedules", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -188,7 +254,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Cashiers journal entry path<B,V,? extends Cashiers journal entry>
      */
     public CashiersJournalEntryPath<B, V, ? extends CashiersJournalEntry> cashiersJournalEntries() {
-        return null;
+        return new CashiersJournalEntryPath<>(getBeanClass(), "cashiersJournalEntries", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -197,7 +263,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Conduct action date path<B,V,? extends Conduct action date>
      */
     public ConductActionDatePath<B, V, ? extends ConductActionDate> conductActionDates() {
-        return null;
+        return new ConductActionDatePath<>(getBeanClass(), "conductActionDates", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -206,7 +272,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Conduct action path<B,V,? extends Conduct action>
      */
     public ConductActionPath<B, V, ? extends ConductAction> conductActions() {
-        return null;
+        return new ConductActionPath<>(getBeanClass(), "conductActions", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -218,7 +284,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
         // conductIncidents() and conductVictimIncidents() below share one return type, so only the
         // method name tells the two relationships apart. Swapping the two calls still compiles
         // without error.
-        return null;
+        return new ConductIncidentPath<>(getBeanClass(), "conductIncidents", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -227,9 +293,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return ConductIncidentPath<B,V,? extends ConductIncident>
      */
     public ConductIncidentPath<B, V, ? extends ConductIncident> conductVictimIncidents() {
-        // This returns null like conductIncidents(), so code that picks between the two at run
-        // time gets null either way.
-        return null;
+        return new ConductIncidentPath<>(getBeanClass(), "conductVictimIncidents", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -238,7 +302,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Course request adjustment path<B,V,? extends Course request adjustment>
      */
     public CourseRequestAdjustmentPath<B, V, ? extends CourseRequestAdjustment> courseRequestAdjustments() {
-        return null;
+        return new CourseRequestAdjustmentPath<>(getBeanClass(), "courseRequestAdjustments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -247,7 +311,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Course request path<B,V,? extends Course request>
      */
     public CourseRequestPath<B, V, ? extends CourseRequest> courseRequests() {
-        return null;
+        return new CourseRequestPath<>(getBeanClass(), "courseRequests", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -258,7 +322,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
     public CourseRequestTransactionPath<B, V, ? extends CourseRequestTransaction> requestTransactions() {
         // The method name differs from the type it returns: it is requestTransactions, not
         // courseRequestTransactions. Callers must use this name as it stands.
-        return null;
+        return new CourseRequestTransactionPath<>(getBeanClass(), "requestTransactions", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -267,7 +331,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Future student capacity path<B,V,? extends Future student capacity>
      */
     public FutureStudentCapacityPath<B, V, ? extends FutureStudentCapacity> futureStudentCapacities() {
-        return null;
+        return new FutureStudentCapacityPath<>(getBeanClass(), "futureStudentCapacities", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -277,8 +341,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     public GradebookCommentPath<B, V, ? extends GradebookComment> comments() {
         // comments(), scores(), seatingPositions() and studentInformation() have no gradebook
-        // prefix in their names, although their return types do. They return null as well.
-        return null;
+        // prefix in their names, although their return types do.
+        return new GradebookCommentPath<>(getBeanClass(), "comments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -287,7 +351,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Gradebook score path<B,V,? extends Gradebook score>
      */
     public GradebookScorePath<B, V, ? extends GradebookScore> scores() {
-        return null;
+        return new GradebookScorePath<>(getBeanClass(), "scores", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -296,7 +360,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Gradebook seating position path<B,V,? extends Gradebook seating position>
      */
     public GradebookSeatingPositionPath<B, V, ? extends GradebookSeatingPosition> seatingPositions() {
-        return null;
+        return new GradebookSeatingPositionPath<>(getBeanClass(), "seatingPositions", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -305,7 +369,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Gradebook student information path<B,V,? extends Gradebook student information>
      */
     public GradebookStudentInformationPath<B, V, ? extends GradebookStudentInformation> studentInformation() {
-        return null;
+        return new GradebookStudentInformationPath<>(getBeanClass(), "studentInformation", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -314,7 +378,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Gradebook student submission path<B,V,? extends Gradebook student submission>
      */
     public GradebookStudentSubmissionPath<B, V, ? extends GradebookStudentSubmission> gradebookStudentSubmissions() {
-        return null;
+        return new GradebookStudentSubmissionPath<>(getBeanClass(), "gradebookStudentSubmissions", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -323,7 +387,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Graduation requirement history path<B,V,? extends Graduation requirement history>
      */
     public GraduationRequirementHistoryPath<B, V, ? extends GraduationRequirementHistory> graduationHistory() {
-        return null;
+        return new GraduationRequirementHistoryPath<>(getBeanClass(), "graduationHistory", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -332,7 +396,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Graduation student program path<B,V,? extends Graduation student program>
      */
     public GraduationStudentProgramPath<B, V, ? extends GraduationStudentProgram> programStudies() {
-        return null;
+        return new GraduationStudentProgramPath<>(getBeanClass(), "programStudies", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -341,7 +405,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Health condition path<B,V,? extends Health condition>
      */
     public HealthConditionPath<B, V, ? extends HealthCondition> healthConditions() {
-        return null;
+        return new HealthConditionPath<>(getBeanClass(), "healthConditions", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -350,7 +414,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Health immunization dose path<B,V,? extends Health immunization dose>
      */
     public HealthImmunizationDosePath<B, V, ? extends HealthImmunizationDose> immunizationDoses() {
-        return null;
+        return new HealthImmunizationDosePath<>(getBeanClass(), "immunizationDoses", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -360,7 +424,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      *         override>
      */
     public HealthImmunizationGroupOverridePath<B, V, ? extends HealthImmunizationGroupOverride> immunizationGroupOverrides() {
-        return null;
+        return new HealthImmunizationGroupOverridePath<>(getBeanClass(), "immunizationGroupOverrides", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -369,7 +433,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Health immunization series path<B,V,? extends Health immunization series>
      */
     public HealthImmunizationSeriesPath<B, V, ? extends HealthImmunizationSeries> immunizationSeries() {
-        return null;
+        return new HealthImmunizationSeriesPath<>(getBeanClass(), "immunizationSeries", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -378,7 +442,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Health medication order path<B,V,? extends Health medication order>
      */
     public HealthMedicationOrderPath<B, V, ? extends HealthMedicationOrder> medicationOrders() {
-        return null;
+        return new HealthMedicationOrderPath<>(getBeanClass(), "medicationOrders", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -387,7 +451,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Health screening path<B,V,? extends Health screening>
      */
     public HealthScreeningPath<B, V, ? extends HealthScreening> healthScreenings() {
-        return null;
+        return new HealthScreeningPath<>(getBeanClass(), "healthScreenings", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -396,7 +460,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP accommodation path<B,V,? extends IEP accommodation>
      */
     public IepAccommodationPath<B, V, ? extends IepAccommodation> accommodations() {
-        return null;
+        return new IepAccommodationPath<>(getBeanClass(), "accommodations", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -405,7 +469,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP amendment path<B,V,? extends IEP amendment>
      */
     public IepAmendmentPath<B, V, ? extends IepAmendment> iepAmendments() {
-        return null;
+        return new IepAmendmentPath<>(getBeanClass(), "iepAmendments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -415,9 +479,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     public IepDataPath<B, V, ? extends IepData> iepData() {
         // iepData(), iepDisability(), iepMeeting() and iepPerformanceLevel() are singular in name,
-        // but the shown code does not fix how many rows each relationship covers. Each returns
-        // null.
-        return null;
+        // but the shown code does not fix how many rows each relationship covers.
+        return new IepDataPath<>(getBeanClass(), "iepData", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -426,7 +489,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP disability path<B,V,? extends IEP disability>
      */
     public IepDisabilityPath<B, V, ? extends IepDisability> iepDisability() {
-        return null;
+        return new IepDisabilityPath<>(getBeanClass(), "iepDisability", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -435,7 +498,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP goal path<B,V,? extends IEP goal>
      */
     public IepGoalPath<B, V, ? extends IepGoal> iepGoals() {
-        return null;
+        return new IepGoalPath<>(getBeanClass(), "iepGoals", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -444,7 +507,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP goal progress path<B,V,? extends IEP goal progress>
      */
     public IepGoalProgressPath<B, V, ? extends IepGoalProgress> iepGoalProgress() {
-        return null;
+        return new IepGoalProgressPath<>(getBeanClass(), "iepGoalProgress", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -453,7 +516,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP meeting attendance path<B,V,? extends IEP meeting attendance>
      */
     public IepMeetingAttendancePath<B, V, ? extends IepMeetingAttendance> meetingAttendance() {
-        return null;
+        return new IepMeetingAttendancePath<>(getBeanClass(), "meetingAttendance", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -462,7 +525,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP meeting path<B,V,? extends IEP meeting>
      */
     public IepMeetingPath<B, V, ? extends IepMeeting> iepMeeting() {
-        return null;
+        return new IepMeetingPath<>(getBeanClass(), "iepMeeting", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -471,7 +534,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP other service path<B,V,? extends IEP other service>
      */
     public IepOtherServicePath<B, V, ? extends IepOtherService> iepOtherServices() {
-        return null;
+        return new IepOtherServicePath<>(getBeanClass(), "iepOtherServices", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -480,7 +543,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP performance level path<B,V,? extends IEP performance level>
      */
     public IepPerformanceLevelPath<B, V, ? extends IepPerformanceLevel> iepPerformanceLevel() {
-        return null;
+        return new IepPerformanceLevelPath<>(getBeanClass(), "iepPerformanceLevel", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -489,7 +552,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP service fte path<B,V,? extends IEP service fte>
      */
     public IepServiceFtePath<B, V, ? extends IepServiceFte> serviceFteEntries() {
-        return null;
+        return new IepServiceFtePath<>(getBeanClass(), "serviceFteEntries", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -498,7 +561,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP service path<B,V,? extends IEP service>
      */
     public IepServicePath<B, V, ? extends IepService> iepServices() {
-        return null;
+        return new IepServicePath<>(getBeanClass(), "iepServices", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -507,7 +570,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return IEP team member path<B,V,? extends IEP team member>
      */
     public IepTeamMemberPath<B, V, ? extends IepTeamMember> teamMembers() {
-        return null;
+        return new IepTeamMemberPath<>(getBeanClass(), "teamMembers", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -519,8 +582,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization1() {
         // The override narrows the superclass return type to SisOrganizationPath, which Java
         // allows as a covariant return. Callers holding this class therefore get the SIS-specific
-        // type without a cast. The value is still null.
-        return null;
+        // type without a cast.
+        return new SisOrganizationPath<>(getBeanClass(), "organization1", this, RelationshipType.PARENT, null, "organization1Oid");
     }
 
     /**
@@ -530,7 +593,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization2() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization2", this, RelationshipType.PARENT, null, "organization2Oid");
     }
 
     /**
@@ -540,7 +603,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization3() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization3", this, RelationshipType.PARENT, null, "organization3Oid");
     }
 
     /**
@@ -550,7 +613,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization4() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization4", this, RelationshipType.PARENT, null, "organization4Oid");
     }
 
     /**
@@ -560,7 +623,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization5() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization5", this, RelationshipType.PARENT, null, "organization5Oid");
     }
 
     /**
@@ -570,9 +633,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisPersonPath<B, V, ? extends SisPerson> person() {
-        // This is narrowed to SisPersonPath by the same kind of covariant override. It returns
-        // null, so person() cannot be chained into person fields from here.
-        return null;
+        // This is narrowed to SisPersonPath by the same kind of covariant override.
+        return new SisPersonPath<>(getBeanClass(), "person", this, RelationshipType.PARENT, null, "personOid");
     }
 
     /**
@@ -583,8 +645,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
     @Override
     public SisSchoolCapacityPath<B, V, ? extends SisSchoolCapacity> nextSchoolCapacity() {
         // nextSchoolCapacity(), schoolCapacity() and transferSchoolCapacity() share one return
-        // type, so only the name selects the relationship. Each yields null.
-        return null;
+        // type, so only the name selects the relationship.
+        return new SisSchoolCapacityPath<>(getBeanClass(), "nextSchoolCapacity", this, RelationshipType.PARENT, null, "nextSchoolCapacityOid");
     }
 
     /**
@@ -594,7 +656,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolCapacityPath<B, V, ? extends SisSchoolCapacity> schoolCapacity() {
-        return null;
+        return new SisSchoolCapacityPath<>(getBeanClass(), "schoolCapacity", this, RelationshipType.PARENT, null, "schoolCapacityOid");
     }
 
     /**
@@ -604,7 +666,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolCapacityPath<B, V, ? extends SisSchoolCapacity> transferSchoolCapacity() {
-        return null;
+        return new SisSchoolCapacityPath<>(getBeanClass(), "transferSchoolCapacity", this, RelationshipType.PARENT, null, "transferSchoolCapacityOid");
     }
 
     /**
@@ -614,9 +676,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolPath<B, V, ? extends SisSchool> nextSchool() {
-        // The four school overrides all return SisSchoolPath and all return null. A caller that
-        // falls back from nextSchool() to school() on null gets null again.
-        return null;
+        // The four school overrides all return SisSchoolPath.
+        return new SisSchoolPath<>(getBeanClass(), "nextSchool", this, RelationshipType.PARENT, null, "nextSchoolOid");
     }
 
     /**
@@ -626,7 +687,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolPath<B, V, ? extends SisSchool> school() {
-        return null;
+        return new SisSchoolPath<>(getBeanClass(), "school", this, RelationshipType.PARENT, null, "schoolOid");
     }
 
     /**
@@ -636,7 +697,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolPath<B, V, ? extends SisSchool> summerSchool() {
-        return null;
+        return new SisSchoolPath<>(getBeanClass(), "summerSchool", this, RelationshipType.PARENT, null, "summerSchoolOid");
     }
 
     /**
@@ -646,7 +707,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     @Override
     public SisSchoolPath<B, V, ? extends SisSchool> transferSchool() {
-        return null;
+        return new SisSchoolPath<>(getBeanClass(), "transferSchool", this, RelationshipType.PARENT, null, "transferSchoolOid");
     }
 
     /**
@@ -655,7 +716,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student assessment path<B,V,? extends Student assessment>
      */
     public StudentAssessmentPath<B, V, ? extends StudentAssessment> studentAssessments() {
-        return null;
+        return new StudentAssessmentPath<>(getBeanClass(), "studentAssessments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -664,7 +725,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student assessment response path<B,V,? extends Student assessment response>
      */
     public StudentAssessmentResponsePath<B, V, ? extends StudentAssessmentResponse> studentAssessmentResponses() {
-        return null;
+        return new StudentAssessmentResponsePath<>(getBeanClass(), "studentAssessmentResponses", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -673,7 +734,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student attendance path<B,V,? extends Student attendance>
      */
     public StudentAttendancePath<B, V, ? extends StudentAttendance> studentAttendance() {
-        return null;
+        return new StudentAttendancePath<>(getBeanClass(), "studentAttendance", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -682,7 +743,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student batch attendance path<B,V,? extends Student batch attendance>
      */
     public StudentBatchAttendancePath<B, V, ? extends StudentBatchAttendance> batchAttendance() {
-        return null;
+        return new StudentBatchAttendancePath<>(getBeanClass(), "batchAttendance", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -691,7 +752,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student case path<B,V,? extends Student case>
      */
     public StudentCasePath<B, V, ? extends StudentCase> studentCases() {
-        return null;
+        return new StudentCasePath<>(getBeanClass(), "studentCases", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -700,9 +761,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student context attributes path<B,V,? extends Student context attributes>
      */
     public StudentContextAttributesPath<B, V, ? extends StudentContextAttributes> contextAttributes() {
-        // contextAttributes() and currentContextAttributes() share a return type. Each returns
-        // null, and so does the matching OID column method above.
-        return null;
+        // contextAttributes() and currentContextAttributes() share a return type.
+        return new StudentContextAttributesPath<>(getBeanClass(), "contextAttributes", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -711,7 +771,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student context attributes path<B,V,? extends Student context attributes>
      */
     public StudentContextAttributesPath<B, V, ? extends StudentContextAttributes> currentContextAttributes() {
-        return null;
+        return new StudentContextAttributesPath<>(getBeanClass(), "currentContextAttributes", this, RelationshipType.PARENT, null, "currentContextAttributesOid");
     }
 
     /**
@@ -720,7 +780,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student credit adjustment path<B,V,? extends Student credit adjustment>
      */
     public StudentCreditAdjustmentPath<B, V, ? extends StudentCreditAdjustment> studentCreditAdjustments() {
-        return null;
+        return new StudentCreditAdjustmentPath<>(getBeanClass(), "studentCreditAdjustments", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -729,7 +789,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student ed plan path<B,V,? extends Student ed plan>
      */
     public StudentEdPlanPath<B, V, ? extends StudentEdPlan> studentEdPlans() {
-        return null;
+        return new StudentEdPlanPath<>(getBeanClass(), "studentEdPlans", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -738,7 +798,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student enrollment path<B,V,? extends Student enrollment>
      */
     public StudentEnrollmentPath<B, V, ? extends StudentEnrollment> enrollments() {
-        return null;
+        return new StudentEnrollmentPath<>(getBeanClass(), "enrollments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -747,7 +807,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student event tracking path<B,V,? extends Student event tracking>
      */
     public StudentEventTrackingPath<B, V, ? extends StudentEventTracking> studentEvents() {
-        return null;
+        return new StudentEventTrackingPath<>(getBeanClass(), "studentEvents", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -756,7 +816,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student grade point adjustment path<B,V,? extends Student grade point adjustment>
      */
     public StudentGradePointAdjustmentPath<B, V, ? extends StudentGradePointAdjustment> studentGradePointAdjustments() {
-        return null;
+        return new StudentGradePointAdjustmentPath<>(getBeanClass(), "studentGradePointAdjustments", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -765,7 +825,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student grade point path<B,V,? extends Student grade point>
      */
     public StudentGradePointPath<B, V, ? extends StudentGradePoint> studentGradePoints() {
-        return null;
+        return new StudentGradePointPath<>(getBeanClass(), "studentGradePoints", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -774,7 +834,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student journal path<B,V,? extends Student journal>
      */
     public StudentJournalPath<B, V, ? extends StudentJournal> journalEntries() {
-        return null;
+        return new StudentJournalPath<>(getBeanClass(), "journalEntries", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -783,7 +843,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student lunch path<B,V,? extends Student lunch>
      */
     public StudentLunchPath<B, V, ? extends StudentLunch> studentLunches() {
-        return null;
+        return new StudentLunchPath<>(getBeanClass(), "studentLunches", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -792,7 +852,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student period attendance path<B,V,? extends Student period attendance>
      */
     public StudentPeriodAttendancePath<B, V, ? extends StudentPeriodAttendance> studentPeriodAttendance() {
-        return null;
+        return new StudentPeriodAttendancePath<>(getBeanClass(), "studentPeriodAttendance", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -801,7 +861,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student program participation path<B,V,? extends Student program participation>
      */
     public StudentProgramParticipationPath<B, V, ? extends StudentProgramParticipation> programParticipation() {
-        return null;
+        return new StudentProgramParticipationPath<>(getBeanClass(), "programParticipation", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -810,7 +870,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student schedule attributes path<B,V,? extends Student schedule attributes>
      */
     public StudentScheduleAttributesPath<B, V, ? extends StudentScheduleAttributes> studentScheduleAttributes() {
-        return null;
+        return new StudentScheduleAttributesPath<>(getBeanClass(), "studentScheduleAttributes", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -819,7 +879,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student schedule change path<B,V,? extends Student schedule change>
      */
     public StudentScheduleChangePath<B, V, ? extends StudentScheduleChange> studentScheduleChanges() {
-        return null;
+        return new StudentScheduleChangePath<>(getBeanClass(), "studentScheduleChanges", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -829,8 +889,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     public StudentSchedulePath<B, V, ? extends StudentSchedule> studentSchedules() {
         // studentSchedules() and buildStudentSchedules() return different path types, so one
-        // cannot stand in for the other. Both return null.
-        return null;
+        // cannot stand in for the other.
+        return new StudentSchedulePath<>(getBeanClass(), "studentSchedules", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -839,7 +899,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student school choice path<B,V,? extends Student school choice>
      */
     public StudentSchoolChoicePath<B, V, ? extends StudentSchoolChoice> schoolChoices() {
-        return null;
+        return new StudentSchoolChoicePath<>(getBeanClass(), "schoolChoices", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -848,7 +908,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student transportation path<B,V,? extends Student transportation>
      */
     public StudentTransportationPath<B, V, ? extends StudentTransportation> transportationRecords() {
-        return null;
+        return new StudentTransportationPath<>(getBeanClass(), "transportationRecords", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -857,7 +917,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Student wait list path<B,V,? extends Student wait list>
      */
     public StudentWaitListPath<B, V, ? extends StudentWaitList> waitLists() {
-        return null;
+        return new StudentWaitListPath<>(getBeanClass(), "waitLists", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -866,7 +926,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Target grade path<B,V,? extends Target grade>
      */
     public TargetGradePath<B, V, ? extends TargetGrade> targetGrade() {
-        return null;
+        return new TargetGradePath<>(getBeanClass(), "targetGrade", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -875,7 +935,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return Transcript path<B,V,? extends Transcript>
      */
     public TranscriptPath<B, V, ? extends Transcript> transcripts() {
-        return null;
+        return new TranscriptPath<>(getBeanClass(), "transcripts", this, RelationshipType.CHILD, null, "studentOid");
     }
 
     /**
@@ -885,8 +945,8 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      */
     public UserDefinedTableAPath<B, V, ? extends UserDefinedTableA> userDefinedRecordsA() {
         // The four user-defined table methods, A to D, differ only in the letter of the name and
-        // of the return type. Each returns null.
-        return null;
+        // of the return type.
+        return new UserDefinedTableAPath<>(getBeanClass(), "userDefinedRecordsA", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -895,7 +955,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return User defined table B path<B,V,? extends User defined table B>
      */
     public UserDefinedTableBPath<B, V, ? extends UserDefinedTableB> userDefinedRecordsB() {
-        return null;
+        return new UserDefinedTableBPath<>(getBeanClass(), "userDefinedRecordsB", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -904,7 +964,7 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return User defined table C path<B,V,? extends User defined table C>
      */
     public UserDefinedTableCPath<B, V, ? extends UserDefinedTableC> userDefinedRecordsC() {
-        return null;
+        return new UserDefinedTableCPath<>(getBeanClass(), "userDefinedRecordsC", this, RelationshipType.CHILD, null, null);
     }
 
     /**
@@ -913,6 +973,6 @@ public class SisStudentPath<B extends X2BaseBean, P extends X2BaseBean, V extend
      * @return User defined table D path<B,V,? extends User defined table D>
      */
     public UserDefinedTableDPath<B, V, ? extends UserDefinedTableD> userDefinedRecordsD() {
-        return null;
+        return new UserDefinedTableDPath<>(getBeanClass(), "userDefinedRecordsD", this, RelationshipType.CHILD, null, null);
     }
 }

@@ -51,9 +51,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
                           BeanPath.RelationshipType relationshipType,
                           String tableAlias,
                           String columnName) {
-        // The arguments are not kept or forwarded. Only the no-argument superclass constructor
-        // runs, so this path holds no class, name, parent, alias or column taken from here.
-        super();
+        super(beanClass, instanceClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
@@ -80,8 +78,8 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
                        String tableAlias,
                        String columnName) {
         // The parent is accepted as a raw BeanTablePath, so any generic form compiles without a
-        // cast. The arguments are then dropped, as in the other constructors.
-        super();
+        // cast.
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
@@ -101,7 +99,30 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
-        // No relationships.
+        paths.add(courseRequestAdjustments());
+        paths.add(googleDocumentInstances());
+        paths.add(gradePosts());
+        paths.add(ownerGradebookAccessGrant());
+        paths.add(visitorGradebookAccessGrant());
+        paths.add(ownerGradebookAccessTrack());
+        paths.add(visitorGradebookAccessTrack());
+        paths.add(healthScreenings());
+        paths.add(iepAccessLogs());
+        paths.add(scheduleCommits());
+        paths.add(organization1());
+        paths.add(organization2());
+        paths.add(organization3());
+        paths.add(organization4());
+        paths.add(organization5());
+        paths.add(person());
+        paths.add(workflows());
+        paths.add(studentCases());
+        paths.add(journalEntries());
+        paths.add(studentScheduleChanges());
+        paths.add(userDefinedRecordsA());
+        paths.add(userDefinedRecordsB());
+        paths.add(userDefinedRecordsC());
+        paths.add(userDefinedRecordsD());
     }
 
     /**
@@ -110,9 +131,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Course request adjustment path<B,V,? extends Course request adjustment>
      */
     public CourseRequestAdjustmentPath<B, V, ? extends CourseRequestAdjustment> courseRequestAdjustments() {
-        // Each relationship method in this class returns null instead of a path, so callers must
-        // test the result before calling anything on it.
-        return null;
+        return new CourseRequestAdjustmentPath<>(getBeanClass(), "courseRequestAdjustments", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -121,7 +140,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Google document instance path<B,V,? extends Google document instance>
      */
     public GoogleDocumentInstancePath<B, V, ? extends GoogleDocumentInstance> googleDocumentInstances() {
-        return null;
+        return new GoogleDocumentInstancePath<>(getBeanClass(), "googleDocumentInstances", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -130,7 +149,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Grade post path<B,V,? extends Grade post>
      */
     public GradePostPath<B, V, ? extends GradePost> gradePosts() {
-        return null;
+        return new GradePostPath<>(getBeanClass(), "gradePosts", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -142,7 +161,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
         // ownerGradebookAccessGrant() and visitorGradebookAccessGrant() share one return type, as
         // do the two access-track methods below. Only the name picks the owner or visitor side,
         // and a swapped call still compiles.
-        return null;
+        return new GradebookAccessGrantPath<>(getBeanClass(), "ownerGradebookAccessGrant", this, RelationshipType.CHILD, null, "ownerOid");
     }
 
     /**
@@ -151,7 +170,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Gradebook access grant path<B,V,? extends Gradebook access grant>
      */
     public GradebookAccessGrantPath<B, V, ? extends GradebookAccessGrant> visitorGradebookAccessGrant() {
-        return null;
+        return new GradebookAccessGrantPath<>(getBeanClass(), "visitorGradebookAccessGrant", this, RelationshipType.CHILD, null, "visitorOid");
     }
 
     /**
@@ -160,7 +179,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Gradebook access track path<B,V,? extends Gradebook access track>
      */
     public GradebookAccessTrackPath<B, V, ? extends GradebookAccessTrack> ownerGradebookAccessTrack() {
-        return null;
+        return new GradebookAccessTrackPath<>(getBeanClass(), "ownerGradebookAccessTrack", this, RelationshipType.CHILD, null, "ownerOid");
     }
 
     /**
@@ -169,7 +188,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Gradebook access track path<B,V,? extends Gradebook access track>
      */
     public GradebookAccessTrackPath<B, V, ? extends GradebookAccessTrack> visitorGradebookAccessTrack() {
-        return null;
+        return new GradebookAccessTrackPath<>(getBeanClass(), "visitorGradebookAccessTrack", this, RelationshipType.CHILD, null, "visitorOid");
     }
 
     /**
@@ -178,7 +197,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Health screening path<B,V,? extends Health screening>
      */
     public HealthScreeningPath<B, V, ? extends HealthScreening> healthScreenings() {
-        return null;
+        return new HealthScreeningPath<>(getBeanClass(), "healthScreenings", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -187,7 +206,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return IEP access log path<B,V,? extends IEP access log>
      */
     public IepAccessLogPath<B, V, ? extends IepAccessLog> iepAccessLogs() {
-        return null;
+        return new IepAccessLogPath<>(getBeanClass(), "iepAccessLogs", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -196,7 +215,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Schedule commit path<B,V,? extends Schedule commit>
      */
     public ScheduleCommitPath<B, V, ? extends ScheduleCommit> scheduleCommits() {
-        return null;
+        return new ScheduleCommitPath<>(getBeanClass(), "scheduleCommits", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -207,8 +226,8 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization1() {
         // This override narrows the superclass return type to SisOrganizationPath, so no cast is
-        // needed. The value is still null.
-        return null;
+        // needed.
+        return new SisOrganizationPath<>(getBeanClass(), "organization1", this, RelationshipType.PARENT, null, "organization1Oid");
     }
 
     /**
@@ -218,7 +237,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization2() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization2", this, RelationshipType.PARENT, null, "organization2Oid");
     }
 
     /**
@@ -228,7 +247,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization3() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization3", this, RelationshipType.PARENT, null, "organization3Oid");
     }
 
     /**
@@ -238,7 +257,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization4() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization4", this, RelationshipType.PARENT, null, "organization4Oid");
     }
 
     /**
@@ -248,7 +267,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisOrganizationPath<B, V, ? extends SisOrganization> organization5() {
-        return null;
+        return new SisOrganizationPath<>(getBeanClass(), "organization5", this, RelationshipType.PARENT, null, "organization5Oid");
     }
 
     /**
@@ -258,7 +277,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisPersonPath<B, V, ? extends SisPerson> person() {
-        return null;
+        return new SisPersonPath<>(getBeanClass(), "person", this, RelationshipType.PARENT, null, "personOid");
     }
 
     /**
@@ -268,9 +287,8 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      */
     @Override
     public SisWorkflowPath<B, V, ? extends SisWorkflow> workflows() {
-        // This returns SisWorkflowPath, whose user() in turn returns SisUserPath. Since both
-        // return null, a round trip from user to workflow and back stops at the first step.
-        return null;
+        // This returns SisWorkflowPath, whose user() in turn returns SisUserPath.
+        return new SisWorkflowPath<>(getBeanClass(), "workflows", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -279,7 +297,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Student case path<B,V,? extends Student case>
      */
     public StudentCasePath<B, V, ? extends StudentCase> studentCases() {
-        return null;
+        return new StudentCasePath<>(getBeanClass(), "studentCases", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -288,7 +306,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Student journal path<B,V,? extends Student journal>
      */
     public StudentJournalPath<B, V, ? extends StudentJournal> journalEntries() {
-        return null;
+        return new StudentJournalPath<>(getBeanClass(), "journalEntries", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -297,7 +315,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return Student schedule change path<B,V,? extends Student schedule change>
      */
     public StudentScheduleChangePath<B, V, ? extends StudentScheduleChange> studentScheduleChanges() {
-        return null;
+        return new StudentScheduleChangePath<>(getBeanClass(), "studentScheduleChanges", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -306,7 +324,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return User defined table A path<B,V,? extends User defined table A>
      */
     public UserDefinedTableAPath<B, V, ? extends UserDefinedTableA> userDefinedRecordsA() {
-        return null;
+        return new UserDefinedTableAPath<>(getBeanClass(), "userDefinedRecordsA", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -315,7 +333,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return User defined table B path<B,V,? extends User defined table B>
      */
     public UserDefinedTableBPath<B, V, ? extends UserDefinedTableB> userDefinedRecordsB() {
-        return null;
+        return new UserDefinedTableBPath<>(getBeanClass(), "userDefinedRecordsB", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -324,7 +342,7 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return User defined table C path<B,V,? extends User defined table C>
      */
     public UserDefinedTableCPath<B, V, ? extends UserDefinedTableC> userDefinedRecordsC() {
-        return null;
+        return new UserDefinedTableCPath<>(getBeanClass(), "userDefinedRecordsC", this, RelationshipType.CHILD, null, "userOid");
     }
 
     /**
@@ -333,6 +351,6 @@ public class SisUserPath<B extends X2BaseBean, P extends X2BaseBean, V extends S
      * @return User defined table D path<B,V,? extends User defined table D>
      */
     public UserDefinedTableDPath<B, V, ? extends UserDefinedTableD> userDefinedRecordsD() {
-        return null;
+        return new UserDefinedTableDPath<>(getBeanClass(), "userDefinedRecordsD", this, RelationshipType.CHILD, null, "userOid");
     }
 }

@@ -35,9 +35,7 @@ public class SisWorkflowPath<B extends X2BaseBean, P extends X2BaseBean, V exten
                               BeanPath.RelationshipType relationshipType,
                               String tableAlias,
                               String columnName) {
-        // Only the no-argument superclass constructor runs. None of the arguments is stored, so
-        // the path keeps no class, name, parent, alias or column from this call.
-        super();
+        super(beanClass, instanceClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
@@ -63,7 +61,7 @@ public class SisWorkflowPath<B extends X2BaseBean, P extends X2BaseBean, V exten
                            BeanPath.RelationshipType relationshipType,
                            String tableAlias,
                            String columnName) {
-        super();
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
     }
 
     /**
@@ -83,7 +81,8 @@ public class SisWorkflowPath<B extends X2BaseBean, P extends X2BaseBean, V exten
      */
     @Override
     protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
-        // No relationships.
+        paths.add(conductIncident());
+        paths.add(user());
     }
 
     /**
@@ -92,9 +91,7 @@ public class SisWorkflowPath<B extends X2BaseBean, P extends X2BaseBean, V exten
      * @return Conduct incident path<B,V,? extends Conduct incident>
      */
     public ConductIncidentPath<B, V, ? extends ConductIncident> conductIncident() {
-        // This returns null, so a caller moving from a workflow to its conduct incident gets
-        // nothing to navigate further.
-        return null;
+        return new ConductIncidentPath<>(getBeanClass(), "conductIncident", this, RelationshipType.PARENT, null, "conductIncidentOid");
     }
 
     /**
@@ -104,8 +101,7 @@ public class SisWorkflowPath<B extends X2BaseBean, P extends X2BaseBean, V exten
      */
     @Override
     public SisUserPath<B, V, ? extends SisUser> user() {
-        // This is narrowed to SisUserPath by a covariant override of the superclass method. It
-        // returns null like the rest, so a chained call on the result throws NullPointerException.
-        return null;
+        // This is narrowed to SisUserPath by a covariant override of the superclass method.
+        return new SisUserPath<>(getBeanClass(), "user", this, RelationshipType.PARENT, null, "userOid");
     }
 }

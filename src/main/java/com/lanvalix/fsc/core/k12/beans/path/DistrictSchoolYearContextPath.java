@@ -31,79 +31,79 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
     public class FieldHelper {
 
         public BeanColumnPath<B, V, String> A001() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA001", String.class);
         }
 
         public BeanColumnPath<B, V, String> A002() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA002", String.class);
         }
 
         public BeanColumnPath<B, V, String> A003() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA003", String.class);
         }
 
         public BeanColumnPath<B, V, String> A004() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA004", String.class);
         }
 
         public BeanColumnPath<B, V, String> A005() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA005", String.class);
         }
 
         public BeanColumnPath<B, V, String> A006() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA006", String.class);
         }
 
         public BeanColumnPath<B, V, String> A007() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA007", String.class);
         }
 
         public BeanColumnPath<B, V, String> A008() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA008", String.class);
         }
 
         public BeanColumnPath<B, V, String> A009() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA009", String.class);
         }
 
         public BeanColumnPath<B, V, String> A010() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldA010", String.class);
         }
 
         public BeanColumnPath<B, V, String> B001() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB001", String.class);
         }
 
         public BeanColumnPath<B, V, String> B002() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB002", String.class);
         }
 
         public BeanColumnPath<B, V, String> B003() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB003", String.class);
         }
 
         public BeanColumnPath<B, V, String> B004() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB004", String.class);
         }
 
         public BeanColumnPath<B, V, String> B005() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB005", String.class);
         }
 
         public BeanColumnPath<B, V, String> B006() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB006", String.class);
         }
 
         public BeanColumnPath<B, V, String> B007() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldB007", String.class);
         }
 
         public BeanColumnPath<B, V, String> C001() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldC001", String.class);
         }
 
         public BeanColumnPath<B, V, String> C002() {
-            return null;
+            return new BeanColumnPath<>(DistrictSchoolYearContextPath.this, "fieldC002", String.class);
         }
     }
 
@@ -132,7 +132,7 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
                                             String alias,
                                             String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     /**
@@ -153,17 +153,17 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
                                          String alias,
                                          String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     /**
@@ -171,16 +171,16 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
      * ones; the name alone marks the difference.
      */
     public DistrictCalendarPath<B, V, ? extends DistrictCalendar> calendars() {
-        return null;
+        return new DistrictCalendarPath<>(getBeanClass(), "calendars", this, RelationshipType.CHILD, null, "districtContextOid");
     }
 
     public DistrictSchoolYearContextPath<B,P,V>.FieldHelper field() {
-        return null;
+        return new FieldHelper();
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     /**
@@ -188,83 +188,128 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
      * number. organizations() has no such column.
      */
     public OrganizationPath<B, V, ? extends Organization> organization1() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organization1", this, RelationshipType.PARENT, null, "organization1Oid");
     }
 
     public OrganizationPath<B, V, ? extends Organization> organization2() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organization2", this, RelationshipType.PARENT, null, "organization2Oid");
     }
 
     public OrganizationPath<B, V, ? extends Organization> organization3() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organization3", this, RelationshipType.PARENT, null, "organization3Oid");
     }
 
     public OrganizationPath<B, V, ? extends Organization> organization4() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organization4", this, RelationshipType.PARENT, null, "organization4Oid");
     }
 
     public OrganizationPath<B, V, ? extends Organization> organization5() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organization5", this, RelationshipType.PARENT, null, "organization5Oid");
     }
 
     public OrganizationPath<B, V, ? extends Organization> organizations() {
-        return null;
+        return new OrganizationPath<>(getBeanClass(), "organizations", this, RelationshipType.CHILD, null, "currentContextOid");
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(endDate());
+        paths.add(startDate());
+        paths.add(schoolYear());
+        paths.add(lastModifiedTime());
+        paths.add(contextId());
+        paths.add(contextName());
+        paths.add(oid());
+        paths.add(organization1Oid());
+        paths.add(organization2Oid());
+        paths.add(organization3Oid());
+        paths.add(organization4Oid());
+        paths.add(organization5Oid());
+        paths.add(field().A001());
+        paths.add(field().A002());
+        paths.add(field().A003());
+        paths.add(field().A004());
+        paths.add(field().A005());
+        paths.add(field().A006());
+        paths.add(field().A007());
+        paths.add(field().A008());
+        paths.add(field().A009());
+        paths.add(field().A010());
+        paths.add(field().B001());
+        paths.add(field().B002());
+        paths.add(field().B003());
+        paths.add(field().B004());
+        paths.add(field().B005());
+        paths.add(field().B006());
+        paths.add(field().B007());
+        paths.add(field().C001());
+        paths.add(field().C002());
+    }
 
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
+        paths.add(calendars());
+        paths.add(organization1());
+        paths.add(organization2());
+        paths.add(organization3());
+        paths.add(organization4());
+        paths.add(organization5());
+        paths.add(organizations());
+        paths.add(districtContexts());
+        paths.add(schools());
+        paths.add(staffCalendar());
+        paths.add(staffSchoolAssociations());
+        paths.add(studentSchools());
+    }
 
     public BeanColumnPath<B, V, PlainDate> endDate() {
-        return null;
+        return new BeanColumnPath<>(this, "endDate", PlainDate.class);
     }
 
     /**
      * Leads to SchoolCalendarPath despite its name, not to another context path.
      */
     public SchoolCalendarPath<B, V, ? extends SchoolCalendar> districtContexts() {
-        return null;
+        return new SchoolCalendarPath<>(getBeanClass(), "districtContexts", this, RelationshipType.CHILD, null, "districtContextOid");
     }
 
     public BeanColumnPath<B, V, PlainDate> startDate() {
-        return null;
+        return new BeanColumnPath<>(this, "startDate", PlainDate.class);
     }
 
     public SchoolPath<B, V, ? extends School> schools() {
-        return null;
+        return new SchoolPath<>(getBeanClass(), "schools", this, RelationshipType.CHILD, null, "currentContextOid");
     }
 
     public StaffCalendarPath<B, V, ? extends StaffCalendar> staffCalendar() {
-        return null;
+        return new StaffCalendarPath<>(getBeanClass(), "staffCalendar", this, RelationshipType.CHILD, null, "districtContextOid");
     }
 
     public StaffSchoolAssociationPath<B, V, ? extends StaffSchoolAssociation> staffSchoolAssociations() {
-        return null;
+        return new StaffSchoolAssociationPath<>(getBeanClass(), "staffSchoolAssociations", this, RelationshipType.CHILD, null, "districtContextOid");
     }
 
     /**
      * Boxed Integer, so a missing year can be null rather than 0.
      */
     public BeanColumnPath<B, V, Integer> schoolYear() {
-        return null;
+        return new BeanColumnPath<>(this, "schoolYear", Integer.class);
     }
 
     public BeanColumnPath<B, V, Long> lastModifiedTime() {
-        return null;
+        return new BeanColumnPath<>(this, "lastModifiedTime", Long.class);
     }
 
     public BeanColumnPath<B, V, String> contextId() {
-        return null;
+        return new BeanColumnPath<>(this, "contextId", String.class);
     }
 
     public BeanColumnPath<B, V, String> contextName() {
-        return null;
+        return new BeanColumnPath<>(this, "contextName", String.class);
     }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     /**
@@ -272,26 +317,26 @@ public class DistrictSchoolYearContextPath<B extends X2BaseBean, P extends X2Bas
      * their relationships the same way.
      */
     public BeanColumnPath<B, V, String> organization1Oid() {
-        return null;
+        return new BeanColumnPath<>(this, "organization1Oid", String.class);
     }
 
     public BeanColumnPath<B, V, String> organization2Oid() {
-        return null;
+        return new BeanColumnPath<>(this, "organization2Oid", String.class);
     }
 
     public BeanColumnPath<B, V, String> organization3Oid() {
-        return null;
+        return new BeanColumnPath<>(this, "organization3Oid", String.class);
     }
 
     public BeanColumnPath<B, V, String> organization4Oid() {
-        return null;
+        return new BeanColumnPath<>(this, "organization4Oid", String.class);
     }
 
     public BeanColumnPath<B, V, String> organization5Oid() {
-        return null;
+        return new BeanColumnPath<>(this, "organization5Oid", String.class);
     }
 
     public StudentSchoolPath<B, V, ? extends StudentSchool> studentSchools() {
-        return null;
+        return new StudentSchoolPath<>(getBeanClass(), "studentSchools", this, RelationshipType.CHILD, null, "districtContextOid");
     }
 }

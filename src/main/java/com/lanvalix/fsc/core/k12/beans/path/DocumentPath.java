@@ -20,47 +20,47 @@ public class DocumentPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
     public class FieldHelper {
 
         public BeanColumnPath<B, V, String> A001() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldA001", String.class);
         }
 
         public BeanColumnPath<B, V, String> A002() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldA002", String.class);
         }
 
         public BeanColumnPath<B, V, String> A003() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldA003", String.class);
         }
 
         public BeanColumnPath<B, V, String> A004() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldA004", String.class);
         }
 
         public BeanColumnPath<B, V, String> A005() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldA005", String.class);
         }
 
         public BeanColumnPath<B, V, String> B001() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldB001", String.class);
         }
 
         public BeanColumnPath<B, V, String> B002() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldB002", String.class);
         }
 
         public BeanColumnPath<B, V, String> B003() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldB003", String.class);
         }
 
         public BeanColumnPath<B, V, String> B004() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldB004", String.class);
         }
 
         public BeanColumnPath<B, V, String> B005() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldB005", String.class);
         }
 
         public BeanColumnPath<B, V, String> C001() {
-            return null;
+            return new BeanColumnPath<>(DocumentPath.this, "fieldC001", String.class);
         }
     }
 
@@ -78,7 +78,7 @@ public class DocumentPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
                            String alias,
                            String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     public DocumentPath() {
@@ -92,17 +92,17 @@ public class DocumentPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
                         String alias,
                         String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     /**
@@ -110,67 +110,91 @@ public class DocumentPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
      * columns.
      */
     public BeanColumnPath<B, V, byte[]> document() {
-        return null;
+        return new BeanColumnPath<>(this, "document", byte[].class);
     }
 
     /**
      * Boxed Boolean, so the value may be null as well as true or false.
      */
     public BeanColumnPath<B, V, Boolean> publicIndicator() {
-        return null;
+        return new BeanColumnPath<>(this, "publicIndicator", Boolean.class);
     }
 
     public BeanColumnPath<B, V, Long> lastModifiedTime() {
-        return null;
+        return new BeanColumnPath<>(this, "lastModifiedTime", Long.class);
     }
 
     public BeanColumnPath<B, V, String> filename() {
-        return null;
+        return new BeanColumnPath<>(this, "filename", String.class);
     }
 
     public BeanColumnPath<B, V, String> formatCode() {
-        return null;
+        return new BeanColumnPath<>(this, "formatCode", String.class);
     }
 
     public DocumentPath<B,P,V>.FieldHelper field() {
-        return null;
+        return new FieldHelper();
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     public BeanColumnPath<B, V, String> name() {
-        return null;
+        return new BeanColumnPath<>(this, "name", String.class);
     }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(document());
+        paths.add(publicIndicator());
+        paths.add(lastModifiedTime());
+        paths.add(filename());
+        paths.add(formatCode());
+        paths.add(name());
+        paths.add(oid());
+        paths.add(path());
+        paths.add(personOid());
+        paths.add(typeCode());
+        paths.add(field().A001());
+        paths.add(field().A002());
+        paths.add(field().A003());
+        paths.add(field().A004());
+        paths.add(field().A005());
+        paths.add(field().B001());
+        paths.add(field().B002());
+        paths.add(field().B003());
+        paths.add(field().B004());
+        paths.add(field().B005());
+        paths.add(field().C001());
+    }
 
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
+        paths.add(person());
+    }
 
     public BeanColumnPath<B, V, String> path() {
-        return null;
+        return new BeanColumnPath<>(this, "path", String.class);
     }
 
     /**
      * Relationship to the person; personOid is the key column it follows.
      */
     public PersonPath<B, V, ? extends Person> person() {
-        return null;
+        return new PersonPath<>(getBeanClass(), "person", this, RelationshipType.PARENT, null, "personOid");
     }
 
     public BeanColumnPath<B, V, String> personOid() {
-        return null;
+        return new BeanColumnPath<>(this, "personOid", String.class);
     }
 
     public BeanColumnPath<B, V, String> typeCode() {
-        return null;
+        return new BeanColumnPath<>(this, "typeCode", String.class);
     }
 }

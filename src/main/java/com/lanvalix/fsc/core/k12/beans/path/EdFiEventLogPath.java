@@ -26,7 +26,7 @@ public class EdFiEventLogPath<B extends X2BaseBean, P extends X2BaseBean, V exte
                                String alias,
                                String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     public EdFiEventLogPath() {
@@ -40,66 +40,76 @@ public class EdFiEventLogPath<B extends X2BaseBean, P extends X2BaseBean, V exte
                             String alias,
                             String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(lastModifiedTime());
+        paths.add(method());
+        paths.add(oid());
+        paths.add(queryString());
+        paths.add(runDate());
+        paths.add(status());
+        paths.add(url());
+        paths.add(zone());
+        paths.add(json());
+    }
 
     @Override
     protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
 
     public BeanColumnPath<B, V, Long> lastModifiedTime() {
-        return null;
+        return new BeanColumnPath<>(this, "lastModifiedTime", Long.class);
     }
 
     public BeanColumnPath<B, V, String> method() {
-        return null;
+        return new BeanColumnPath<>(this, "method", String.class);
     }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     public BeanColumnPath<B, V, String> queryString() {
-        return null;
+        return new BeanColumnPath<>(this, "queryString", String.class);
     }
 
     /**
      * runDate is a Long like lastModifiedTime, not a PlainDate.
      */
     public BeanColumnPath<B, V, Long> runDate() {
-        return null;
+        return new BeanColumnPath<>(this, "runDate", Long.class);
     }
 
     public BeanColumnPath<B, V, String> status() {
-        return null;
+        return new BeanColumnPath<>(this, "status", String.class);
     }
 
     public BeanColumnPath<B, V, String> url() {
-        return null;
+        return new BeanColumnPath<>(this, "url", String.class);
     }
 
     public BeanColumnPath<B, V, String> zone() {
-        return null;
+        return new BeanColumnPath<>(this, "zone", String.class);
     }
     public BeanColumnPath<B, V, String> json() {
-        return null;
+        return new BeanColumnPath<>(this, "json", String.class);
     }
 
 }

@@ -27,7 +27,7 @@ public class EdFiRepositoryRelationPath<B extends X2BaseBean, P extends X2BaseBe
                                          String alias,
                                          String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     public EdFiRepositoryRelationPath() {
@@ -41,32 +41,40 @@ public class EdFiRepositoryRelationPath<B extends X2BaseBean, P extends X2BaseBe
                                       String alias,
                                       String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(oid());
+        paths.add(repositoryOid());
+        paths.add(objectOid());
+        paths.add(tableOid());
+    }
 
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
+        paths.add(repository());
+        paths.add(table());
+    }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     /**
@@ -74,15 +82,15 @@ public class EdFiRepositoryRelationPath<B extends X2BaseBean, P extends X2BaseBe
      * repository path whose parent type is this relation bean type.
      */
     public EdFiObjectRepositoryPath<B, V, ? extends EdFiObjectRepository> repository() {
-        return null;
+        return new EdFiObjectRepositoryPath<>(getBeanClass(), "repository", this, RelationshipType.PARENT, null, "repositoryOid");
     }
 
     public BeanColumnPath<B, V, String> repositoryOid() {
-        return null;
+        return new BeanColumnPath<>(this, "repositoryOid", String.class);
     }
 
     public DataTablePath<B, V, ? extends DataTable> table() {
-        return null;
+        return new DataTablePath<>(getBeanClass(), "table", this, RelationshipType.PARENT, null, "tableOid");
     }
 
     /**
@@ -90,11 +98,11 @@ public class EdFiRepositoryRelationPath<B extends X2BaseBean, P extends X2BaseBe
      * followed from this path.
      */
     public BeanColumnPath<B, V, String> objectOid() {
-        return null;
+        return new BeanColumnPath<>(this, "objectOid", String.class);
     }
 
     public BeanColumnPath<B, V, String> tableOid() {
-        return null;
+        return new BeanColumnPath<>(this, "tableOid", String.class);
     }
 
 }

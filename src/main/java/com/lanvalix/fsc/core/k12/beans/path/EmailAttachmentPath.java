@@ -28,7 +28,7 @@ public class EmailAttachmentPath<B extends X2BaseBean, P extends X2BaseBean, V e
                                   String alias,
                                   String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     public EmailAttachmentPath() {
@@ -42,56 +42,64 @@ public class EmailAttachmentPath<B extends X2BaseBean, P extends X2BaseBean, V e
                                String alias,
                                String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(emailLogOid());
+        paths.add(folderFileOid());
+        paths.add(oid());
+        paths.add(lastModifiedTime());
+    }
 
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
+        paths.add(emailLog());
+        paths.add(folderFile());
+    }
 
     /**
      * EmailLogPath.emailAttachments() leads back here, so each of the two classes can be reached
      * from the other.
      */
     public EmailLogPath<B, V, ? extends EmailLog> emailLog() {
-        return null;
+        return new EmailLogPath<>(getBeanClass(), "emailLog", this, RelationshipType.PARENT, null, "emailLogOid");
     }
 
     public BeanColumnPath<B, V, String> emailLogOid() {
-        return null;
+        return new BeanColumnPath<>(this, "emailLogOid", String.class);
     }
 
     public FolderFilePath<B, V, ? extends FolderFile> folderFile() {
-        return null;
+        return new FolderFilePath<>(getBeanClass(), "folderFile", this, RelationshipType.PARENT, null, "folderFileOid");
     }
 
     public BeanColumnPath<B, V, String> folderFileOid() {
-        return null;
+        return new BeanColumnPath<>(this, "folderFileOid", String.class);
     }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     public BeanColumnPath<B, V, Long> lastModifiedTime() {
-        return null;
+        return new BeanColumnPath<>(this, "lastModifiedTime", Long.class);
     }
 
 }

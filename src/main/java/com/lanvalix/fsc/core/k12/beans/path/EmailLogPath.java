@@ -29,7 +29,7 @@ public class EmailLogPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
                            String alias,
                            String setMethodName) {
 
-        super(null, null, null);
+        super(beanClass, valueClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     public EmailLogPath() {
@@ -43,36 +43,52 @@ public class EmailLogPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
                         String alias,
                         String setMethodName) {
 
-        super(null, null, null);
+        super(typeClass, getMethodName, getParent, relationshipType, alias, setMethodName);
     }
 
     @Override
     public String getDatabaseName() {
-        return null;
+        return DATABASE_NAME;
     }
 
     @Override
     public String getDictionaryID() {
-        return null;
+        return DICTIONARY_ID;
     }
 
     @Override
     public String getObjectPrefix() {
-        return null;
+        return OBJECT_PREFIX;
     }
 
     @Override
-    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {}
+    protected void populateColumns(Collection<BeanColumnPath<B, V, ?>> paths) {
+        paths.add(exception());
+        paths.add(date());
+        paths.add(message());
+        paths.add(oid());
+        paths.add(ownerOid());
+        paths.add(ownerType());
+        paths.add(recipients());
+        paths.add(subject());
+        paths.add(time());
+        paths.add(totalRecipients());
+        paths.add(userOid());
+        paths.add(lastModifiedTime());
+    }
 
     @Override
-    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {}
+    protected void populateRelationships(Collection<BeanTablePath<B, V, ?>> paths) {
+        paths.add(emailAttachments());
+        paths.add(user());
+    }
 
     public EmailAttachmentPath<B, V, ? extends EmailAttachment> emailAttachments() {
-        return null;
+        return new EmailAttachmentPath<>(getBeanClass(), "emailAttachments", this, RelationshipType.CHILD, null, "emailLogOid");
     }
 
     public BeanColumnPath<B, V, String> exception() {
-        return null;
+        return new BeanColumnPath<>(this, "exception", String.class);
     }
 
     /**
@@ -80,15 +96,15 @@ public class EmailLogPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
      * moment needs both.
      */
     public BeanColumnPath<B, V, PlainDate> date() {
-        return null;
+        return new BeanColumnPath<>(this, "date", PlainDate.class);
     }
 
     public BeanColumnPath<B, V, String> message() {
-        return null;
+        return new BeanColumnPath<>(this, "message", String.class);
     }
 
     public BeanColumnPath<B, V, String> oid() {
-        return null;
+        return new BeanColumnPath<>(this, "oid", String.class);
     }
 
     /**
@@ -96,45 +112,45 @@ public class EmailLogPath<B extends X2BaseBean, P extends X2BaseBean, V extends 
      * is kept as a separate Integer column.
      */
     public BeanColumnPath<B, V, String> ownerOid() {
-        return null;
+        return new BeanColumnPath<>(this, "ownerOid", String.class);
     }
 
     public BeanColumnPath<B, V, Integer> ownerType() {
-        return null;
+        return new BeanColumnPath<>(this, "ownerType", Integer.class);
     }
 
     public BeanColumnPath<B, V, String> recipients() {
-        return null;
+        return new BeanColumnPath<>(this, "recipients", String.class);
     }
 
     public BeanColumnPath<B, V, String> subject() {
-        return null;
+        return new BeanColumnPath<>(this, "subject", String.class);
     }
 
     public BeanColumnPath<B, V, PlainTime> time() {
-        return null;
+        return new BeanColumnPath<>(this, "time", PlainTime.class);
     }
 
     /**
      * Integer count stored separately from the recipients String column.
      */
     public BeanColumnPath<B, V, Integer> totalRecipients() {
-        return null;
+        return new BeanColumnPath<>(this, "totalRecipients", Integer.class);
     }
 
     /**
      * Goes to UserPath; userOid is the key column it follows.
      */
     public UserPath<B, V, ? extends User> user() {
-        return null;
+        return new UserPath<>(getBeanClass(), "user", this, RelationshipType.PARENT, null, "userOid");
     }
 
     public BeanColumnPath<B, V, String> userOid() {
-        return null;
+        return new BeanColumnPath<>(this, "userOid", String.class);
     }
 
     public BeanColumnPath<B, V, Long> lastModifiedTime() {
-        return null;
+        return new BeanColumnPath<>(this, "lastModifiedTime", Long.class);
   }
 
 }

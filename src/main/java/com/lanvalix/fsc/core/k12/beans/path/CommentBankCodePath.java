@@ -1,0 +1,26 @@
+package com.lanvalix.fsc.core.k12.beans.path;
+
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+
+/**
+ * Path over comment bank code rows, whose bean the application does not hold, so its value type is
+ * X2BaseBean.
+ */
+public class CommentBankCodePath<B extends X2BaseBean, P extends X2BaseBean, V extends X2BaseBean>
+        extends BeanTablePath<B, P, V> {
+
+    /**
+     * Constructs a root path.
+     */
+    public CommentBankCodePath() {
+        super(null, null, null);
+    }
+
+    /**
+     * Constructs the path reached from the parent path by the named relationship.
+     */
+    public CommentBankCodePath(Class<B> beanClass, String name, BeanTablePath parentPath,
+                               RelationshipType relationshipType, String tableAlias, String columnName) {
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
+    }
+}

@@ -1,0 +1,20 @@
+package com.zennevo.sis.model.beans;
+
+import com.lanvalix.fsc.core.k12.beans.BeanManager;
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+
+/**
+ * A student's individualized education program.
+ */
+public class IepData extends X2BaseBean
+{
+    /**
+     * Constructs the bean for the persistence key.
+     *
+     * @param persistenceKey BeanManager.PersistenceKey
+     */
+    protected IepData(BeanManager.PersistenceKey persistenceKey)
+    {
+        super(persistenceKey);
+    }
+}

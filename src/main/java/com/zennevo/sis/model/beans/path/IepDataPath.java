@@ -1,0 +1,28 @@
+package com.zennevo.sis.model.beans.path;
+
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.beans.path.BeanPath;
+import com.lanvalix.fsc.core.k12.beans.path.BeanTablePath;
+import com.zennevo.sis.model.beans.IepData;
+
+/**
+ * Path over IEP data beans.
+ */
+public class IepDataPath<B extends X2BaseBean, P extends X2BaseBean, V extends IepData>
+        extends BeanTablePath<B, P, V> {
+
+    /**
+     * Constructs a root path.
+     */
+    public IepDataPath() {
+        super(null, null, null);
+    }
+
+    /**
+     * Constructs the path reached from the parent path by the named relationship.
+     */
+    public IepDataPath(Class<B> beanClass, String name, BeanTablePath parentPath,
+                       BeanPath.RelationshipType relationshipType, String tableAlias, String columnName) {
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
+    }
+}

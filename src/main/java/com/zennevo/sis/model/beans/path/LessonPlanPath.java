@@ -1,0 +1,28 @@
+package com.zennevo.sis.model.beans.path;
+
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.beans.path.BeanPath;
+import com.lanvalix.fsc.core.k12.beans.path.BeanTablePath;
+
+/**
+ * Path over lesson plan rows, whose bean the application does not hold, so its value type is
+ * X2BaseBean.
+ */
+public class LessonPlanPath<B extends X2BaseBean, P extends X2BaseBean, V extends X2BaseBean>
+        extends BeanTablePath<B, P, V> {
+
+    /**
+     * Constructs a root path.
+     */
+    public LessonPlanPath() {
+        super(null, null, null);
+    }
+
+    /**
+     * Constructs the path reached from the parent path by the named relationship.
+     */
+    public LessonPlanPath(Class<B> beanClass, String name, BeanTablePath parentPath,
+                          BeanPath.RelationshipType relationshipType, String tableAlias, String columnName) {
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
+    }
+}

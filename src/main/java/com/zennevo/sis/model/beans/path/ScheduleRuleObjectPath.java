@@ -1,0 +1,28 @@
+package com.zennevo.sis.model.beans.path;
+
+import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.beans.path.BeanPath;
+import com.lanvalix.fsc.core.k12.beans.path.BeanTablePath;
+import com.zennevo.sis.model.beans.ScheduleRuleObject;
+
+/**
+ * Path over schedule rule object beans.
+ */
+public class ScheduleRuleObjectPath<B extends X2BaseBean, P extends X2BaseBean, V extends ScheduleRuleObject>
+        extends BeanTablePath<B, P, V> {
+
+    /**
+     * Constructs a root path.
+     */
+    public ScheduleRuleObjectPath() {
+        super(null, null, null);
+    }
+
+    /**
+     * Constructs the path reached from the parent path by the named relationship.
+     */
+    public ScheduleRuleObjectPath(Class<B> beanClass, String name, BeanTablePath parentPath,
+                                  BeanPath.RelationshipType relationshipType, String tableAlias, String columnName) {
+        super(beanClass, name, parentPath, relationshipType, tableAlias, columnName);
+    }
+}
