@@ -495,14 +495,9 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      * @param access String one of the BusinessPrivileges
      */
     private void checkPrivilege(Class beanClass, String access) {
-        String table;
-        try {
-            table = (String) beanClass.getField("DICTIONARY_ID").get(null);
-        } catch (ReflectiveOperationException e) {
-            table = beanClass.getSimpleName();
-        }
-        if (m_restricted && !m_privilegeSet.hasPrivilege(table + access)) {
-            throw new InsufficientPrivilegesException("No privilege " + table + access);
+        String privilege = PrivilegeSet.getPrivilegeId(beanClass, access);
+        if (m_restricted && !m_privilegeSet.hasPrivilege(privilege)) {
+            throw new InsufficientPrivilegesException("No privilege " + privilege);
         }
     }
 }

@@ -58,4 +58,24 @@ public class PrivilegeSet implements Serializable
     {
         return m_privilegeIds == null || m_privilegeIds.contains(privilegeId);
     }
+
+    /**
+     * Gets the id of the privilege of an access to the bean class's table: the table's dictionary id
+     * (or, for a class without one, its simple name) followed by the access.
+     *
+     * @param beanClass Class
+     * @param access String one of the BusinessPrivileges
+     * @return String
+     */
+    public static String getPrivilegeId(Class beanClass, String access)
+    {
+        try
+        {
+            return beanClass.getField("DICTIONARY_ID").get(null) + access;
+        }
+        catch (ReflectiveOperationException e)
+        {
+            return beanClass.getSimpleName() + access;
+        }
+    }
 }

@@ -152,18 +152,10 @@ protected X2Criteria buildCriteria()
 protected X2Criteria buildCriteriaBase()
     throws PagedListException
 {
-    String table;
-    try
+    String privilege = PrivilegeSet.getPrivilegeId(getBeanClass(), BusinessPrivileges.READ);
+    if (!getPrivilegeSet().hasPrivilege(privilege))
     {
-        table = (String) getBeanClass().getField("DICTIONARY_ID").get(null);
-    }
-    catch (ReflectiveOperationException e)
-    {
-        table = getBeanClass().getSimpleName();
-    }
-    if (!getPrivilegeSet().hasPrivilege(table + BusinessPrivileges.READ))
-    {
-        throw new PagedListException("No privilege " + table + BusinessPrivileges.READ);
+        throw new PagedListException("No privilege " + privilege);
     }
     return new X2Criteria();
 }
