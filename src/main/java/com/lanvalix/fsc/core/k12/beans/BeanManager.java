@@ -22,6 +22,8 @@ import com.zennevo.utils.X2BaseException;
 import java.io.Serializable;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
 import java.security.SecureRandom;
 import java.sql.Connection;
 import java.sql.PreparedStatement;
@@ -47,6 +49,7 @@ import org.apache.ojb.broker.PersistenceBrokerFactory;
 import org.apache.ojb.broker.accesslayer.LookupException;
 import org.apache.ojb.broker.accesslayer.RowReaderDefaultImpl;
 import org.apache.ojb.broker.metadata.ClassDescriptor;
+import org.apache.ojb.broker.metadata.CollectionDescriptor;
 import org.apache.ojb.broker.metadata.DescriptorRepository;
 import org.apache.ojb.broker.metadata.FieldDescriptor;
 import org.apache.ojb.broker.metadata.FieldHelper;
@@ -1672,16 +1675,19 @@ public class BeanManager {
     /**
      * Builds the OJB class descriptor of each bean class of the translator, once: its table from
      * DATABASE_NAME, its columns from the COL_ constants, and its parent relations from the REL_
-     * constants that have an oid column and a getter of a bean, which criteria can follow by name.
+     * constants that have an oid column and a getter of a bean, which criteria can follow by name;
+     * then the child relations of the classes mapped (see mapChildRelations).
      *
      * @throws ClassNotFoundException exception
      */
     private static synchronized void mapBeanClasses() throws ClassNotFoundException {
         DescriptorRepository repository = MetadataManager.getInstance().getGlobalRepository();
+        List<Class> mapped = new ArrayList<Class>();
         for (Class<? extends X2BaseBean> beanClass : s_translator.getBeanClasses()) {
             if (s_parentRelations.containsKey(beanClass)) {
                 continue;
             }
+            mapped.add(beanClass);
             ClassDescriptor descriptor = new ClassDescriptor(repository);
             descriptor.setClassOfObject(beanClass);
             descriptor.setTableName((String) getStaticValue(beanClass, "DATABASE_NAME"));
@@ -1725,6 +1731,95 @@ public class BeanManager {
             repository.put(beanClass, descriptor);
             s_parentRelations.put(beanClass, parents);
         }
+        for (Class beanClass : mapped) {
+            mapChildRelations(beanClass, repository.getDescriptorFor(beanClass));
+        }
+    }
+
+    /**
+     * Maps each REL_ constant of a bean class whose getter gives a collection of a mapped bean as an
+     * OJB collection of that child class, keyed by the child's oid column that points back to this
+     * class, not retrieved automatically; criteria and paths can then follow it by name.
+     *
+     * @param beanClass Class
+     * @param descriptor ClassDescriptor
+     */
+    private static void mapChildRelations(Class beanClass, ClassDescriptor descriptor) {
+        for (Field constant : beanClass.getFields()) {
+            if (!constant.getName().startsWith("REL_") || constant.getType() != String.class) {
+                continue;
+            }
+            String relation = (String) getStaticValue(beanClass, constant.getName());
+            Class child = getChildClass(beanClass, relation);
+            String parentColumn = child == null ? null : getParentColumn(child, beanClass, relation);
+            if (parentColumn != null) {
+                CollectionDescriptor collection = new CollectionDescriptor(descriptor);
+                collection.setPersistentField(new BeanPersistentField(beanClass, relation));
+                collection.setItemClass(child);
+                collection.addForeignKeyField(parentColumn);
+                collection.setCascadeRetrieve(false);
+                descriptor.addCollectionDescriptor(collection);
+            }
+        }
+    }
+
+    /**
+     * Gets the bean class of a relation's getter that gives a collection of beans, or null.
+     *
+     * @param beanClass Class
+     * @param relation String
+     * @return Class
+     */
+    private static Class getChildClass(Class beanClass, String relation) {
+        try {
+            Type type = beanClass.getMethod("get" + Character.toUpperCase(relation.charAt(0))
+                    + relation.substring(1)).getGenericReturnType();
+            if (type instanceof ParameterizedType
+                    && Collection.class.isAssignableFrom((Class) ((ParameterizedType) type).getRawType())) {
+                Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
+                return item instanceof Class && s_parentRelations.containsKey(item) ? (Class) item : null;
+            }
+        } catch (NoSuchMethodException e) {
+            // A relation without a getter is not mapped.
+        }
+        return null;
+    }
+
+    /**
+     * Gets the oid column of a child class that points back to a parent class through a relation:
+     * the child's one "&lt;name&gt;Oid" column whose getter "get&lt;Name&gt;" gives the parent's type, or,
+     * where it has several, the one starting with the relation's first word (primaryDataRelationships:
+     * primaryDataTableOid); else the column named after the parent class or one of its superclasses
+     * (SisUser: userOid); null where none is found.
+     *
+     * @param childClass Class
+     * @param parentClass Class
+     * @param relation String
+     * @return String
+     */
+    private static String getParentColumn(Class childClass, Class parentClass, String relation) {
+        ClassDescriptor child = MetadataManager.getInstance().getGlobalRepository().getDescriptorFor(childClass);
+        List<String> names = new ArrayList<String>();
+        for (FieldDescriptor field : child.getFieldDescriptions()) {
+            String name = field.getAttributeName().replaceAll("Oid$", "");
+            Class type = BeanPersistentField.getColumnType(childClass, name);
+            if (field.getAttributeName().endsWith("Oid") && type != X2BaseBean.class
+                    && (type.isAssignableFrom(parentClass) || parentClass.isAssignableFrom(type))) {
+                names.add(name);
+            }
+        }
+        for (String name : names) {
+            if (names.size() == 1 || relation.startsWith(name.replaceAll("[A-Z].*", ""))) {
+                return name + "Oid";
+            }
+        }
+        for (Class type = parentClass; X2BaseBean.class.isAssignableFrom(type); type = type.getSuperclass()) {
+            String column = Character.toLowerCase(type.getSimpleName().charAt(0)) + type.getSimpleName().substring(1) + "Oid";
+            if (child.getFieldDescriptorByName(column) != null) {
+                return column;
+            }
+        }
+        return null;
     }
 
     /**

@@ -190,6 +190,24 @@ public class GroupAndToolBeansTest
     }
 
     @Test
+    public void toolRoleReadsItsStoredRoleAndRefusesAMissingOne()
+    {
+        Role role = saved(X2BaseBean.newInstance(Role.class, m_key));
+        ToolRole toolRole = X2BaseBean.newInstance(ToolRole.class, m_key);
+        toolRole.setRoleOid(role.getOid());
+        saved(toolRole);
+        m_broker.clearCache();
+        ToolRole read = (ToolRole) m_broker.getBeanByOid(ToolRole.class, toolRole.getOid());
+        assertEquals(role.getOid(), read.getRole().getOid());
+
+        ToolRole orphan = X2BaseBean.newInstance(ToolRole.class, m_key);
+        orphan.setRoleOid("ROLnotThere" + m_marker.substring(0, 3));
+        assertNull(orphan.getRole());
+        assertEquals(ValidationError.Type.BLOCKING_ERROR, ((ValidationError) m_broker.saveBean(orphan).get(0)).getType());
+        assertTrue(orphan.isNew());
+    }
+
+    @Test
     public void reportDeliveryJobSavesItsRecipients()
     {
         ReportDeliveryJob job = X2BaseBean.newInstance(ReportDeliveryJob.class, m_key);

@@ -10,6 +10,7 @@ import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.EmailAttachment;
 import com.lanvalix.fsc.core.k12.beans.EmailLog;
+import com.lanvalix.fsc.core.k12.beans.FolderFile;
 import com.lanvalix.fsc.core.k12.beans.Person;
 import com.lanvalix.fsc.core.k12.beans.TestStart;
 import com.lanvalix.fsc.core.k12.beans.User;
@@ -130,6 +131,49 @@ public class BeanPathTest
         Collection students = selectByMarker(lastName);
         assertEquals(1, students.size());
         assertEquals(match.getOid(), ((SisStudent) students.iterator().next()).getOid());
+    }
+
+    @Test
+    public void childRelationshipsSelectTheParentsOfMatchingChildren()
+    {
+        FolderFile file = save(X2BaseBean.newInstance(FolderFile.class, m_key));
+        EmailLog match = log(m_marker);
+        EmailAttachment attachment = X2BaseBean.newInstance(EmailAttachment.class, m_key);
+        attachment.setEmailLogOid(match.getOid());
+        attachment.setFolderFileOid(file.getOid());
+        EmailAttachment sibling = X2BaseBean.newInstance(EmailAttachment.class, m_key);
+        sibling.setEmailLogOid(match.getOid());
+        save(attachment);
+        save(sibling);
+        EmailAttachment other = X2BaseBean.newInstance(EmailAttachment.class, m_key);
+        other.setEmailLogOid(log(m_marker + "-other").getOid());
+        save(other);
+
+        BeanColumnPath fileOid = SisBeanPaths.EMAIL_LOG.emailAttachments().folderFileOid();
+        X2Criteria criteria = new X2Criteria();
+        criteria.addEqualTo(fileOid.getPath(), file.getOid());
+        Collection logs = m_broker.getCollectionByQuery(new BeanQuery(EmailLog.class, criteria));
+        assertEquals(Collections.singletonList(match.getOid()), oids(logs));
+
+        BeanColumnPath deep = SisBeanPaths.EMAIL_ATTACHMENT.emailLog().emailAttachments().folderFileOid();
+        assertEquals("emailLog.emailAttachments.folderFileOid", deep.getPath());
+        criteria = new X2Criteria();
+        criteria.addEqualTo(deep.getPath(), file.getOid());
+        List<String> attachments = oids(m_broker.getCollectionByQuery(new BeanQuery(EmailAttachment.class, criteria)));
+        Collections.sort(attachments);
+        List<String> expected = new ArrayList<String>(Arrays.asList(attachment.getOid(), sibling.getOid()));
+        Collections.sort(expected);
+        assertEquals(expected, attachments);
+    }
+
+    private static List<String> oids(Collection beans)
+    {
+        List<String> oids = new ArrayList<String>();
+        for (Object bean : beans)
+        {
+            oids.add(((X2BaseBean) bean).getOid());
+        }
+        return oids;
     }
 
     @Test
