@@ -279,7 +279,7 @@ public class SisSchoolCapacity extends SchoolCapacity implements Cloneable, Seri
      * @param copy SisSchoolCapacity
      */
     protected void copyMemberValues(SisSchoolCapacity copy) {
-        copyValues(copy);
+        copy.copyValues(this);
     }
 
     /**

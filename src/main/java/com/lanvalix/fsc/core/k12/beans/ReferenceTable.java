@@ -458,7 +458,8 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
      * school and user data can each be given alone or left out.
      * Each maps the table's codes by code value, in sequence order when the table's sequence-order
      * indicator is set and in code order otherwise; disabled codes are left out unless allowActive
-     * is true, and so are the codes hidden from the school, except the no-hide ones.
+     * is true, and so are the codes hidden from the school, except the no-hide ones. Where no school
+     * is given, the school of the user data is taken.
      */
     public Map<String, ReferenceCode> getCodeMap()
     {
@@ -478,6 +479,10 @@ public class ReferenceTable extends OwnableBean implements Cloneable, Serializab
         codes.sort(getSequenceOrderndicator()
                 ? Comparator.comparingInt(ReferenceCode::getSequenceNumber).thenComparing(byCode) : byCode);
         Set<String> hiddenOids = new HashSet<String>();
+        if (school == null && userData != null)
+        {
+            school = userData.getSchool();
+        }
         if (school != null && !codes.isEmpty())
         {
             X2Criteria criteria = new X2Criteria();

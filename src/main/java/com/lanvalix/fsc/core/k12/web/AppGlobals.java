@@ -1021,6 +1021,26 @@ public final class AppGlobals implements AppConstants
                                              boolean initAllWebPages)
         throws Exception
     {
+        List<BeanManager.PersistenceKey> keys = readDeployments(configPath, false);
+        BeanManager.initializePersistenceLayer(keys, new java.util.ArrayList<BeanManager.PersistenceKey>(), translator, s_configMap);
+        configureLogger();
+        com.lanvalix.fsc.core.k12.business.PreferenceManager.initialize(keys);
+        s_valid = true;
+    }
+
+    /**
+     * Reads the configuration file of the configuration path, which becomes the current
+     * configuration, and gives a persistence key for each deployment it names (deployment.ids),
+     * or for each of those not registered yet.
+     *
+     * @param configPath Config path
+     * @param newOnly boolean
+     * @return List
+     * @throws IOException exception
+     */
+    private static List<BeanManager.PersistenceKey> readDeployments(String configPath, boolean newOnly)
+        throws IOException
+    {
         Properties config = new Properties();
         try (java.io.InputStream in = new java.io.FileInputStream(new File(configPath, CONFIG_FILE)))
         {
@@ -1031,14 +1051,15 @@ public final class AppGlobals implements AppConstants
         for (String deploymentId : config.getProperty("deployment.ids").split("\\s*,\\s*"))
         {
             configMap.put(deploymentId, config);
-            keys.add(BeanManager.createPersistenceKey(deploymentId, null, config.getProperty("database.dbms"), null));
+            if (!newOnly || BeanManager.getPersistenceKey(deploymentId) == null)
+            {
+                keys.add(BeanManager.createPersistenceKey(deploymentId, null, config.getProperty("database.dbms"), null));
+            }
         }
         s_configPath = configPath;
         s_config = config;
         s_configMap = configMap;
-        BeanManager.initializePersistenceLayer(keys, new java.util.ArrayList<BeanManager.PersistenceKey>(), translator, configMap);
-        com.lanvalix.fsc.core.k12.business.PreferenceManager.initialize(keys);
-        s_valid = true;
+        return keys;
     }
 
     /**
@@ -1102,7 +1123,14 @@ public final class AppGlobals implements AppConstants
      */
     public static void refreshDeployments()
         throws ClassNotFoundException, X2BaseException, IOException
-    {}
+    {
+        List<BeanManager.PersistenceKey> keys = readDeployments(s_configPath, true);
+        if (!keys.isEmpty())
+        {
+            BeanManager.addDeployments(keys, null, null, null, s_configMap);
+            com.lanvalix.fsc.core.k12.business.PreferenceManager.initialize(keys);
+        }
+    }
 
     /**
      * Register the JMX beans and the properties files to enable remote monitoring of the server

@@ -13,6 +13,7 @@ import com.lanvalix.fsc.core.k12.business.ModelBroker;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.portability.ObjectImporter;
+import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -116,6 +117,9 @@ public class ReferenceTableTest
         saveOther(hidden);
         assertEquals(Collections.singleton("C"), table.getCodeMap(school, m_broker).keySet());
         assertTrue(table.getCodeMap(m_broker).containsKey("A"));
+        UserDataContainer userData = new UserDataContainer();
+        userData.setSchool(school);
+        assertEquals(Collections.singleton("C"), table.getCodeMap(userData, m_broker).keySet());
     }
 
     @Test

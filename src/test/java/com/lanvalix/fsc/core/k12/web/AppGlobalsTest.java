@@ -12,14 +12,24 @@ import com.lanvalix.fsc.core.k12.beans.BeanManager;
 import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.TestStart;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
+import com.lanvalix.fsc.core.k12.business.ModelBroker;
+import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 
 import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
+import java.util.UUID;
+import java.util.logging.FileHandler;
+import java.util.logging.Handler;
+import java.util.logging.Level;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -59,6 +69,42 @@ public class AppGlobalsTest
             AppGlobals.getConfig().remove("schedule.enabled");
             AppGlobals.getConfig().remove("log.include.sql");
             AppGlobals.getConfig().remove("mode.performance.rows.count");
+        }
+    }
+
+    @Test
+    public void startLogsToAFileAndRefreshRegistersOnlyNewDeployments() throws Exception
+    {
+        Handler[] handlers = AppGlobals.getLog().getHandlers();
+        assertTrue(handlers.length > 0 && handlers[0] instanceof FileHandler);
+        assertEquals(Level.INFO, AppGlobals.getLog().getLevel());
+
+        Path file = Paths.get(AppGlobals.getConfigPath(), "app.properties");
+        byte[] original = Files.readAllBytes(file);
+        String added = "extra" + UUID.randomUUID().toString().substring(0, 8);
+        try
+        {
+            Files.write(file, new String(original, StandardCharsets.UTF_8)
+                    .replaceFirst("deployment.ids=(.*)", "deployment.ids=$1, " + added).getBytes(StandardCharsets.UTF_8));
+            AppGlobals.refreshDeployments();
+        }
+        finally
+        {
+            Files.write(file, original);
+        }
+        BeanManager.PersistenceKey key = BeanManager.getPersistenceKey(added);
+        try
+        {
+            assertSame(m_key, BeanManager.getPersistenceKey(m_key.getDeploymentId()));
+            Organization org = X2BaseBean.newInstance(Organization.class, key);
+            assertEquals(Collections.emptyList(), new ModelBroker(new PrivilegeSet(key)).saveBean(org));
+            ModelBroker broker = new ModelBroker(new PrivilegeSet(m_key));
+            assertEquals(org.getOid(), broker.getBeanByOid(Organization.class, org.getOid()).getOid());
+            broker.deleteBean(broker.getBeanByOid(Organization.class, org.getOid()));
+        }
+        finally
+        {
+            BeanManager.removeDeployments(Collections.singleton(key));
         }
     }
 

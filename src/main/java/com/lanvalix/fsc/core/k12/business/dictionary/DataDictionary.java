@@ -1008,7 +1008,7 @@ public class DataDictionary implements Serializable {
      * @return DataDictionary for the current user context/session
      */
     public static DataDictionary getDistrictDictionary(UserDataContainer container) {
-       return null;
+       return getDistrictDictionary(container.getPrivilegeSet().getPersistenceKey());
     }
 
     /**
