@@ -32,9 +32,11 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Properties;
@@ -60,6 +62,7 @@ import org.apache.ojb.broker.query.Criteria;
 import org.apache.ojb.broker.query.Query;
 import org.apache.ojb.broker.query.QueryByCriteria;
 import org.apache.ojb.broker.query.ReportQueryByCriteria;
+import org.apache.ojb.broker.query.SelectionCriteria;
 import org.apache.ojb.broker.util.ObjectModification;
 
 /**
@@ -800,7 +803,7 @@ public class BeanManager {
                 for (Object result : results) {
                     adopt(result);
                 }
-                return results;
+                return followsChildRelation(query) ? new ArrayList(new LinkedHashSet(results)) : results;
             } finally {
                 returnBroker(broker);
             }
@@ -844,11 +847,52 @@ public class BeanManager {
     protected int getCount(Query query) {
             PersistenceBroker broker = borrowBroker();
             try {
-                return broker.getCount(query);
+                return broker.getCount(followsChildRelation(query)
+                        ? new QueryByCriteria(query.getSearchClass(), query.getCriteria(), true) : query);
             } finally {
                 returnBroker(broker);
             }
         }
+
+    /**
+     * Determines if the criteria of a bean query follow a child relation, whose join gives a bean
+     * once for each matching child; the bean is then counted and returned once.
+     *
+     * @param query Query
+     * @return boolean
+     */
+    private static boolean followsChildRelation(Query query) {
+        return query instanceof QueryByCriteria && !(query instanceof ReportQueryByCriteria)
+                && query.getCriteria() != null && followsChildRelation(query.getSearchClass(), query.getCriteria());
+    }
+
+    /**
+     * Determines if a criteria on the bean class has a path through a child relation.
+     *
+     * @param beanClass Class
+     * @param criteria Criteria
+     * @return boolean
+     */
+    private static boolean followsChildRelation(Class beanClass, Criteria criteria) {
+        DescriptorRepository repository = MetadataManager.getInstance().getGlobalRepository();
+        for (Enumeration elements = criteria.getElements(); elements.hasMoreElements();) {
+            Object element = elements.nextElement();
+            if (element instanceof Criteria && followsChildRelation(beanClass, (Criteria) element)) {
+                return true;
+            }
+            String[] path = element instanceof SelectionCriteria
+                    ? String.valueOf(((SelectionCriteria) element).getAttribute()).split("\\.") : new String[0];
+            ClassDescriptor descriptor = repository.hasDescriptorFor(beanClass) ? repository.getDescriptorFor(beanClass) : null;
+            for (int i = 0; i < path.length - 1 && descriptor != null; i++) {
+                if (descriptor.getCollectionDescriptorByName(path[i]) != null) {
+                    return true;
+                }
+                ObjectReferenceDescriptor reference = descriptor.getObjectReferenceDescriptorByName(path[i]);
+                descriptor = reference == null ? null : repository.getDescriptorFor(reference.getItemClass());
+            }
+        }
+        return false;
+    }
 
     /**
      * Returns a map of the query results grouped by the specified column.

@@ -134,7 +134,7 @@ public class BeanPathTest
     }
 
     @Test
-    public void childRelationshipsSelectTheParentsOfMatchingChildren()
+    public void childRelationshipsSelectEachParentOfMatchingChildrenOnce()
     {
         FolderFile file = save(X2BaseBean.newInstance(FolderFile.class, m_key));
         EmailLog match = log(m_marker);
@@ -143,6 +143,7 @@ public class BeanPathTest
         attachment.setFolderFileOid(file.getOid());
         EmailAttachment sibling = X2BaseBean.newInstance(EmailAttachment.class, m_key);
         sibling.setEmailLogOid(match.getOid());
+        sibling.setFolderFileOid(file.getOid());
         save(attachment);
         save(sibling);
         EmailAttachment other = X2BaseBean.newInstance(EmailAttachment.class, m_key);
@@ -154,6 +155,7 @@ public class BeanPathTest
         criteria.addEqualTo(fileOid.getPath(), file.getOid());
         Collection logs = m_broker.getCollectionByQuery(new BeanQuery(EmailLog.class, criteria));
         assertEquals(Collections.singletonList(match.getOid()), oids(logs));
+        assertEquals(1, m_broker.getCount(new BeanQuery(EmailLog.class, criteria)));
 
         BeanColumnPath deep = SisBeanPaths.EMAIL_ATTACHMENT.emailLog().emailAttachments().folderFileOid();
         assertEquals("emailLog.emailAttachments.folderFileOid", deep.getPath());
