@@ -87,6 +87,11 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
     public static final String COL_PERIOD_VIEW = "periodView";
 
     /**
+     * Name for the "postedIndicator" bean property.
+     */
+    public static final String COL_POSTED_INDICATOR = "postedIndicator";
+
+    /**
      * Name for the "reasonCode" bean property.
      */
     public static final String COL_REASON_CODE = "reasonCode";
@@ -341,6 +346,15 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
     }
 
     /**
+     * Gets the posted indicator.
+     *
+     * @return boolean
+     */
+    public boolean getPostedIndicator() {
+        return getFieldValue(COL_POSTED_INDICATOR, Boolean.FALSE);
+    }
+
+    /**
      * Gets the reason code.
      *
      * @return String
@@ -491,6 +505,15 @@ public class StudentPeriodAttendance extends X2BaseBean implements Cloneable, Se
      */
     public void setPeriodView(String value) {
         setFieldValue(COL_PERIOD_VIEW, value);
+    }
+
+    /**
+     * Sets the posted indicator.
+     *
+     * @param value boolean
+     */
+    public void setPostedIndicator(boolean value) {
+        setFieldValue(COL_POSTED_INDICATOR, value);
     }
 
     /**

@@ -47,18 +47,6 @@ import org.apache.commons.jxpath.JXPathContext;
  * attendance summaries from the stored staff attendance, leave and coverage records.
  */
 public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
-	/**
-	 * Most periods that a day holds.
-	 */
-	private static final int DAY_PERIODS = 24;
-
-	static {
-		COVERAGE_MAP_WEEK_MINUTES = 7 * 24 * 60;
-		COVERAGE_MAP_WEEK_PERIODS = 7 * DAY_PERIODS;
-		COVERAGE_MAP_YEAR_MINUTES = 366 * 24 * 60;
-		COVERAGE_MAP_YEAR_PERIODS = 366 * DAY_PERIODS;
-	}
-
 	private final X2Broker m_broker;
 
 	/**

@@ -10,6 +10,7 @@ import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.RefAttendanceStudent;
+import com.zennevo.sis.model.beans.ScheduleBellPeriod;
 import com.zennevo.sis.model.beans.ScheduleDay;
 import com.zennevo.sis.model.beans.SchedulePeriod;
 import com.zennevo.sis.model.beans.ScheduleTerm;
@@ -30,6 +31,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.TimeZone;
+import java.util.TreeSet;
 
 /**
  * The application's period attendance manager: a section's periods are the active periods of its
@@ -206,17 +208,9 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
     @Override
     public Collection<SchedulePeriod> getPeriods(MasterSchedule section, PlainDate date, String secondaryCode,
                                                  String schoolOid) {
-        if (schoolOid != null) {
-            X2Criteria calendars = new X2Criteria();
-            calendars.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, schoolOid);
-            X2Criteria day = new X2Criteria();
-            day.addIn(SisSchoolCalendarDate.COL_SCHOOL_CALENDAR_OID,
-                    new SubQuery(SchoolCalendar.class, X2BaseBean.COL_OID, calendars));
-            day.addEqualTo(SisSchoolCalendarDate.COL_DATE, date);
-            day.addEqualTo(SisSchoolCalendarDate.COL_IN_SESSION_INDICATOR, Boolean.TRUE);
-            if (getBroker().getCount(new BeanQuery(SisSchoolCalendarDate.class, day)) == 0) {
-                return new ArrayList<SchedulePeriod>();
-            }
+        if (schoolOid != null
+                && getBroker().getCount(new BeanQuery(SisSchoolCalendarDate.class, getSessionDays(schoolOid, date))) == 0) {
+            return new ArrayList<SchedulePeriod>();
         }
         X2Criteria criteria = new X2Criteria();
         criteria.addEqualTo(SchedulePeriod.COL_SCHEDULE_OID, section.getScheduleOid());
@@ -227,8 +221,9 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
     }
 
     /**
-     * Gets the oids of the sections of the schedule that post: the primary ones, and unless there is
-     * much data, the others that are not dual enrollment and share no student with a primary one.
+     * Gets the oids of the sections of the schedule that post: of those whose attendance requirement
+     * is not "N", the primary ones, and unless there is much data, the others that are not dual
+     * enrollment and share no student with a primary one.
      *
      * @see StudentPeriodAttendanceManager#getAllSectionOids
      */
@@ -236,8 +231,8 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
     public Collection<String> getAllSectionOids(MasterSchedule sections, PlainDate onDate, boolean muchData) {
         Collection<String> oids = new ArrayList<String>();
         for (MasterSchedule section : getScheduleSections(sections)) {
-            if (section.getPrimaryIndicator() || !muchData && !section.getDualEnrollmentIndicator()
-                    && !hasOtherClassStudents(section, onDate)) {
+            if (!NOT_REQUIRED.equals(section.getAttendanceRequirement()) && (section.getPrimaryIndicator()
+                    || !muchData && !section.getDualEnrollmentIndicator() && !hasOtherClassStudents(section, onDate))) {
                 oids.add(section.getOid());
             }
         }
@@ -267,7 +262,9 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
     /**
      * Adds the student's period record at the building for the date and start time, after deleting
      * the one there; absent, tardy and dismissed as the other code (else the reason code) of the
-     * building says, and excused when asked or by the code. Gives the errors, else the record.
+     * building says, and excused when asked or by the code. The record keeps posted and names the
+     * periods of the building's bell schedule for the date that lie within its start and end time.
+     * Gives the errors, else the record.
      *
      * @see StudentPeriodAttendanceManager#add
      */
@@ -293,6 +290,8 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
         attendance.setDate(onDate);
         attendance.setTimeIn(startTime);
         attendance.setTimeOut(endTime);
+        attendance.setPeriodView(getPeriodView(buildingOid, onDate, startTime, endTime));
+        attendance.setPostedIndicator(posted);
         attendance.setAbsentIndicator(getAbsentIndicatorValue(false, code));
         attendance.setTardyIndicator(getTardyIndicatorValue(false, code));
         attendance.setDismissedIndicator(getDismissedIndicatorValue(false, code));
@@ -307,6 +306,52 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
             result.add(attendance);
         }
         return result;
+    }
+
+    /**
+     * Gets the ids of the periods of the school's bell schedule on the date that start at or after the
+     * start time and end at or before the end time, joined by the period view delimiter; null when
+     * there are none or a time is missing.
+     *
+     * @param schoolOid String
+     * @param date PlainDate
+     * @param startTime PlainTime
+     * @param endTime PlainTime
+     * @return String
+     */
+    private String getPeriodView(String schoolOid, PlainDate date, PlainTime startTime, PlainTime endTime) {
+        if (startTime == null || endTime == null) {
+            return null;
+        }
+        X2Criteria bell = new X2Criteria();
+        bell.addIn(ScheduleBellPeriod.COL_BELL_SCHEDULE_OID, new SubQuery(SisSchoolCalendarDate.class,
+                SisSchoolCalendarDate.COL_BELL_SCHEDULE_OID, getSessionDays(schoolOid, date)));
+        bell.addGreaterOrEqualThan(ScheduleBellPeriod.COL_START_TIME, startTime);
+        bell.addLessOrEqualThan(ScheduleBellPeriod.COL_END_TIME, endTime);
+        X2Criteria periods = new X2Criteria();
+        periods.addIn(X2BaseBean.COL_OID,
+                new SubQuery(ScheduleBellPeriod.class, ScheduleBellPeriod.COL_SCHEDULE_PERIOD_OID, bell));
+        Set<String> ids = new TreeSet<String>(getBroker().getSubQueryCollectionByQuery(
+                new SubQuery(SchedulePeriod.class, SchedulePeriod.COL_ID, periods, true)));
+        return ids.isEmpty() ? null : String.join(String.valueOf(PERIOD_VIEW_DELIMITER), ids);
+    }
+
+    /**
+     * Gets the criteria of the school's calendar dates on the date that are in session.
+     *
+     * @param schoolOid String
+     * @param date PlainDate
+     * @return X2Criteria
+     */
+    private static X2Criteria getSessionDays(String schoolOid, PlainDate date) {
+        X2Criteria calendars = new X2Criteria();
+        calendars.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, schoolOid);
+        X2Criteria day = new X2Criteria();
+        day.addIn(SisSchoolCalendarDate.COL_SCHOOL_CALENDAR_OID,
+                new SubQuery(SchoolCalendar.class, X2BaseBean.COL_OID, calendars));
+        day.addEqualTo(SisSchoolCalendarDate.COL_DATE, date);
+        day.addEqualTo(SisSchoolCalendarDate.COL_IN_SESSION_INDICATOR, Boolean.TRUE);
+        return day;
     }
 
     /**

@@ -75,6 +75,18 @@ public abstract class StaffAttendanceManager {
 	public static int COVERAGE_MAP_YEAR_MINUTES;
 
 	/**
+	 * Most periods that a day holds.
+	 */
+	private static final int DAY_PERIODS = 24;
+
+	static {
+		COVERAGE_MAP_WEEK_MINUTES = 7 * 24 * 60;
+		COVERAGE_MAP_WEEK_PERIODS = 7 * DAY_PERIODS;
+		COVERAGE_MAP_YEAR_MINUTES = 366 * 24 * 60;
+		COVERAGE_MAP_YEAR_PERIODS = 366 * DAY_PERIODS;
+	}
+
+	/**
 	 * Gets the application's staff attendance manager, working through the broker.
 	 *
 	 * @param broker X2Broker

@@ -18,6 +18,8 @@ import com.zennevo.sis.model.beans.GradeTerm;
 import com.zennevo.sis.model.beans.GradeTermDate;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.RefAttendanceStudent;
+import com.zennevo.sis.model.beans.ScheduleBell;
+import com.zennevo.sis.model.beans.ScheduleBellPeriod;
 import com.zennevo.sis.model.beans.ScheduleDay;
 import com.zennevo.sis.model.beans.SchedulePeriod;
 import com.zennevo.sis.model.beans.ScheduleTerm;
@@ -30,9 +32,11 @@ import com.zennevo.sis.model.beans.StudentAttendance;
 import com.zennevo.sis.model.beans.StudentBatchAttendance;
 import com.zennevo.sis.model.beans.StudentPeriodAttendance;
 import com.zennevo.utils.types.PlainDate;
+import com.zennevo.utils.types.PlainTime;
 
 import java.math.BigDecimal;
 import java.sql.Date;
+import java.sql.Time;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -117,6 +121,11 @@ public class StudentAttendanceManagerTest
     {
         return m_daily.add(student.getOid(), m_school.getOid(), date, false, amount, false, false, false, null, null,
                 null, otherCode, null, null, null, null, null, null, false, false, false, false, null, false, null);
+    }
+
+    private static PlainTime time(String text)
+    {
+        return new PlainTime(Time.valueOf(text).getTime());
     }
 
     private void inSession(String calendarOid, PlainDate date)
@@ -247,6 +256,87 @@ public class StudentAttendanceManagerTest
                 m_school.getOid(), null, errors));
         assertEquals(Integer.valueOf(2),
                 StudentPeriodAttendanceManager.getAbsenceTotals(MONDAY, MONDAY, m_school.getOid(), m_broker).get(m_student.getOid()));
+    }
+
+    @Test
+    public void periodAbsencesAddedByTimePostOnlyWhenTheyCoverTheDay()
+    {
+        String scheduleOid = "SCH" + m_school.getOid().substring(3);
+        MasterSchedule section = X2BaseBean.newInstance(MasterSchedule.class, m_key);
+        section.setScheduleOid(scheduleOid);
+        section.setPrimaryIndicator(true);
+        section.setAttendanceRequirement("Y");
+        save(section);
+        ScheduleBell bell = save(X2BaseBean.newInstance(ScheduleBell.class, m_key));
+        for (int number = 1; number <= 2; number++)
+        {
+            SchedulePeriod period = X2BaseBean.newInstance(SchedulePeriod.class, m_key);
+            period.setScheduleOid(scheduleOid);
+            period.setId(String.valueOf(number));
+            save(period);
+            ScheduleBellPeriod bellPeriod = X2BaseBean.newInstance(ScheduleBellPeriod.class, m_key);
+            bellPeriod.setBellScheduleOid(bell.getOid());
+            bellPeriod.setSchedulePeriodOid(period.getOid());
+            bellPeriod.setStartTime(time((7 + number) + ":00:00"));
+            bellPeriod.setEndTime(time((7 + number) + ":50:00"));
+            save(bellPeriod);
+        }
+        SchoolCalendar calendar = X2BaseBean.newInstance(SchoolCalendar.class, m_key);
+        calendar.setSchoolOid(m_school.getOid());
+        save(calendar);
+        SisSchoolCalendarDate day = X2BaseBean.newInstance(SisSchoolCalendarDate.class, m_key);
+        day.setSchoolCalendarOid(calendar.getOid());
+        day.setDate(MONDAY);
+        day.setInSessionIndicator(true);
+        bell.addToSchoolCalendarDates(day);
+        save(day);
+        code("A", true, false, false);
+        SisStudent partly = save(X2BaseBean.newInstance(SisStudent.class, m_key));
+
+        StudentPeriodAttendanceManager manager = StudentPeriodAttendanceManager.newInstance(m_broker);
+        for (String[] absence : new String[][] {{"08:00:00", "08:50:00"}, {"08:55:00", "09:50:00"}})
+        {
+            manager.add(m_student.getOid(), m_school.getOid(), m_school.getOid(), MONDAY, false, false, false, false,
+                    time(absence[0]), time(absence[1]), null, "A", null, null, null);
+        }
+        manager.add(partly.getOid(), m_school.getOid(), m_school.getOid(), MONDAY, false, false, false, false,
+                time("08:00:00"), time("08:50:00"), null, "A", null, null, null);
+        for (SisStudent student : Arrays.asList(m_student, partly))
+        {
+            m_created.addAll(StudentPeriodAttendanceManager.getAttendance(student.getOid(), MONDAY, m_broker));
+        }
+        assertEquals("1", StudentPeriodAttendanceManager.getAttendance(partly.getOid(), MONDAY, m_broker)
+                .iterator().next().getPeriodView());
+
+        List<ValidationError> errors = new ArrayList<ValidationError>();
+        StaffPostAttendance post = manager.postToDailyAttendance(section, MONDAY, null, m_student.getOid(), null, 0,
+                m_school.getOid(), null, errors);
+        assertNotNull(post);
+        m_created.add(post);
+        StudentAttendance daily = StudentDailyAttendanceManager.getAttendance(m_student.getOid(), MONDAY, m_broker);
+        m_created.add(daily);
+        assertTrue(daily.getAbsentIndicator());
+        assertNull(manager.postToDailyAttendance(section, MONDAY, null, partly.getOid(), null, 0,
+                m_school.getOid(), null, errors));
+        assertNull(StudentDailyAttendanceManager.getAttendance(partly.getOid(), MONDAY, m_broker));
+        assertEquals(Collections.emptyList(), errors);
+    }
+
+    @Test
+    public void aSectionThatTakesNoAttendanceIsNotAmongThoseThatPost()
+    {
+        String scheduleOid = "SCH" + m_school.getOid().substring(3);
+        MasterSchedule lunch = X2BaseBean.newInstance(MasterSchedule.class, m_key);
+        lunch.setScheduleOid(scheduleOid);
+        lunch.setPrimaryIndicator(true);
+        lunch.setAttendanceRequirement("N");
+        save(lunch);
+        MasterSchedule math = X2BaseBean.newInstance(MasterSchedule.class, m_key);
+        math.setScheduleOid(scheduleOid);
+        math.setPrimaryIndicator(true);
+        save(math);
+        assertEquals(Arrays.asList(math.getOid()), new ArrayList<String>(
+                StudentPeriodAttendanceManager.newInstance(m_broker).getAllSectionOids(lunch, MONDAY, false)));
     }
 
     @Test
