@@ -3,6 +3,7 @@ package com.zennevo.sis.model.business;
 import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanBroker;
+import com.lanvalix.fsc.core.k12.beans.BeanPersistentField;
 import com.lanvalix.fsc.core.k12.beans.DistrictSchoolYearContext;
 import com.lanvalix.fsc.core.k12.beans.Organization;
 import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
@@ -11,6 +12,7 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ValidationError;
 import com.lanvalix.fsc.core.k12.business.X2Broker;
 import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
+import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField;
 import com.lanvalix.fsc.core.k12.tools.ToolRunException;
 import com.zennevo.sis.model.beans.GradePointAverageDefinition;
 import com.zennevo.sis.model.beans.GradeScale;
@@ -26,6 +28,7 @@ import com.zennevo.sis.model.beans.GradebookSpecialCode;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
 import com.zennevo.sis.model.beans.ScheduleTeacher;
+import com.zennevo.sis.model.beans.ScheduleTerm;
 import com.zennevo.sis.model.beans.SisOrganization;
 import com.zennevo.sis.model.beans.SisSchool;
 import com.zennevo.sis.model.beans.SisStaff;
@@ -52,6 +55,7 @@ import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -118,9 +122,7 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	protected DataDictionary getDistrictDictionary() {
-		// Returns null, so a subclass that overrides this must not call super expecting a
-		// dictionary, and callers must treat null as "no district fields to look up".
-		return null;
+		return DataDictionary.getDistrictDictionary(m_broker.getPersistenceKey());
 	}
 
 	/**
@@ -273,9 +275,7 @@ public class GradesManager
 	 * active this is not an adequate solution and this method may be called with each schools
 	 * calendar id.
 	 * <p>
-	 * When passing a calendar ID to this method if the first argument is a school id
-	 * rather than a calendar id broken behavior will result. API for this method should
-	 * be updated to take a calendar ID instead.
+	 * An argument that is the id of a school calendar stands for the schools of that calendar.
 	 *
 	 * @param schoolOidOrCalendarId String
 	 * @param useFirstAvailable boolean
@@ -283,7 +283,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public GradeTerm getCurrentGradeTerm(String schoolOidOrCalendarId, boolean useFirstAvailable) {
-		Collection<GradeTerm> terms = getCurrentGradeTerms(schoolOidOrCalendarId, useFirstAvailable);
+		Collection<String> calendarSchoolOids = getCalendarSchoolOids(schoolOidOrCalendarId, null);
+		Collection<GradeTerm> terms = calendarSchoolOids == null || calendarSchoolOids.isEmpty()
+				? getCurrentGradeTerms(schoolOidOrCalendarId, useFirstAvailable) : getCurrentGradeTerms(calendarSchoolOids, useFirstAvailable);
 		if (!terms.isEmpty()) {
 			return terms.iterator().next();
 		}
@@ -743,10 +745,22 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Collection<GradeTerm> getCurrentGradeTerms(String schoolOid, boolean useFirstAvailable) {
+		return getCurrentGradeTerms(getOids(schoolOid), useFirstAvailable);
+	}
+
+	/**
+	 * Gets the currently open grade terms of the schools (all when null), as getCurrentGradeTerms of
+	 * one school does.
+	 *
+	 * @param schoolOids Collection<String>
+	 * @param useFirstAvailable boolean
+	 * @return Collection<GradeTerm>
+	 */
+	private Collection<GradeTerm> getCurrentGradeTerms(Collection<String> schoolOids, boolean useFirstAvailable) {
 		PlainDate today = new PlainDate();
-		Collection<GradeTermDate> dates = getTermDates(getOids(schoolOid), null, today, m_excludedSchoolOids, m_broker);
+		Collection<GradeTermDate> dates = getTermDates(schoolOids, null, today, m_excludedSchoolOids, m_broker);
 		if (dates.isEmpty() && useFirstAvailable) {
-			for (GradeTermDate date : getTermDates(getOids(schoolOid), null, null, m_excludedSchoolOids, m_broker)) {
+			for (GradeTermDate date : getTermDates(schoolOids, null, null, m_excludedSchoolOids, m_broker)) {
 				if (date.getStartDate() != null && date.getStartDate().after(today)) {
 					dates = Collections.singletonList(date);
 					break;
@@ -1176,9 +1190,15 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Set<String> getSpecialCodesForMissing(MasterSchedule courseSection, X2Broker broker) {
-		// None of the alias lookups described above run here; the result is null, so a contains()
-		// check on it must be guarded.
-		return null;
+		String value = getAliasValue(courseSection, "fin-mas-excl-codes");
+		for (SchoolCalendar calendar : getCalendars(courseSection.getSchedule(), broker)) {
+			value = value != null ? value : getAliasValue(calendar, "cal-mas-excluded-codes");
+		}
+		Set<String> codes = new LinkedHashSet<String>();
+		if (value != null) {
+			codes.addAll(List.of(value.split("\\s+")));
+		}
+		return codes;
 	}
 
 	/**
@@ -1277,8 +1297,9 @@ public class GradesManager
 	 */
 	@SuppressWarnings("static-method")
 	public Criteria getTermCriteria(SisStaff userRecord, Schedule schedule) {
-		// Returns null for every staff member and schedule.
-		return null;
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(ScheduleTerm.COL_SCHEDULE_OID, schedule.getOid());
+		return criteria;
 	}
 
 	/*
@@ -1849,16 +1870,41 @@ public class GradesManager
 	private Collection<GradebookSpecialCode> getSectionSpecialCodes(String sectionOid) {
 		Collection<GradebookSpecialCode> codes = new ArrayList<GradebookSpecialCode>();
 		MasterSchedule section = sectionOid == null ? null : (MasterSchedule) m_broker.getBeanByOid(MasterSchedule.class, sectionOid);
-		Schedule schedule = section == null ? null : section.getSchedule();
-		if (schedule != null) {
-			X2Criteria criteria = new X2Criteria();
-			criteria.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, schedule.getSchoolOid());
-			criteria.addEqualTo(SchoolCalendar.COL_DISTRICT_CONTEXT_OID, schedule.getDistrictContextOid());
-			for (Object calendar : m_broker.getCollectionByQuery(new BeanQuery(SchoolCalendar.class, criteria))) {
-				codes.addAll(getSpecialCodes(((SchoolCalendar) calendar).getCalendarId()));
-			}
+		for (SchoolCalendar calendar : getCalendars(section == null ? null : section.getSchedule(), m_broker)) {
+			codes.addAll(getSpecialCodes(calendar.getCalendarId()));
 		}
 		return codes;
+	}
+
+	/**
+	 * Gets the calendars of a schedule's school in the schedule's school year; none without a schedule.
+	 *
+	 * @param schedule Schedule
+	 * @param broker X2Broker
+	 * @return Collection<SchoolCalendar>
+	 */
+	private static Collection<SchoolCalendar> getCalendars(Schedule schedule, X2Broker broker) {
+		if (schedule == null) {
+			return Collections.emptyList();
+		}
+		X2Criteria criteria = new X2Criteria();
+		criteria.addEqualTo(SchoolCalendar.COL_SCHOOL_OID, schedule.getSchoolOid());
+		criteria.addEqualTo(SchoolCalendar.COL_DISTRICT_CONTEXT_OID, schedule.getDistrictContextOid());
+		return broker.getCollectionByQuery(new BeanQuery(SchoolCalendar.class, criteria));
+	}
+
+	/**
+	 * Gets the trimmed value of the bean's field that has the alias in the district dictionary; null
+	 * when no field has the alias or the value is empty.
+	 *
+	 * @param bean X2BaseBean
+	 * @param alias String
+	 * @return String
+	 */
+	private String getAliasValue(X2BaseBean bean, String alias) {
+		DataDictionaryField field = getDistrictDictionary().findDataDictionaryFieldByAlias(alias);
+		Object value = field == null ? null : new BeanPersistentField(bean.getClass(), field.getJavaName()).get(bean);
+		return value == null || value.toString().trim().isEmpty() ? null : value.toString().trim();
 	}
 
 	/**

@@ -350,8 +350,8 @@ public class CategoriesBuffer {
     }
 
     public void updateCategory(int index, GradebookColumnType category) {
-        m_categories.set(index, category);
-        m_newCategories.replaceAll(added -> added == m_categories.get(index) ? category : added);
+        GradebookColumnType replaced = m_categories.set(index, category);
+        m_newCategories.replaceAll(added -> added == replaced ? category : added);
 
     }
 

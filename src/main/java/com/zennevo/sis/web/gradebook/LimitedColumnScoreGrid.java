@@ -30,6 +30,7 @@ import com.zennevo.utils.KeyValuePair;
 
 import java.util.ArrayList;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Comparator;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -1049,7 +1050,10 @@ public class LimitedColumnScoreGrid extends ScoreGrid implements StudentAlertCac
      * @param modelBroker ModelBroker
      */
     public void setCourseRecommended(String studentOid, String courseOid, ModelBroker modelBroker) {
-        // no action
+        if (m_studentRecommendationsMap == null) {
+            m_studentRecommendationsMap = new HashMap<String, List<String>>();
+        }
+        m_studentRecommendationsMap.put(studentOid, new ArrayList<String>(Collections.singletonList(courseOid)));
     }
 
     /**

@@ -212,8 +212,8 @@ public abstract class ScoreGrid {
     }
 
     /**
-     * Gets the numbers of the scores of a column (letters as their numbers on the column's scale), in
-     * the order of the students; null for a cell with no number.
+     * Gets the numbers of the scores of a column (letters as their points, see getPoints), in the
+     * order of the students; null for a cell with no number.
      *
      * @param column GradebookColumnDefinition
      * @return List<Double>
@@ -221,8 +221,7 @@ public abstract class ScoreGrid {
     public List<Double> getColumnValues(GradebookColumnDefinition column) {
         List<Double> values = new ArrayList<Double>();
         for (String studentOid : m_studentOids) {
-            GradebookScore score = getScore(studentOid, column.getOid());
-            BigDecimal value = score == null ? null : m_gradesManager.getNumericValue(score.getScoreValue(), column.getGradeScale());
+            BigDecimal value = getPoints(getScore(studentOid, column.getOid()), column);
             values.add(value == null ? null : Double.valueOf(value.doubleValue()));
         }
         return values;
@@ -239,8 +238,7 @@ public abstract class ScoreGrid {
         double sum = 0;
         int count = 0;
         for (GradebookColumnDefinition column : m_columns) {
-            GradebookScore score = getScore(studentOid, column.getOid());
-            BigDecimal value = score == null ? null : m_gradesManager.getNumericValue(score.getScoreValue(), column.getGradeScale());
+            BigDecimal value = getPoints(getScore(studentOid, column.getOid()), column);
             if (value != null) {
                 BigDecimal total = column.getTotalPoints();
                 sum += total == null || total.signum() == 0 ? value.doubleValue() : value.doubleValue() * 100 / total.doubleValue();
@@ -248,6 +246,24 @@ public abstract class ScoreGrid {
             }
         }
         return count == 0 ? null : Double.valueOf(sum / count);
+    }
+
+    /**
+     * Gets the points of a score in a column: a number as it is; a letter as its number on the column's
+     * scale, taken as a percentage of the column's total points when the column has them; null for a
+     * score with no number.
+     *
+     * @param score GradebookScore
+     * @param column GradebookColumnDefinition
+     * @return BigDecimal
+     */
+    private BigDecimal getPoints(GradebookScore score, GradebookColumnDefinition column) {
+        BigDecimal value = score == null ? null : m_gradesManager.getNumericValue(score.getScoreValue(), column.getGradeScale());
+        BigDecimal total = column.getTotalPoints();
+        if (value == null || m_gradesManager.getNumericValue(score) != null || total == null || total.signum() == 0) {
+            return value;
+        }
+        return value.multiply(total).movePointLeft(2);
     }
 
     /**

@@ -5,10 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
+import com.lanvalix.fsc.core.k12.beans.DataField;
+import com.lanvalix.fsc.core.k12.beans.DataFieldConfig;
+import com.lanvalix.fsc.core.k12.beans.DataTable;
+import com.lanvalix.fsc.core.k12.beans.ExtendedDataDictionary;
+import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
 import com.lanvalix.fsc.core.k12.beans.TestStart;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
+import com.lanvalix.fsc.core.k12.business.dictionary.DataDictionary;
 import com.zennevo.sis.model.beans.GradePointAverageDefinition;
 import com.zennevo.sis.model.beans.GradeScale;
 import com.zennevo.sis.model.beans.GradeScaleGradeDefinition;
@@ -31,9 +37,11 @@ import com.zennevo.utils.types.PlainDate;
 import java.math.BigDecimal;
 import java.sql.Date;
 import java.text.NumberFormat;
+import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
@@ -139,6 +147,54 @@ public class GradesManagerTest
         assertNull(m_manager.getGradeTermByDate(school, null, new PlainDate(Date.valueOf("2091-02-01"))));
         assertNull(m_manager.getCurrentGradeTerm(school));
         assertEquals(first.getOid(), m_manager.getCurrentGradeTerm(school, true).getOid());
+    }
+
+    @Test
+    public void currentGradeTermOfACalendarIdAndOfASchool()
+    {
+        String school = m_marker.substring(0, 14);
+        GradeTerm term = term(1, school, LocalDate.now().minusDays(1).toString(), LocalDate.now().plusDays(1).toString());
+        SchoolCalendar calendar = X2BaseBean.newInstance(SchoolCalendar.class, m_key);
+        calendar.setSchoolOid(school);
+        calendar.setCalendarId(m_marker.substring(0, 8));
+        save(calendar);
+        assertEquals(term.getOid(), m_manager.getCurrentGradeTerm(calendar.getCalendarId(), false).getOid());
+        assertEquals(term.getOid(), m_manager.getCurrentGradeTerm(school, false).getOid());
+    }
+
+    @Test
+    public void codesForMissingWorkFromTheSectionFieldOfTheAlias()
+    {
+        DataTable table = X2BaseBean.newInstance(DataTable.class, m_key);
+        table.setClassName(MasterSchedule.class.getName());
+        table.setDatabaseName(MasterSchedule.DATABASE_NAME);
+        save(table);
+        DataField field = X2BaseBean.newInstance(DataField.class, m_key);
+        field.setDataTableOid(table.getOid());
+        field.setJavaName(MasterSchedule.COL_PERIOD_VIEW);
+        save(field);
+        DataFieldConfig config = X2BaseBean.newInstance(DataFieldConfig.class, m_key);
+        config.setDataFieldOid(field.getOid());
+        config.setAlias("fin-mas-excl-codes");
+        save(config);
+        ExtendedDataDictionary extended = X2BaseBean.newInstance(ExtendedDataDictionary.class, m_key);
+        extended.setId(m_marker);
+        save(extended);
+        // The dictionary of an extended dictionary of the test's own is read fresh, with the alias.
+        GradesManager manager = new GradesManager(m_broker)
+        {
+            @Override
+            protected DataDictionary getDistrictDictionary()
+            {
+                return DataDictionary.getDictionary(null, extended, m_key);
+            }
+        };
+        MasterSchedule section = X2BaseBean.newInstance(MasterSchedule.class, m_key);
+        section.setPeriodView("M EX");
+        save(section);
+        assertEquals(new HashSet<String>(Arrays.asList("M", "EX")), manager.getSpecialCodesForMissing(section, m_broker));
+        MasterSchedule other = save(X2BaseBean.newInstance(MasterSchedule.class, m_key));
+        assertEquals(Collections.emptySet(), manager.getSpecialCodesForMissing(other, m_broker));
     }
 
     @Test
@@ -252,5 +308,31 @@ public class GradesManagerTest
         assertEquals("37.50", grid.getColumnStatistics(column.getOid()).getStatisticView(Statistic.MEAN));
         assertEquals("C", grid.getColumnStatistics(column.getOid()).getStatisticLetter(Statistic.MEAN));
         assertTrue(grid.isColumnEditable(column.getOid(), students.get(1)));
+    }
+
+    @Test
+    public void letterOnAPointsColumnCountsAsItsShareOfThePoints()
+    {
+        GradeScale scale = scale();
+        MasterSchedule section = save(X2BaseBean.newInstance(MasterSchedule.class, m_key));
+        GradebookColumnDefinition column = X2BaseBean.newInstance(GradebookColumnDefinition.class, m_key);
+        column.setMasterScheduleOid(section.getOid());
+        column.setGradeScaleOid(scale.getOid());
+        column.setTotalPoints(new BigDecimal("50"));
+        save(column);
+        SisStudent student = save(X2BaseBean.newInstance(SisStudent.class, m_key));
+        StudentSchedule schedule = X2BaseBean.newInstance(StudentSchedule.class, m_key);
+        schedule.setSectionOid(section.getOid());
+        schedule.setStudentOid(student.getOid());
+        save(schedule);
+        GradebookScore score = X2BaseBean.newInstance(GradebookScore.class, m_key);
+        score.setColumnDefinitionOid(column.getOid());
+        score.setStudentOid(student.getOid());
+        score.setScoreValue("B");
+        save(score);
+        LimitedColumnScoreGrid grid = new LimitedColumnScoreGrid(section, 0, scale, LimitedColumnScoreGrid.VIEW_NORMAL, false, null,
+                false, false, false, 0, null, null, null, null, null, null, null, null, null, null, null, Locale.US, m_broker);
+        assertEquals(Double.valueOf(80), grid.getAverage(student.getOid()));
+        assertEquals("40.00", grid.getColumnStatistics(column.getOid()).getStatisticView(Statistic.HIGH));
     }
 }
