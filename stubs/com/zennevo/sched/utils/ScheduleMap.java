@@ -2,20 +2,20 @@
 package com.zennevo.sched.utils;
 
 /**
- * The terms, days and periods that a section or a student's schedule meets in.
+ * The terms, days and periods that a section or a student's schedule meets in, held term by term.
  */
 public class ScheduleMap
 {
     private final int m_terms;
     private final int m_days;
     private final int m_periods;
-    private final String m_termMap;
-    private final String m_scheduleMatrix;
+    private final boolean[][] m_cells;
 
     /**
      * Constructs the map of a schedule of the numbers of terms, days and periods from a term map,
      * one character a term, and a schedule matrix, one character a period, day after day; '1'
-     * marks where it meets, and any other or missing character where it does not.
+     * marks where it meets, and any other or missing character where it does not. Each term the
+     * term map marks meets in the periods of the schedule matrix.
      *
      * @param terms int
      * @param days int
@@ -28,8 +28,14 @@ public class ScheduleMap
         m_terms = terms;
         m_days = days;
         m_periods = periods;
-        m_termMap = termMap;
-        m_scheduleMatrix = scheduleMatrix;
+        m_cells = new boolean[terms][days * periods];
+        for (int term = 0; term < m_cells.length; term++)
+        {
+            for (int index = 0; index < m_cells[term].length; index++)
+            {
+                m_cells[term][index] = isMarked(termMap, term) && isMarked(scheduleMatrix, index);
+            }
+        }
     }
 
     /**
@@ -43,7 +49,20 @@ public class ScheduleMap
     public boolean isScheduled(int term, int day, int period)
     {
         return term >= 1 && term <= m_terms && day >= 1 && day <= m_days && period >= 1 && period <= m_periods
-                && isMarked(m_termMap, term - 1) && isMarked(m_scheduleMatrix, (day - 1) * m_periods + period - 1);
+                && m_cells[term - 1][(day - 1) * m_periods + period - 1];
+    }
+
+    /**
+     * Sets whether the map meets in the term, day and period, each numbered from 1.
+     *
+     * @param term int
+     * @param day int
+     * @param period int
+     * @param scheduled boolean
+     */
+    public void setScheduled(int term, int day, int period, boolean scheduled)
+    {
+        m_cells[term - 1][(day - 1) * m_periods + period - 1] = scheduled;
     }
 
     /**

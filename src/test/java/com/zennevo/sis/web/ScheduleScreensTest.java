@@ -11,6 +11,7 @@ import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
 import com.lanvalix.fsc.core.k12.business.PrivilegeSet;
 import com.lanvalix.fsc.core.k12.web.ApplicationContext;
+import com.zennevo.sched.utils.ScheduleMap;
 import com.zennevo.sis.model.beans.BuildMasterSchedule;
 import com.zennevo.sis.model.beans.CourseRequest;
 import com.zennevo.sis.model.beans.Schedule;
@@ -152,6 +153,27 @@ public class ScheduleScreensTest
         assertEquals(1, matrix.getCellInfo("2-1-1").size());
         assertTrue(matrix.getStaffFreeTime().get("T1" + m_marker).isScheduled(1, 1, 2));
         assertFalse(matrix.getStaffFreeTime().get("T1" + m_marker).isScheduled(1, 1, 1));
+    }
+
+    @Test
+    public void elementaryMatrixKeepsATeachersPeriodsApartByTerm()
+    {
+        Schedule schedule = schedule();
+        section(schedule, "ART" + m_marker, "T1" + m_marker, "10", "10");
+        section(schedule, "MUS" + m_marker, "T1" + m_marker, "01", "01");
+        section(schedule, "B" + m_marker, "T2" + m_marker, null, "01");
+
+        ElementaryMasterMatrix matrix = new ElementaryMasterMatrix(m_broker, schedule, BuildMasterSchedule.class);
+        matrix.initMasterMatrix(schedule, BuildMasterSchedule.OBJECT_PREFIX, null);
+
+        ScheduleMap busy = matrix.getStaffSchedule().get("T1" + m_marker);
+        ScheduleMap free = matrix.getStaffFreeTime().get("T1" + m_marker);
+        assertEquals(Arrays.asList(true, false, false, true), Arrays.asList(busy.isScheduled(1, 1, 1),
+                busy.isScheduled(1, 1, 2), busy.isScheduled(2, 1, 1), busy.isScheduled(2, 1, 2)));
+        assertEquals(Arrays.asList(false, true, true, false), Arrays.asList(free.isScheduled(1, 1, 1),
+                free.isScheduled(1, 1, 2), free.isScheduled(2, 1, 1), free.isScheduled(2, 1, 2)));
+        assertEquals(1, matrix.getCellInfo("1-1-2").size());
+        assertEquals(2, matrix.getCellInfo("2-1-2").size());
     }
 
     @Test

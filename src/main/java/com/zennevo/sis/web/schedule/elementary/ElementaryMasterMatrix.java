@@ -511,10 +511,10 @@ public class ElementaryMasterMatrix implements SessionObject {
 
     /**
      * This method initializes all the relevent data and stores it in the container object.
-     * It reads the schedule's saved sections of the section class into the cells they meet in and
-     * into the schedule of each of their teachers (the terms and the periods that any of the
-     * teacher's sections meets in), whose free time is, in every term, the periods the teacher
-     * teaches in no term; and it reads the schedule's student schedule groups by grade level. Unless
+     * It reads the schedule's saved sections of the section class into the cells they meet in (a
+     * section without a term map meets in every term) and into the schedule of each of their
+     * teachers, term by term, whose free time is, in each term, the periods the teacher does not
+     * teach in that term; and it reads the schedule's student schedule groups by grade level. Unless
      * they were set, the school's grade levels are those of the groups.
      *
      * @param toManage Schedule.
@@ -528,38 +528,37 @@ public class ElementaryMasterMatrix implements SessionObject {
         int terms = toManage.getTerms();
         int days = toManage.getDays();
         int periods = toManage.getPeriods();
-        Map<String, String[]> staffMaps = new TreeMap<String, String[]>();
         Criteria criteria = new Criteria();
         criteria.addEqualTo(MasterSchedule.COL_SCHEDULE_OID, toManage.getOid());
         for (Object bean : m_broker.getCollectionByQuery(new QueryByCriteria(m_sectionClass, criteria))) {
             Section section = (Section) bean;
-            ScheduleMap map = new ScheduleMap(terms, days, periods, section.getTermMap(), section.getScheduleMatrix());
+            String termMap = section.getTermMap() == null || section.getTermMap().isEmpty() ? "1".repeat(terms)
+                    : section.getTermMap();
+            ScheduleMap map = new ScheduleMap(terms, days, periods, termMap, section.getScheduleMatrix());
+            String staffOid = section.getPrimaryStaffOid();
+            if (staffOid != null) {
+                m_staffSchedule.computeIfAbsent(staffOid, oid -> new ScheduleMap(terms, days, periods, null, null));
+                m_staffFreeTime.computeIfAbsent(staffOid,
+                        oid -> new ScheduleMap(terms, days, periods, "1".repeat(terms), "1".repeat(days * periods)));
+            }
             for (int term = 1; term <= terms; term++) {
                 for (int day = 1; day <= days; day++) {
                     for (int period = 1; period <= periods; period++) {
                         if (map.isScheduled(term, day, period)) {
                             m_cellInfo.computeIfAbsent(term + "-" + day + "-" + period, key -> new ArrayList<Section>())
                                     .add(section);
+                            if (staffOid != null) {
+                                m_staffSchedule.get(staffOid).setScheduled(term, day, period, true);
+                                m_staffFreeTime.get(staffOid).setScheduled(term, day, period, false);
+                            }
                         }
                     }
                 }
             }
-            if (section.getPrimaryStaffOid() != null) {
-                String[] maps = staffMaps.computeIfAbsent(section.getPrimaryStaffOid(), oid -> new String[] {"", ""});
-                maps[0] = or(maps[0], section.getTermMap());
-                maps[1] = or(maps[1], section.getScheduleMatrix());
-            }
         }
         m_staff = new ArrayList<SisStaff>();
-        for (Map.Entry<String, String[]> entry : staffMaps.entrySet()) {
-            m_staff.add((SisStaff) m_broker.getBeanByOid(SisStaff.class, entry.getKey()));
-            String busy = entry.getValue()[1];
-            StringBuilder free = new StringBuilder();
-            for (int index = 0; index < days * periods; index++) {
-                free.append(index < busy.length() && busy.charAt(index) == '1' ? '0' : '1');
-            }
-            m_staffSchedule.put(entry.getKey(), new ScheduleMap(terms, days, periods, entry.getValue()[0], busy));
-            m_staffFreeTime.put(entry.getKey(), new ScheduleMap(terms, days, periods, "1".repeat(terms), free.toString()));
+        for (String staffOid : m_staffSchedule.keySet()) {
+            m_staff.add((SisStaff) m_broker.getBeanByOid(SisStaff.class, staffOid));
         }
         Criteria groupCriteria = new Criteria();
         groupCriteria.addEqualTo(StudentScheduleGroup.COL_SCHEDULE_OID, toManage.getOid());
@@ -676,24 +675,6 @@ public class ElementaryMasterMatrix implements SessionObject {
         if (m_groupsOpened != null) {
             m_groupsOpened.remove(groupOidToUnselect);
         }
-    }
-
-    /**
-     * Gets the map with a '1' wherever either map has one.
-     *
-     * @param first String
-     * @param second String, may be null
-     * @return String
-     */
-    private static String or(String first, String second) {
-        StringBuilder map = new StringBuilder();
-        int length = Math.max(first.length(), second == null ? 0 : second.length());
-        for (int index = 0; index < length; index++) {
-            boolean marked = index < first.length() && first.charAt(index) == '1'
-                    || second != null && index < second.length() && second.charAt(index) == '1';
-            map.append(marked ? '1' : '0');
-        }
-        return map.toString();
     }
 
 }
