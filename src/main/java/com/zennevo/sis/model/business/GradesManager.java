@@ -1191,8 +1191,10 @@ public class GradesManager
 	@SuppressWarnings("static-method")
 	public Set<String> getSpecialCodesForMissing(MasterSchedule courseSection, X2Broker broker) {
 		String value = getAliasValue(courseSection, "fin-mas-excl-codes");
-		for (SchoolCalendar calendar : getCalendars(courseSection.getSchedule(), broker)) {
-			value = value != null ? value : getAliasValue(calendar, "cal-mas-excluded-codes");
+		if (value == null) {
+			for (SchoolCalendar calendar : getCalendars(courseSection.getSchedule(), broker)) {
+				value = value != null ? value : getAliasValue(calendar, "cal-mas-excluded-codes");
+			}
 		}
 		Set<String> codes = new LinkedHashSet<String>();
 		if (value != null) {

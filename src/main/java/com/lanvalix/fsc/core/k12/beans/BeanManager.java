@@ -21,6 +21,7 @@ import com.zennevo.utils.X2BaseException;
 
 import java.io.Serializable;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
@@ -1815,16 +1816,12 @@ public class BeanManager {
      * @return Class
      */
     private static Class getChildClass(Class beanClass, String relation) {
-        try {
-            Type type = beanClass.getMethod("get" + Character.toUpperCase(relation.charAt(0))
-                    + relation.substring(1)).getGenericReturnType();
-            if (type instanceof ParameterizedType
-                    && Collection.class.isAssignableFrom((Class) ((ParameterizedType) type).getRawType())) {
-                Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
-                return item instanceof Class && s_parentRelations.containsKey(item) ? (Class) item : null;
-            }
-        } catch (NoSuchMethodException e) {
-            // A relation without a getter is not mapped.
+        Method getter = BeanPersistentField.getGetter(beanClass, relation);
+        Type type = getter == null ? null : getter.getGenericReturnType();
+        if (type instanceof ParameterizedType
+                && Collection.class.isAssignableFrom((Class) ((ParameterizedType) type).getRawType())) {
+            Type item = ((ParameterizedType) type).getActualTypeArguments()[0];
+            return item instanceof Class && s_parentRelations.containsKey(item) ? (Class) item : null;
         }
         return null;
     }

@@ -40,6 +40,19 @@ public class BeanPersistentField implements PersistentField
      */
     static Class getColumnType(Class beanClass, String column)
     {
+        Method getter = getGetter(beanClass, column);
+        return getter == null ? String.class : getter.getReturnType();
+    }
+
+    /**
+     * Gets the getter of a column or relation ("get..." or "is..."), or null where there is none.
+     *
+     * @param beanClass Class
+     * @param column String
+     * @return Method
+     */
+    static Method getGetter(Class beanClass, String column)
+    {
         String suffix = Character.toUpperCase(column.charAt(0)) + column.substring(1);
         for (String prefix : new String[] {"get", "is"})
         {
@@ -48,7 +61,7 @@ public class BeanPersistentField implements PersistentField
                 Method getter = beanClass.getMethod(prefix + suffix);
                 if (getter.getReturnType() != void.class)
                 {
-                    return getter.getReturnType();
+                    return getter;
                 }
             }
             catch (NoSuchMethodException e)
@@ -56,7 +69,7 @@ public class BeanPersistentField implements PersistentField
                 // Try the next form of the getter.
             }
         }
-        return String.class;
+        return null;
     }
 
     /**
