@@ -33,6 +33,7 @@ import java.sql.Statement;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Collections;
 import java.util.Enumeration;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -168,9 +169,12 @@ public class BeanManager {
     private static final Logger LOG = Logger.getLogger(BeanManager.class.getName());
     private static final AtomicLong s_oidSequence =
             new AtomicLong(System.currentTimeMillis() * 1000 + new SecureRandom().nextInt(1000));
-    private static final Map<String, PersistenceKey> s_primaryKeys = new LinkedHashMap<String, PersistenceKey>();
-    private static final Map<String, PersistenceKey> s_secondaryKeys = new LinkedHashMap<String, PersistenceKey>();
-    private static final Map<String, Properties> s_properties = new HashMap<String, Properties>();
+    private static final Map<String, PersistenceKey> s_primaryKeys =
+            Collections.synchronizedMap(new LinkedHashMap<String, PersistenceKey>());
+    private static final Map<String, PersistenceKey> s_secondaryKeys =
+            Collections.synchronizedMap(new LinkedHashMap<String, PersistenceKey>());
+    private static final Map<String, Properties> s_properties =
+            Collections.synchronizedMap(new HashMap<String, Properties>());
     private static final Map<Class, Map<String, Class>> s_parentRelations = new HashMap<Class, Map<String, Class>>();
     private static final ThreadLocal<Boolean> s_referenceValidationDisabled = new ThreadLocal<Boolean>();
     private static CoreClassTranslator s_translator;
@@ -493,9 +497,11 @@ public class BeanManager {
      * @return String
      */
     public static String getSecondaryDeploymentId(String deploymentId) {
-            for (PersistenceKey key : s_secondaryKeys.values()) {
-                if (deploymentId != null && deploymentId.equals(key.getPrimaryDeploymentId())) {
-                    return key.getDeploymentId();
+            synchronized (s_secondaryKeys) {
+                for (PersistenceKey key : s_secondaryKeys.values()) {
+                    if (deploymentId != null && deploymentId.equals(key.getPrimaryDeploymentId())) {
+                        return key.getDeploymentId();
+                    }
                 }
             }
             return null;
