@@ -33,7 +33,15 @@ public class QueryIterator implements Iterator
     {
         m_manager = manager;
         m_broker = manager.borrowBroker();
-        m_iterator = getIterator(m_broker, query);
+        try
+        {
+            m_iterator = getIterator(m_broker, query);
+        }
+        catch (RuntimeException e)
+        {
+            close();
+            throw e;
+        }
     }
 
     /**
