@@ -143,6 +143,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int executeInsertQuery(InsertQuery query) {
+        checkPrivilege(query.getBeanClass(), CREATE);
         return super.executeInsertQuery(query);
     }
 
@@ -154,6 +155,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public int executeUpdateQuery(UpdateQuery query) {
+        checkPrivilege(query.getBeanClass(), UPDATE);
         return super.executeUpdateQuery(query);
     }
 
@@ -270,6 +272,9 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public List batchInsert(Collection<X2BaseBean> beans) {
+        for (X2BaseBean bean : beans) {
+            checkPrivilege(bean.getClass(), CREATE);
+        }
         return super.batchInsert(beans);
     }
 
@@ -352,6 +357,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean) {
+        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
         super.saveBeanForced(bean);
     }
 
@@ -364,6 +370,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag) {
+        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
         super.saveBeanForced(bean, firstFlag, secondFlag);
     }
 
@@ -377,6 +384,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag, DataDictionary dictionary) throws PersistenceBrokerException {
+        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
         super.saveBeanForced(bean, firstFlag, secondFlag, dictionary);
     }
 
@@ -388,6 +396,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, DataDictionary dictionary) {
+        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
         super.saveBeanForced(bean, dictionary);
     }
 

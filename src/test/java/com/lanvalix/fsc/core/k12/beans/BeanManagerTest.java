@@ -289,6 +289,19 @@ public class BeanManagerTest
         ModelBroker readOnly = new ModelBroker(new PrivilegeSet(m_key,
                 Collections.singleton(EdFiEventLog.DICTIONARY_ID + BusinessPrivileges.READ)));
         EdFiEventLog log = (EdFiEventLog) readOnly.getBeanByOid(EdFiEventLog.class, locked.getOid());
+        log.setUrl("/forced");
+        try
+        {
+            readOnly.saveBeanForced(log);
+            fail("a read-only broker saved");
+        }
+        catch (InsufficientPrivilegesException e)
+        {
+            X2Criteria forced = new X2Criteria();
+            forced.addEqualTo(EdFiEventLog.COL_ZONE, m_zone);
+            forced.addEqualTo(EdFiEventLog.COL_URL, "/forced");
+            assertEquals(0, m_broker.getCount(new BeanQuery(EdFiEventLog.class, forced)));
+        }
         try
         {
             readOnly.deleteBean(log);
