@@ -156,9 +156,13 @@ public class PreferenceManager {
      * Load the system preference definitions from the database.
      */
     protected void _loadDefinitionsFromDatabase() {
+        // The definitions read replace those in memory without emptying the map in between.
+        Map<String, SystemPreferenceDefinition> loaded = new HashMap<String, SystemPreferenceDefinition>();
         for (Object definition : new ModelBroker(m_key).getCollectionByQuery(new BeanQuery(SystemPreferenceDefinition.class, null))) {
-            m_definitions.put(((SystemPreferenceDefinition) definition).getKey(), (SystemPreferenceDefinition) definition);
+            loaded.put(((SystemPreferenceDefinition) definition).getKey(), (SystemPreferenceDefinition) definition);
         }
+        m_definitions.putAll(loaded);
+        m_definitions.keySet().retainAll(loaded.keySet());
     }
 
     /**
@@ -674,7 +678,6 @@ public class PreferenceManager {
      */
     public void reloadDefinitions(boolean broadcast) {
         // This application runs on one server, so there is no other server to tell.
-        _broadcastClearDefinitions();
         _loadDefinitionsFromDatabase();
     }
 }
