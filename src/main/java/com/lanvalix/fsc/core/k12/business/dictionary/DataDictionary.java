@@ -826,7 +826,7 @@ public class DataDictionary implements Serializable {
     public void updateValidationRules(X2Broker broker) {
        // A rule validates the class of the table whose configuration it belongs to.
        Map<String, String> classNames = new HashMap<String, String>();
-       for (DataDictionaryTable table : m_tablesByOid.values()) {
+       for (DataDictionaryTable table : m_tablesById.values()) {
            if (table.getDataTableConfig() != null) {
                classNames.put(table.getDataTableConfig().getOid(), table.getClassName());
            }
