@@ -179,6 +179,10 @@ public class DefaultStudentDailyAttendanceManager extends StudentDailyAttendance
         RefAttendanceStudent values = isPresent ? null : code;
         School school = (School) getBroker().getBeanByOid(SisSchool.class, schoolOid);
         BigDecimal portion = getPortionAbsent(attendanceMode, attendance, values, school);
+        BigDecimal morning = getPortionAbsent(false, true, school);
+        BigDecimal previous = attendanceMode == AttendanceMode.AM && attendance.getAbsentIndicator() ? morning
+                : attendanceMode == AttendanceMode.PM && attendance.getAbsentIndicator02()
+                        ? BigDecimal.ONE.subtract(morning) : BigDecimal.ZERO;
         if (attendanceMode == AttendanceMode.PM) {
             attendance.setAbsentIndicator02(getAbsentIndicatorValue(false, values));
             attendance.setTardyIndicator02(getTardyIndicatorValue(false, values));
@@ -195,7 +199,8 @@ public class DefaultStudentDailyAttendanceManager extends StudentDailyAttendance
             attendance.setCodeView(amountCode);
         }
         if (attendanceMode != AttendanceMode.BOTH && attendance.getPortionAbsent() != null) {
-            portion = portion.add(attendance.getPortionAbsent()).min(BigDecimal.ONE);
+            portion = portion.add(attendance.getPortionAbsent().subtract(previous).max(BigDecimal.ZERO))
+                    .min(BigDecimal.ONE);
         }
         attendance.setPortionAbsent(portion);
         List result = save(attendance);

@@ -187,6 +187,16 @@ public class StudentAttendanceManagerTest
         assertTrue(read.getDismissedIndicator02());
         assertFalse(read.getDismissedIndicator());
         assertEquals(1, StudentDailyAttendanceManager.getDismissedCount(m_student.getOid(), MONDAY, MONDAY, m_broker));
+
+        // A morning absence set again stays half a day, and a correction to tardy takes it away.
+        code("A", true, false, false);
+        for (String morning : Arrays.asList("A", "A", "T"))
+        {
+            m_daily.addWithDefaults(m_student.getOid(), m_school.getOid(), morning, MONDAY, null,
+                    StudentDailyAttendanceManager.AttendanceMode.AM, null);
+            read = StudentDailyAttendanceManager.getAttendance(m_student.getOid(), MONDAY, m_broker);
+            assertEquals(morning, 0, new BigDecimal("A".equals(morning) ? "0.5" : "0").compareTo(read.getPortionAbsent()));
+        }
     }
 
     @Test
