@@ -145,7 +145,8 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
                     absent.addAll(Arrays.asList(attendance.getPeriodView().split(String.valueOf(PERIOD_VIEW_DELIMITER))));
                 }
             }
-            if (!absent.containsAll(periods) || getPeriodStaffPostEntry(getBroker(), student, date, campusOid) != null) {
+            if (periods.isEmpty() || !absent.containsAll(periods)
+                    || getPeriodStaffPostEntry(getBroker(), student, date, campusOid) != null) {
                 continue;
             }
             List result = daily.add(student, campusOid, date, false, BigDecimal.ONE, false, false, false, null, null,

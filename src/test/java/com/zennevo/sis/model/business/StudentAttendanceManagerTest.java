@@ -329,6 +329,10 @@ public class StudentAttendanceManagerTest
         assertNull(manager.postToDailyAttendance(section, MONDAY, null, partly.getOid(), null, 0,
                 m_school.getOid(), null, errors));
         assertNull(StudentDailyAttendanceManager.getAttendance(partly.getOid(), MONDAY, m_broker));
+        // Tuesday is not in session: it has no periods, so nobody is posted absent.
+        assertNull(manager.postToDailyAttendance(section, TUESDAY, null, partly.getOid(), null, 0,
+                m_school.getOid(), null, errors));
+        assertNull(StudentDailyAttendanceManager.getAttendance(partly.getOid(), TUESDAY, m_broker));
         assertEquals(Collections.emptyList(), errors);
     }
 
