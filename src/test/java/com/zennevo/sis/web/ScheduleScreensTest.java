@@ -153,6 +153,7 @@ public class ScheduleScreensTest
         assertEquals(1, matrix.getCellInfo("2-1-1").size());
         assertTrue(matrix.getStaffFreeTime().get("T1" + m_marker).isScheduled(1, 1, 2));
         assertFalse(matrix.getStaffFreeTime().get("T1" + m_marker).isScheduled(1, 1, 1));
+        assertTrue(matrix.getGroups().isEmpty());
     }
 
     @Test

@@ -266,8 +266,8 @@ public class ElementaryMasterMatrix implements SessionObject {
      */
     public LinkedList<StudentScheduleGroup> getGroups() {
 
-        return new LinkedList<StudentScheduleGroup>(m_groupsByGradeLevel.getOrDefault(m_selectedGradeLevel,
-                new ArrayList<StudentScheduleGroup>()));
+        return new LinkedList<StudentScheduleGroup>(m_selectedGradeLevel == null ? new ArrayList<StudentScheduleGroup>()
+                : m_groupsByGradeLevel.getOrDefault(m_selectedGradeLevel, new ArrayList<StudentScheduleGroup>()));
     }
 
     /**
