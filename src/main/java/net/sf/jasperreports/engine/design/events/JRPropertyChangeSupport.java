@@ -1,4 +1,4 @@
-package net.sf.cysalix.engine.design.events;
+package net.sf.jasperreports.engine.design.events;
 
 import java.beans.PropertyChangeSupport;
 
