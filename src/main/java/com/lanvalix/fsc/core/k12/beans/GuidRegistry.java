@@ -5,7 +5,7 @@ import com.lanvalix.fsc.core.k12.business.X2Broker;
 import java.io.Serializable;
 import java.util.Collection;
 
-import draletro.library.EventAction;
+import openadk.library.EventAction;
 
 /**
  * The X2 Bean class for the GUID_REGISTRY table.
@@ -648,7 +648,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
     }
 
     /**
-     * Get the type of DraleTro event (Add, Change, Delete) to perform; the event type holds its
+     * Get the type of OpenADK event (Add, Change, Delete) to perform; the event type holds its
      * ordinal.
      *
      * @return EventAction
@@ -695,7 +695,7 @@ public class GuidRegistry extends X2BaseBean implements Cloneable, Serializable 
     }
 
     /**
-     * Set a flag for the type of DraleTro event (Add, Change, Delete) to perform.
+     * Set a flag for the type of OpenADK event (Add, Change, Delete) to perform.
      *
      * @param action
      */

@@ -3,7 +3,7 @@ package com.lanvalix.fsc.core.k12.beans;
 import java.io.Serializable;
 import java.util.Collection;
 
-import draletro.library.EventAction;
+import openadk.library.EventAction;
 
 /**
  * The X2 Bean class for the GUID_REGISTRY_LOG table.
@@ -354,7 +354,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
     }
     
     /**
-     * Get the type of DraleTro event (Add, Change, Delete) to perform; the event type holds its
+     * Get the type of OpenADK event (Add, Change, Delete) to perform; the event type holds its
      * ordinal.
      *
      * @return EventAction
@@ -401,7 +401,7 @@ public class GuidRegistryLog extends X2BaseBean implements Cloneable, Serializab
     }
 
     /**
-     * Set a flag for the type of DraleTro event (Add, Change, Delete) to perform.
+     * Set a flag for the type of OpenADK event (Add, Change, Delete) to perform.
      *
      * @param eventAction
      */

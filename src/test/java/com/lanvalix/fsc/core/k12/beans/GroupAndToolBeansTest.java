@@ -22,7 +22,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.UUID;
 
-import draletro.library.EventAction;
+import openadk.library.EventAction;
 import org.jdom.Element;
 import org.junit.After;
 import org.junit.Before;

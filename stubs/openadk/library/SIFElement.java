@@ -1,5 +1,5 @@
 // Stand-in for the SIF agent kit class of this name, written from its callers in this project.
-package draletro.library;
+package openadk.library;
 
 /**
  * A complex element of a SIF data object (an object or a group of fields), as opposed to a

@@ -1,5 +1,5 @@
 // Stand-in for the SIF agent kit class of this name, written from its callers in this project.
-package draletro.library;
+package openadk.library;
 
 /**
  * A SIF specification version such as "2.0r1" or "3.0".

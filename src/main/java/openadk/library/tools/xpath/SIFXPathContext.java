@@ -1,8 +1,8 @@
-package draletro.library.tools.xpath;
+package openadk.library.tools.xpath;
 
-import draletro.library.Element;
-import draletro.library.SIFElement;
-import draletro.library.SIFVersion;
+import openadk.library.Element;
+import openadk.library.SIFElement;
+import openadk.library.SIFVersion;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-package draletro.library.threadpool;
+package openadk.library.threadpool;
 
 import java.util.ArrayList;
 import java.util.HashSet;

@@ -1,5 +1,5 @@
 // Stand-in for the SIF agent kit class of this name, written from its callers in this project.
-package draletro.library;
+package openadk.library;
 
 import java.util.ArrayList;
 import java.util.Collections;

@@ -1,4 +1,4 @@
-package draletro.library.tools.xpath;
+package openadk.library.tools.xpath;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -6,8 +6,8 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import draletro.library.Element;
-import draletro.library.SIFElement;
+import openadk.library.Element;
+import openadk.library.SIFElement;
 
 import org.apache.commons.jxpath.ClassFunctions;
 import org.apache.commons.jxpath.ri.Parser;

@@ -1,4 +1,4 @@
-package draletro.library.threadpool;
+package openadk.library.threadpool;
 
 /**
  * Stand-in for the SIF agent kit's rejected-execution callback, written from its callers.

@@ -1,4 +1,4 @@
-package draletro.library.threadpool;
+package openadk.library.threadpool;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
