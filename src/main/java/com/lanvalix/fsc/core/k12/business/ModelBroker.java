@@ -56,9 +56,9 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      * Constructs a broker of the privilege set's deployment; when restricted, its reads and writes
      * must be allowed by the privilege set.
      */
-    public ModelBroker(PrivilegeSet userState, boolean restricted) {
-        super(userState.getPersistenceKey());
-        m_privilegeSet = userState;
+    public ModelBroker(PrivilegeSet privileges, boolean restricted) {
+        super(privileges.getPersistenceKey());
+        m_privilegeSet = privileges;
         m_restricted = restricted;
     }
 
@@ -365,27 +365,27 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      * saveBeanForced
      *
      * @param bean X2BaseBean
-     * @param firstFlag boolean
-     * @param secondFlag boolean
+     * @param validate boolean
+     * @param verbose boolean
      */
     @Override
-    public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag) {
+    public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose) {
         checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
-        super.saveBeanForced(bean, firstFlag, secondFlag);
+        super.saveBeanForced(bean, validate, verbose);
     }
 
     /**
      * saveBeanForced
      *
      * @param bean X2BaseBean
-     * @param firstFlag boolean
-     * @param secondFlag boolean
+     * @param validate boolean
+     * @param verbose boolean
      * @param dictionary DataDictionary
      */
     @Override
-    public void saveBeanForced(X2BaseBean bean, boolean firstFlag, boolean secondFlag, DataDictionary dictionary) throws PersistenceBrokerException {
+    public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose, DataDictionary dictionary) throws PersistenceBrokerException {
         checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
-        super.saveBeanForced(bean, firstFlag, secondFlag, dictionary);
+        super.saveBeanForced(bean, validate, verbose, dictionary);
     }
 
     /**

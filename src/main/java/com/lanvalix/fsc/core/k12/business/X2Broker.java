@@ -118,7 +118,7 @@ public interface X2Broker {
 
 	void saveBeanForced(X2BaseBean bean);
 
-	void saveBeanForced(X2BaseBean bean, boolean b1, boolean b2);
+	void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose);
 
 	void saveBeanForced(X2BaseBean bean, DataDictionary dataDictionary);
 }
