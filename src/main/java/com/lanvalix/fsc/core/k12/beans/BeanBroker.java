@@ -524,11 +524,11 @@ public class BeanBroker implements X2Broker {
      *
      * @param bean X2BaseBean
      * @param validate boolean
-     * @param checkReferences boolean
+     * @param verbose boolean
      */
     @Override
-    public void saveBeanForced(X2BaseBean bean, boolean validate, boolean checkReferences) {
-        m_manager.saveBeanForced(bean, validate, checkReferences);
+    public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose) {
+        m_manager.saveBeanForced(bean, validate, verbose);
     }
 
     /**

@@ -707,16 +707,16 @@ public class DataRestore extends X2BaseBean
      * Returns whether a value is present for the field.
      *
      * @param dictionaryField DataDictionaryField
-     * @param substitute Object
+     * @param value Object
      * @return boolean
      * @see com.lanvalix.fsc.core.k12.beans.X2BaseBean#isValuePresent(com.lanvalix.fsc.core.k12.business.dictionary.DataDictionaryField, java.lang.Object)
      */
     @Override
     protected boolean isValuePresent(DataDictionaryField dictionaryField, 
-                                     Object substitute) 
+                                     Object value) 
     {
         // This overrides the X2BaseBean check for this bean: empty file content counts as absent.
-        return substitute instanceof byte[] ? ((byte[]) substitute).length > 0 : super.isValuePresent(dictionaryField, substitute);
+        return value instanceof byte[] ? ((byte[]) value).length > 0 : super.isValuePresent(dictionaryField, value);
     }
 
     /**

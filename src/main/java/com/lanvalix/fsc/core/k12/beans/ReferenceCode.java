@@ -844,7 +844,7 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
         String[] columns = {COL_LOCALIZED_DESCRIPTION1, COL_LOCALIZED_DESCRIPTION2, COL_LOCALIZED_DESCRIPTION3,
                 COL_LOCALIZED_DESCRIPTION4, COL_LOCALIZED_DESCRIPTION5};
         String localized = localizationContainerNumber < 1 || localizationContainerNumber > columns.length ? null
-                : (String) getFieldValue(columns[localizationContainerNumber - 1]);
+                : getFieldValue(columns[localizationContainerNumber - 1]);
         return localized == null || localized.isEmpty() ? getDescription() : localized;
     }
 
@@ -1240,11 +1240,11 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
     /**
      * Adds the hidden reference code.
      *
-     * @param fieldRequiredToAdd HiddenReferenceCode
+     * @param hiddenCode HiddenReferenceCode
      */
-    public void addToHiddenReferenceCodes(com.lanvalix.fsc.core.k12.beans.HiddenReferenceCode fieldRequiredToAdd)
+    public void addToHiddenReferenceCodes(com.lanvalix.fsc.core.k12.beans.HiddenReferenceCode hiddenCode)
     {
-        addNewChild(fieldRequiredToAdd, HiddenReferenceCode.COL_REFERENCE_CODE_OID);
+        addNewChild(hiddenCode, HiddenReferenceCode.COL_REFERENCE_CODE_OID);
     }
 
     /**
@@ -1635,13 +1635,13 @@ public class ReferenceCode extends OwnableBean implements Cloneable, Serializabl
      * The field of the code's extended dictionary with the alias names the column; an unknown
      * alias sets nothing.
      *
-     * @param column String
+     * @param alias String
      * @param value Object
      */
     @Override
-    public void setFieldValueByAlias(String column, Object value)
+    public void setFieldValueByAlias(String alias, Object value)
     {
-        ExtendedDataField field = getAliasField(column);
+        ExtendedDataField field = getAliasField(alias);
         if (field != null)
         {
             setFieldValue(field.getJavaName(), value);

@@ -203,12 +203,12 @@ public abstract class X2BaseBean implements Cloneable, Serializable
     protected Element toElement()
     {
         Element element = new Element(getClass().getSimpleName());
-        for (Map.Entry<String, Object> value : new TreeMap<String, Object>(m_values).entrySet())
+        for (Map.Entry<String, Object> entry : new TreeMap<String, Object>(m_values).entrySet())
         {
-            if (value.getValue() != null)
+            if (entry.getValue() != null)
             {
-                element.setAttribute(value.getKey(), value.getValue() instanceof byte[]
-                        ? Base64.getEncoder().encodeToString((byte[]) value.getValue()) : value.getValue().toString());
+                element.setAttribute(entry.getKey(), entry.getValue() instanceof byte[]
+                        ? Base64.getEncoder().encodeToString((byte[]) entry.getValue()) : entry.getValue().toString());
             }
         }
         return element;
