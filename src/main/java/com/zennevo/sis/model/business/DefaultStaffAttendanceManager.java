@@ -66,7 +66,7 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 */
 	@Override
 	public boolean sendNotificationOfCoverage(SisStaff absentStaff, SisStaff coveringStaff,
-			Collection<StaffAttendanceSub> schedules, PlainDate coverageDate, UserDataContainer organization) {
+			Collection<StaffAttendanceSub> schedules, PlainDate coverageDate, UserDataContainer userData) {
 		StringJoiner message = new StringJoiner(" ").add("Covering " + absentStaff.getOid() + ":");
 		for (StaffAttendanceSub sub : schedules) {
 			message.add(sub.getSectionOid());
@@ -77,8 +77,8 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 		log.setRecipients(coveringStaff.getOid());
 		log.setTotalRecipients(1);
 		log.setDate(coverageDate);
-		if (organization != null && organization.getUser() != null) {
-			log.setUserOid(organization.getUser().getOid());
+		if (userData != null && userData.getUser() != null) {
+			log.setUserOid(userData.getUser().getOid());
 		}
 		return m_broker.saveBean(log).isEmpty();
 	}
@@ -246,8 +246,8 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 
 	@Override
 	public List<StaffAttendanceHelper> getAttendance(PlainDate startDate, PlainDate endDate, String schoolYearOid,
-			List stdOids) throws X2BaseException {
-		return getAttendance(inYear(startDate, schoolYearOid, true), inYear(endDate, schoolYearOid, false), stdOids);
+			List staffOids) throws X2BaseException {
+		return getAttendance(inYear(startDate, schoolYearOid, true), inYear(endDate, schoolYearOid, false), staffOids);
 	}
 
 	/**
@@ -256,10 +256,10 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 * @see StaffAttendanceManager#getAttendance(PlainDate, PlainDate, List)
 	 */
 	@Override
-	public List<StaffAttendanceHelper> getAttendance(PlainDate startDate, PlainDate endDate, List stdOids)
+	public List<StaffAttendanceHelper> getAttendance(PlainDate startDate, PlainDate endDate, List staffOids)
 			throws X2BaseException {
 		Map<String, StaffAttendanceHelper> helpers = new LinkedHashMap<String, StaffAttendanceHelper>();
-		for (Object staffOid : stdOids) {
+		for (Object staffOid : staffOids) {
 			summarize(helpers, (String) staffOid, startDate, endDate, null, (String) staffOid);
 		}
 		return new ArrayList<StaffAttendanceHelper>(helpers.values());
@@ -267,9 +267,9 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 
 	@Override
 	public List<StaffAttendanceHelper> getAttendanceForGroups(PlainDate startDate, PlainDate endDate,
-			String schoolYearOid, List gOids) throws X2BaseException {
+			String schoolYearOid, List organizationOids) throws X2BaseException {
 		return getAttendanceForGroups(inYear(startDate, schoolYearOid, true), inYear(endDate, schoolYearOid, false),
-				gOids);
+				organizationOids);
 	}
 
 	/**
@@ -278,10 +278,10 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 * @see StaffAttendanceManager#getAttendanceForGroups(PlainDate, PlainDate, List)
 	 */
 	@Override
-	public List<StaffAttendanceHelper> getAttendanceForGroups(PlainDate startDate, PlainDate endDate, List gOids)
-			throws X2BaseException {
+	public List<StaffAttendanceHelper> getAttendanceForGroups(PlainDate startDate, PlainDate endDate,
+			List organizationOids) throws X2BaseException {
 		Map<String, StaffAttendanceHelper> helpers = new LinkedHashMap<String, StaffAttendanceHelper>();
-		for (Object groupOid : gOids) {
+		for (Object groupOid : organizationOids) {
 			helpers.put((String) groupOid, new StaffAttendanceHelper((String) groupOid));
 			X2Criteria criteria = new X2Criteria();
 			criteria.addEqualTo(School.COL_ORGANIZATION_OID, groupOid);
@@ -293,15 +293,15 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	}
 
 	/**
-	 * Takes the school oid third and the school year oid fourth.
+	 * Gets the summaries at the school over the dates, bounded by the school year.
 	 *
 	 * @see StaffAttendanceManager#getAttendanceForSchool(PlainDate, PlainDate, String, String, List)
 	 */
 	@Override
 	public List<StaffAttendanceHelper> getAttendanceForSchool(PlainDate startDate, PlainDate endDate,
-			String schoolYearOid, String oidYear, List stdOids) throws X2BaseException {
-		return getAttendanceForSchool(inYear(startDate, oidYear, true), inYear(endDate, oidYear, false), schoolYearOid,
-				stdOids);
+			String schoolOid, String schoolYearOid, List staffOids) throws X2BaseException {
+		return getAttendanceForSchool(inYear(startDate, schoolYearOid, true), inYear(endDate, schoolYearOid, false),
+				schoolOid, staffOids);
 	}
 
 	/**
@@ -312,10 +312,10 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 */
 	@Override
 	public List<StaffAttendanceHelper> getAttendanceForSchool(PlainDate startDate, PlainDate endDate,
-			String oidSchool, List stdOids) throws X2BaseException {
+			String schoolOid, List staffOids) throws X2BaseException {
 		Map<String, StaffAttendanceHelper> helpers = new LinkedHashMap<String, StaffAttendanceHelper>();
-		for (Object staffOid : stdOids == null ? Arrays.asList((Object) null) : stdOids) {
-			summarize(helpers, (String) staffOid, startDate, endDate, oidSchool, (String) staffOid);
+		for (Object staffOid : staffOids == null ? Arrays.asList((Object) null) : staffOids) {
+			summarize(helpers, (String) staffOid, startDate, endDate, schoolOid, (String) staffOid);
 		}
 		return new ArrayList<StaffAttendanceHelper>(helpers.values());
 	}
@@ -328,11 +328,12 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 */
 	@Override
 	public List<StaffAttendanceHelper> getAttendanceForStaff(PlainDate startDate, PlainDate endDate,
-			String stdOidStudent, List oidYear) throws X2BaseException {
+			String staffOid, List schoolYearOids) throws X2BaseException {
 		Map<String, StaffAttendanceHelper> helpers = new LinkedHashMap<String, StaffAttendanceHelper>();
-		for (Object year : oidYear == null || oidYear.isEmpty() ? Arrays.asList((Object) null) : oidYear) {
-			summarize(helpers, stdOidStudent, inYear(startDate, (String) year, true),
-					inYear(endDate, (String) year, false), null, stdOidStudent);
+		for (Object year : schoolYearOids == null || schoolYearOids.isEmpty() ? Arrays.asList((Object) null)
+				: schoolYearOids) {
+			summarize(helpers, staffOid, inYear(startDate, (String) year, true),
+					inYear(endDate, (String) year, false), null, staffOid);
 		}
 		return new ArrayList<StaffAttendanceHelper>(helpers.values());
 	}
@@ -344,12 +345,12 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 * @see StaffAttendanceManager#getAttendanceForStaff(String, List)
 	 */
 	@Override
-	public List<StaffAttendanceHelper> getAttendanceForStaff(String stdOidStudent, List oidRegistration)
+	public List<StaffAttendanceHelper> getAttendanceForStaff(String staffOid, List schoolOids)
 			throws X2BaseException {
 		Map<String, StaffAttendanceHelper> helpers = new LinkedHashMap<String, StaffAttendanceHelper>();
-		for (Object schoolOid : oidRegistration == null || oidRegistration.isEmpty() ? Arrays.asList((Object) null)
-				: oidRegistration) {
-			summarize(helpers, stdOidStudent, null, null, (String) schoolOid, stdOidStudent);
+		for (Object schoolOid : schoolOids == null || schoolOids.isEmpty() ? Arrays.asList((Object) null)
+				: schoolOids) {
+			summarize(helpers, staffOid, null, null, (String) schoolOid, staffOid);
 		}
 		return new ArrayList<StaffAttendanceHelper>(helpers.values());
 	}
@@ -389,10 +390,10 @@ public class DefaultStaffAttendanceManager extends StaffAttendanceManager {
 	 */
 	@Override
 	public Map<String, List<MasterSchedule>> getCoveringSectionsByPeriodOid(String staffOid, String schoolOid,
-			PlainDate dateCal, String yearOid, Collection<String> periodIdListStr, Map<String, String> periodFieldsMap) {
+			PlainDate date, String yearOid, Collection<String> periodOids, Map<String, String> periodFieldsMap) {
 		Map<String, List<MasterSchedule>> sections = new LinkedHashMap<String, List<MasterSchedule>>();
-		for (StaffAttendanceSub sub : getSubstituteSections(staffOid, schoolOid, dateCal, m_broker)) {
-			if (periodIdListStr == null || periodIdListStr.contains(sub.getPeriodOid())) {
+		for (StaffAttendanceSub sub : getSubstituteSections(staffOid, schoolOid, date, m_broker)) {
+			if (periodOids == null || periodOids.contains(sub.getPeriodOid())) {
 				sections.computeIfAbsent(sub.getPeriodOid(), period -> new ArrayList<MasterSchedule>())
 						.add((MasterSchedule) m_broker.getBeanByOid(MasterSchedule.class, sub.getSectionOid()));
 			}

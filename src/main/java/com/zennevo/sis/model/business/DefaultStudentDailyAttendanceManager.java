@@ -122,23 +122,24 @@ public class DefaultStudentDailyAttendanceManager extends StudentDailyAttendance
      * @see StudentDailyAttendanceManager#addSecond
      */
     @Override
-    public List addSecond(String stdOid, String skOid, PlainDate date, boolean excused, BigDecimal amt, boolean conf,
-                          boolean wda, boolean report, PlainTime stT, PlainTime enT, String reason, String other,
-                          String other2, String other3, StudentAttendance studentAttendance, boolean alwaysReport,
-                          UserDataContainer uDC) {
-        StudentAttendance attendance = getDayRecord(stdOid, skOid, date, studentAttendance);
-        RefAttendanceStudent code = getCode(skOid, other != null ? other : reason);
-        BigDecimal portion = amt == null ? BigDecimal.ZERO : amt;
-        attendance.setAbsentIndicator02(!wda && (portion.signum() > 0 || getAbsentIndicatorValue(false, code)));
+    public List addSecond(String studentOid, String schoolOid, PlainDate date, boolean excused, BigDecimal amount,
+                          boolean confidential, boolean waiveDailyAbsence, boolean report, PlainTime startTime,
+                          PlainTime endTime, String reasonCode, String otherCode, String otherCode2, String otherCode3,
+                          StudentAttendance studentAttendance, boolean alwaysReport, UserDataContainer uDC) {
+        StudentAttendance attendance = getDayRecord(studentOid, schoolOid, date, studentAttendance);
+        RefAttendanceStudent code = getCode(schoolOid, otherCode != null ? otherCode : reasonCode);
+        BigDecimal portion = amount == null ? BigDecimal.ZERO : amount;
+        attendance.setAbsentIndicator02(!waiveDailyAbsence
+                && (portion.signum() > 0 || getAbsentIndicatorValue(false, code)));
         attendance.setTardyIndicator02(getTardyIndicatorValue(false, code));
         attendance.setDismissedIndicator02(getDismissedIndicatorValue(false, code));
         attendance.setExcusedIndicator02(excused || getExcusedIndicator(false, code));
-        attendance.setReasonCode02(reason);
-        attendance.setOtherCode02(other);
-        attendance.setCodeViewPm(getAmountCode(other, portion, stT, enT));
+        attendance.setReasonCode02(reasonCode);
+        attendance.setOtherCode02(otherCode);
+        attendance.setCodeViewPm(getAmountCode(otherCode, portion, startTime, endTime));
         attendance.setPortionAbsent(portion.add(attendance.getPortionAbsent() == null ? BigDecimal.ZERO
                 : attendance.getPortionAbsent()));
-        addTimes(attendance, stT, enT);
+        addTimes(attendance, startTime, endTime);
         return save(attendance);
     }
 
@@ -176,25 +177,25 @@ public class DefaultStudentDailyAttendanceManager extends StudentDailyAttendance
             return listOf(new ValidationError(ValidationError.Type.ERROR, "No attendance code " + amountCode));
         }
         StudentAttendance attendance = getDayRecord(studentOid, schoolOid, onDate, studentAttendance);
-        RefAttendanceStudent values = isPresent ? null : code;
+        RefAttendanceStudent appliedCode = isPresent ? null : code;
         School school = (School) getBroker().getBeanByOid(SisSchool.class, schoolOid);
-        BigDecimal portion = getPortionAbsent(attendanceMode, attendance, values, school);
+        BigDecimal portion = getPortionAbsent(attendanceMode, attendance, appliedCode, school);
         BigDecimal morning = getPortionAbsent(false, true, school);
         BigDecimal previous = attendanceMode == AttendanceMode.AM && attendance.getAbsentIndicator() ? morning
                 : attendanceMode == AttendanceMode.PM && attendance.getAbsentIndicator02()
                         ? BigDecimal.ONE.subtract(morning) : BigDecimal.ZERO;
         if (attendanceMode == AttendanceMode.PM) {
-            attendance.setAbsentIndicator02(getAbsentIndicatorValue(false, values));
-            attendance.setTardyIndicator02(getTardyIndicatorValue(false, values));
-            attendance.setDismissedIndicator02(getDismissedIndicatorValue(false, values));
-            attendance.setExcusedIndicator02(getExcusedIndicator(false, values));
+            attendance.setAbsentIndicator02(getAbsentIndicatorValue(false, appliedCode));
+            attendance.setTardyIndicator02(getTardyIndicatorValue(false, appliedCode));
+            attendance.setDismissedIndicator02(getDismissedIndicatorValue(false, appliedCode));
+            attendance.setExcusedIndicator02(getExcusedIndicator(false, appliedCode));
             attendance.setOtherCode02(amountCode);
             attendance.setCodeViewPm(amountCode);
         } else if (attendanceMode != AttendanceMode.NONE) {
-            attendance.setAbsentIndicator(getAbsentIndicatorValue(false, values));
-            attendance.setTardyIndicator(getTardyIndicatorValue(false, values));
-            attendance.setDismissedIndicator(getDismissedIndicatorValue(false, values));
-            attendance.setExcusedIndicator(getExcusedIndicator(false, values));
+            attendance.setAbsentIndicator(getAbsentIndicatorValue(false, appliedCode));
+            attendance.setTardyIndicator(getTardyIndicatorValue(false, appliedCode));
+            attendance.setDismissedIndicator(getDismissedIndicatorValue(false, appliedCode));
+            attendance.setExcusedIndicator(getExcusedIndicator(false, appliedCode));
             attendance.setOtherCode(amountCode);
             attendance.setCodeView(amountCode);
         }
@@ -372,10 +373,10 @@ public class DefaultStudentDailyAttendanceManager extends StudentDailyAttendance
      * @see StudentDailyAttendanceManager#clearBatch
      */
     @Override
-    public void clearBatch(String postCode, Collection oid) {
+    public void clearBatch(String schoolOid, Collection studentOids) {
         X2Criteria criteria = new X2Criteria();
-        criteria.addEqualTo(StudentBatchAttendance.COL_SCHOOL_OID, postCode);
-        criteria.addIn(StudentBatchAttendance.COL_STUDENT_OID, oid);
+        criteria.addEqualTo(StudentBatchAttendance.COL_SCHOOL_OID, schoolOid);
+        criteria.addIn(StudentBatchAttendance.COL_STUDENT_OID, studentOids);
         for (Object batch : getBroker().getCollectionByQuery(new BeanQuery(StudentBatchAttendance.class, criteria))) {
             getBroker().deleteBean((X2BaseBean) batch);
         }

@@ -270,11 +270,11 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
      * @see StudentPeriodAttendanceManager#add
      */
     @Override
-    public List add(String student, String buildingOid, String campusOid, PlainDate onDate, boolean excused,
+    public List add(String studentOid, String buildingOid, String campusOid, PlainDate onDate, boolean excused,
                     boolean posted, boolean confidential, boolean waiveDailyAbsence, PlainTime startTime,
                     PlainTime endTime, String reasonCode, String otherCode, String otherCode2, String otherCode3,
                     String otherCode4) {
-        for (StudentPeriodAttendance existing : getAttendance(student, onDate, getBroker())) {
+        for (StudentPeriodAttendance existing : getAttendance(studentOid, onDate, getBroker())) {
             if (buildingOid.equals(existing.getSchoolOid()) && startTime != null && startTime.equals(existing.getTimeIn())) {
                 getBroker().deleteBean(existing);
             }
@@ -286,7 +286,7 @@ public class DefaultStudentPeriodAttendanceManager extends StudentPeriodAttendan
                 new BeanQuery(RefAttendanceStudent.class, criteria));
         StudentPeriodAttendance attendance =
                 X2BaseBean.newInstance(StudentPeriodAttendance.class, getBroker().getPersistenceKey());
-        attendance.setStudentOid(student);
+        attendance.setStudentOid(studentOid);
         attendance.setSchoolOid(buildingOid);
         attendance.setDate(onDate);
         attendance.setTimeIn(startTime);

@@ -1674,12 +1674,12 @@ public class GradesManager
 	/**
 	 * Get a map of oid => Grade Term Date.
 	 *
-	 * @param translator X2Broker
+	 * @param broker X2Broker
 	 * @return Map
 	 */
 	@SuppressWarnings("static-method")
-	public static Map getGradeTermMap(X2Broker translator) {
-		return translator.getMapByQuery(new BeanQuery(GradeTermDate.class, new X2Criteria()), X2BaseBean.COL_OID, 64);
+	public static Map getGradeTermMap(X2Broker broker) {
+		return broker.getMapByQuery(new BeanQuery(GradeTermDate.class, new X2Criteria()), X2BaseBean.COL_OID, 64);
 	}
 
 	/*

@@ -11,6 +11,7 @@ import com.lanvalix.fsc.core.k12.web.UserDataContainer;
 import com.zennevo.sis.model.beans.MasterSchedule;
 import com.zennevo.sis.model.beans.Schedule;
 import com.zennevo.sis.model.beans.ScheduleTeacher;
+import com.zennevo.sis.model.beans.SisSchoolCalendarDate;
 import com.zennevo.sis.model.beans.SisStaff;
 import com.zennevo.sis.model.beans.StaffAttendance;
 import com.zennevo.sis.model.beans.StaffAttendanceSub;
@@ -705,9 +706,10 @@ public abstract class StaffAttendanceManager {
 			String schoolCal,
 			X2Broker broker)
 					throws SQLException {
-		String sql = "SELECT a.staffOid, a.code, COALESCE(SUM(a.portionAbsent), 0) FROM STAFF_ATTENDANCE a"
-				+ " WHERE a.date >= ? AND a.date <= ?" + (schoolCal == null ? "" : " AND EXISTS (SELECT 1 FROM"
-				+ " SCHOOL_CALENDAR_DATE d WHERE d.schoolCalendarOid = ? AND d.date = a.date AND d.inSessionIndicator)")
+		String sql = "SELECT a.staffOid, a.code, COALESCE(SUM(a.portionAbsent), 0) FROM "
+				+ StaffAttendance.DATABASE_NAME + " a WHERE a.date >= ? AND a.date <= ?"
+				+ (schoolCal == null ? "" : " AND EXISTS (SELECT 1 FROM " + SisSchoolCalendarDate.DATABASE_NAME
+						+ " d WHERE d.schoolCalendarOid = ? AND d.date = a.date AND d.inSessionIndicator)")
 				+ " GROUP BY a.staffOid, a.code";
 		Connection connection = broker.borrowConnection();
 		try (PreparedStatement statement = connection.prepareStatement(sql)) {

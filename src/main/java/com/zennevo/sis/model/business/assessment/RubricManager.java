@@ -290,12 +290,12 @@ public class RubricManager {
      * standard.
      *
      * @param srs SectionReportingStandard
-     * @param PrivilegeSet PrivilegeSet
+     * @param privilegeSet PrivilegeSet
      * @return true, if successful
      */
-    public static boolean hasPermission(SectionReportingStandard srs, PrivilegeSet PrivilegeSet) {
+    public static boolean hasPermission(SectionReportingStandard srs, PrivilegeSet privilegeSet) {
 
-        if (srs != null && PrivilegeSet.hasPrivilege(Transcript.DICTIONARY_ID + BusinessPrivileges.UPDATE)) {
+        if (srs != null && privilegeSet.hasPrivilege(Transcript.DICTIONARY_ID + BusinessPrivileges.UPDATE)) {
             return true;
         }
         return false;

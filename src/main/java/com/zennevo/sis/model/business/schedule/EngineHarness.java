@@ -634,7 +634,7 @@ public class EngineHarness implements Pollable {
      * @param schedule Schedule
      * @param globals SchedGlobals
      * @param sectionClass Class
-     * @param results LoadResults
+     * @param results EngineResults
      */
     private void savePlacements(Schedule schedule, SchedGlobals globals, Class sectionClass, EngineResults results) {
         Class placementClass = getPlacementClass(sectionClass);
