@@ -281,8 +281,7 @@ public class SchedGlobals
         {
             if (unfilled > 0 && !student.isScheduled(courseOid))
             {
-                List<ScheduleMasterBean> fit = getBestFit(student, Collections.singletonList(courseOid), 0);
-                for (ScheduleMasterBean section : fit)
+                for (ScheduleMasterBean section : getBestFit(student, Collections.singletonList(courseOid), 0))
                 {
                     student.addSection(section);
                     unfilled--;

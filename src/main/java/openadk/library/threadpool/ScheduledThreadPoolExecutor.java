@@ -1320,38 +1320,38 @@ public class ScheduledThreadPoolExecutor extends AbstractExecutorService
         /**
          * Constructs a ScheduledFutureTask.
          *
-         * @param value
-         * @param delay
+         * @param task
+         * @param triggerTime
          */
-        ScheduledFutureTask(V value, long delay)
+        ScheduledFutureTask(V task, long triggerTime)
         {
-            this(value, delay, 0L);
+            this(task, triggerTime, 0L);
         }
 
         /**
          * Constructs a ScheduledFutureTask.
          *
-         * @param value
-         * @param delay
+         * @param task
+         * @param triggerTime
          * @param period
          */
-        ScheduledFutureTask(V value, long delay, long period)
+        ScheduledFutureTask(V task, long triggerTime, long period)
         {
             // period > 0 runs at a fixed rate, period < 0 with a fixed delay, 0 runs once.
-            super(callableOf(value));
-            this.time = delay;
+            super(callableOf(task));
+            this.time = triggerTime;
             this.period = period;
-            this.task = value instanceof Runnable ? (Runnable) value : this;
+            this.task = task instanceof Runnable ? (Runnable) task : this;
         }
 
         /**
          * Constructs a ScheduledFutureTask.
          *
-         * @param value
+         * @param triggerTime
          */
-        ScheduledFutureTask(long value)
+        ScheduledFutureTask(long triggerTime)
         {
-            this(null, value, 0L);
+            this(null, triggerTime, 0L);
         }
 
         /**

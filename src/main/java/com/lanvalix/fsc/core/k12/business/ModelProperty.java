@@ -270,8 +270,8 @@ public class ModelProperty implements Serializable {
      * @return Whether this property and the given model property are equal.
      */
     public boolean equals(ModelProperty modelProperty) {
-        // This typed overload is reached only when the argument's static type is ModelProperty.
-        // Collections never call it.
+        // This typed overload is reached when the argument's static type is ModelProperty, and
+        // through equals(Object), which collections call.
         if (modelProperty != null) {
             return Objects.equals(m_beanPath, modelProperty.m_beanPath)
                     && Objects.equals(m_dictionaryPath, modelProperty.m_dictionaryPath);

@@ -453,15 +453,14 @@ public class PreferenceManager {
      * Sets the preference value.
      *
      * @param preferenceSet PreferenceSet
-     * @param key X2Broker
-     * @param userOid String
+     * @param broker X2Broker
+     * @param key String
      * @param value String
      * @return List
      * @throws InvalidPreferenceException -
      */
-    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker key, String userOid, String value) throws InvalidPreferenceException {
-        // The parameter named key is the broker and the one named userOid the preference key.
-        return setPreferenceValue(preferenceSet, key, userOid, value, null);
+    public static List setPreferenceValue(PreferenceSet preferenceSet, X2Broker broker, String key, String value) throws InvalidPreferenceException {
+        return setPreferenceValue(preferenceSet, broker, key, value, null);
     }
 
     /**
@@ -586,15 +585,14 @@ public class PreferenceManager {
      * Deletes a preference from the given preference set.
      *
      * @param preferenceSet PreferenceSet
-     * @param key ModelBroker
-     * @param userOid String
+     * @param broker ModelBroker
+     * @param key String
      */
-    public static void deletePreference(PreferenceSet preferenceSet, ModelBroker key, String userOid) {
-        // The parameter named key is the broker and the one named userOid the preference key.
-        SystemPreferenceDefinition definition = getPreferenceDefinition(userOid, preferenceSet.getPersistenceKey());
+    public static void deletePreference(PreferenceSet preferenceSet, ModelBroker broker, String key) {
+        SystemPreferenceDefinition definition = getPreferenceDefinition(key, preferenceSet.getPersistenceKey());
         SystemPreference preference = definition == null ? null : preferenceSet.getPreference(definition);
         if (preference != null) {
-            key.deleteBean(preference);
+            broker.deleteBean(preference);
             preferenceSet.clear();
         }
     }

@@ -106,17 +106,17 @@ public final class AppGlobals implements AppConstants
     /**
      * Sets whether the secure root directory has a subdirectory per deployment.
      */
-    static final void setSecureDirectoryByDeployment(boolean usebound)
+    static final void setSecureDirectoryByDeployment(boolean byDeployment)
     {
-        s_secureByDeployment = usebound;
+        s_secureByDeployment = byDeployment;
     }
 
     /**
      * Sets whether the secure root directory has a subdirectory per secondary organization.
      */
-    static final void setSecureDirectoryBySecondary(boolean usebound)
+    static final void setSecureDirectoryBySecondary(boolean bySecondary)
     {
-        s_secureBySecondary = usebound;
+        s_secureBySecondary = bySecondary;
     }
 
     /**

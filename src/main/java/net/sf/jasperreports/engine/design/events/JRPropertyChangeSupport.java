@@ -21,22 +21,22 @@ public class JRPropertyChangeSupport extends PropertyChangeSupport
 
     /**
      * @param propertyName
-     * @param oldValue
      * @param newValue
+     * @param index
      */
-    public void fireCollectionElementAddedEvent(String propertyName, Object oldValue, int newValue)
+    public void fireCollectionElementAddedEvent(String propertyName, Object newValue, int index)
     {
-        fireIndexedPropertyChange(propertyName, newValue, null, oldValue);
+        fireIndexedPropertyChange(propertyName, index, null, newValue);
     }
 
     /**
      * @param propertyName
      * @param oldValue
-     * @param newValue
+     * @param index
      */
-    public void fireCollectionElementRemovedEvent(String propertyName, Object oldValue, int newValue)
+    public void fireCollectionElementRemovedEvent(String propertyName, Object oldValue, int index)
     {
-        fireIndexedPropertyChange(propertyName, newValue, oldValue, null);
+        fireIndexedPropertyChange(propertyName, index, oldValue, null);
     }
 
     /**

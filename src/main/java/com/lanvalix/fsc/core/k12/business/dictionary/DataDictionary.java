@@ -903,8 +903,7 @@ public class DataDictionary implements Serializable {
                                                     X2Broker broker) {
        // This form adds a className to the arguments of the javaType form.
        for (DataFieldConfig config : getAvailableFields(tableOid, tableType, javaType, broker, Boolean.TRUE)) {
-           DataTable table = config.getDataField().getDataTable();
-           if (className == null || className.equals(table.getClassName())) {
+           if (className == null || className.equals(config.getDataField().getDataTable().getClassName())) {
                return config;
            }
        }

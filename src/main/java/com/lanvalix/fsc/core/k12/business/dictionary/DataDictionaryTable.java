@@ -26,22 +26,22 @@ public class DataDictionaryTable implements Serializable {
      * Creates a data dictionary table from a system table and table configuration.
      *
      * @param table DataTable
-     * @param userData DataTableConfig
+     * @param config DataTableConfig
      */
-    public DataDictionaryTable(DataTable table, DataTableConfig userData) {
-        this(table, userData, null);
+    public DataDictionaryTable(DataTable table, DataTableConfig config) {
+        this(table, config, null);
     }
 
     /**
      * Creates a data dictionary table from a system table, table configuration and extended table attributes.
      *
      * @param table DataTable
-     * @param userData DataTableConfig
+     * @param config DataTableConfig
      * @param modelTableDefinition ExtendedTableAttributes
      */
-    public DataDictionaryTable(DataTable table, DataTableConfig userData, ExtendedTableAttributes modelTableDefinition) {
+    public DataDictionaryTable(DataTable table, DataTableConfig config, ExtendedTableAttributes modelTableDefinition) {
         m_table = table;
-        m_config = userData;
+        m_config = config;
         m_extended = modelTableDefinition;
     }
 
