@@ -276,11 +276,12 @@ public class CategoriesBuffer {
 
     public void addGradebookColumnTypeTerm(GradebookColumnType category,
             int weight,
-            int id,
+            int termIndex,
             ModelBroker modelBroker) {
-        GradebookColumnTypeTerm term = newWeight(m_gradeTerms.get(id), BigDecimal.valueOf(weight));
-        m_categoryWeightTerm.get(m_categories.indexOf(category)).set(id, term);
-        m_temporaryCategoryWeightTerm.get(m_categories.indexOf(category)).set(id, (GradebookColumnTypeTerm) term.clone());
+        GradebookColumnTypeTerm columnTypeTerm = newWeight(m_gradeTerms.get(termIndex), BigDecimal.valueOf(weight));
+        m_categoryWeightTerm.get(m_categories.indexOf(category)).set(termIndex, columnTypeTerm);
+        m_temporaryCategoryWeightTerm.get(m_categories.indexOf(category))
+                .set(termIndex, (GradebookColumnTypeTerm) columnTypeTerm.clone());
         m_categoryWeightTermSaved = false;
 
     }

@@ -152,10 +152,10 @@ public class TeacherAssignment implements SessionObject {
     }
 
     /**
-     * @param setAssignedSectionsByTeacherCourse
+     * @param setAssignedSectionsByTerm
      */
-    public void setAssignedSectionsByTerm(HashMap<String, Integer> setAssignedSectionsByTeacherCourse) {
-        m_assignedSectionsByTerm = setAssignedSectionsByTeacherCourse;
+    public void setAssignedSectionsByTerm(HashMap<String, Integer> setAssignedSectionsByTerm) {
+        m_assignedSectionsByTerm = setAssignedSectionsByTerm;
     }
 
     /**

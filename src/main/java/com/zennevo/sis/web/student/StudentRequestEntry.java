@@ -48,15 +48,15 @@ public class StudentRequestEntry implements SessionObject {
      * requests.
      *
      * @param student the student
-     * @param bean the model broker
+     * @param broker the model broker
      * @param context ApplicationContext used to retrieve user select school changes
      */
-    public StudentRequestEntry(SisStudent student, ModelBroker bean, ApplicationContext context) {
+    public StudentRequestEntry(SisStudent student, ModelBroker broker, ApplicationContext context) {
         m_studentOid = student.getOid();
         m_context = context;
         Criteria criteria = new Criteria();
         criteria.addEqualTo(CourseRequest.COL_STUDENT_OID, student.getOid());
-        for (Object row : bean.getCollectionByQuery(new QueryByCriteria(CourseRequest.class, criteria))) {
+        for (Object row : broker.getCollectionByQuery(new QueryByCriteria(CourseRequest.class, criteria))) {
             CourseRequest request = (CourseRequest) row;
             if (request.getAlternateIndicator()) {
                 m_alternatePriority.put(request.getSchoolCourseOid(), Integer.valueOf(request.getPriority()));
@@ -537,9 +537,9 @@ public class StudentRequestEntry implements SessionObject {
     /**
      * Sets the selected secondary school oid.
      *
-     * @param selectedTrack the new selected secondary school oid
+     * @param selectedSecondarySchoolOid the new selected secondary school oid
      */
-    public void setSelectedSecondarySchoolOid(String selectedTrack) {
-        m_selectedSecondarySchoolOid = selectedTrack;
+    public void setSelectedSecondarySchoolOid(String selectedSecondarySchoolOid) {
+        m_selectedSecondarySchoolOid = selectedSecondarySchoolOid;
     }
 }
