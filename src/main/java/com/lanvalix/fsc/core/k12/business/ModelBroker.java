@@ -370,8 +370,7 @@ public final class ModelBroker extends BeanManager implements BusinessPrivileges
      */
     @Override
     public void saveBeanForced(X2BaseBean bean, boolean validate, boolean verbose) {
-        checkPrivilege(bean.getClass(), bean.isNew() ? CREATE : UPDATE);
-        super.saveBeanForced(bean, validate, verbose);
+        saveBeanForced(bean, validate, verbose, null);
     }
 
     /**
