@@ -518,7 +518,7 @@ public class SisPreferenceConstants {
         SYS_COURSE_OWNER_FIELD_UN_GRADE_IND,
         SYS_COURSE_OWNER_FIELD_WEIGHT};
 
-    public static String SYS_GRADEBOOK_CATEGORYAVERAGE_MODE;
+    public static final String SYS_GRADEBOOK_CATEGORYAVERAGE_MODE = "sys.gradebook.categoryAverageMode";
     public static final String SYS_GRADEBOOK_DROPMODE = "sys.gradebook.dropMode";
 
     public static final String SYS_HEALTHLOG_VISITLOCK = "sys.hlg.visitLock";
@@ -526,8 +526,8 @@ public class SisPreferenceConstants {
     public static final String SYS_HSC_PROCEDURE = "sys.hsc.procedure";
     public static final String SYS_HSC_SCREENING_GROUP_ALIAS = "sys.hsc.groupAlias";
 
-    public static String SYS_PORTAL_AVERAGESUMMARY_MODE;
-    public static String SYS_PORTAL_TERMPERFORMANCE_MODE;
+    public static final String SYS_PORTAL_AVERAGESUMMARY_MODE = "sys.portal.averageSummaryMode";
+    public static final String SYS_PORTAL_TERMPERFORMANCE_MODE = "sys.portal.termPerformanceMode";
 
     public static final String SYS_SCC_ATTRIBUTES_TO_COPY = "sys.scc.attributesToCopy";
     public static final String SYS_SCHOOL_ASSIGNMENT_SCHOOL_CHOICE_FIELDS =

@@ -20,6 +20,7 @@ import com.zennevo.sis.model.beans.SisStudent;
 import com.zennevo.sis.model.beans.StaffPostAttendance;
 import com.zennevo.sis.model.beans.StudentAttendance;
 import com.zennevo.sis.model.beans.StudentAttendanceTime;
+import com.zennevo.sis.model.beans.StudentContextAttributes;
 import com.zennevo.utils.types.PlainDate;
 import com.zennevo.utils.types.PlainTime;
 
@@ -593,16 +594,20 @@ public abstract class StudentDailyAttendanceManager extends StudentAttendanceMan
                                                       String monthlyType,
                                                       boolean uSA,
                                                       X2Broker broker) {
-        // Students with daily attendance at a school of the organization on or after the date.
+        // Students enrolled at a school of the organization in a school year ending on or after the date.
         X2Criteria schools = new X2Criteria();
         schools.addEqualTo(School.COL_ORGANIZATION_OID, activeSchoolForSelection.getOid());
-        X2Criteria attendance = new X2Criteria();
-        attendance.addIn(StudentAttendance.COL_SCHOOL_OID, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
+        X2Criteria enrollment = new X2Criteria();
+        enrollment.addIn(StudentContextAttributes.COL_SCHOOL_OID, new SubQuery(School.class, X2BaseBean.COL_OID, schools));
         if (activeDate != null) {
-            attendance.addGreaterOrEqualThan(StudentAttendance.COL_DATE, new PlainDate(activeDate));
+            X2Criteria years = new X2Criteria();
+            years.addGreaterOrEqualThan(DistrictSchoolYearContext.COL_END_DATE, new PlainDate(activeDate));
+            enrollment.addIn(StudentContextAttributes.COL_CONTEXT_OID,
+                    new SubQuery(DistrictSchoolYearContext.class, X2BaseBean.COL_OID, years));
         }
         X2Criteria criteria = new X2Criteria();
-        criteria.addIn(X2BaseBean.COL_OID, new SubQuery(StudentAttendance.class, StudentAttendance.COL_STUDENT_OID, attendance));
+        criteria.addIn(X2BaseBean.COL_OID,
+                new SubQuery(StudentContextAttributes.class, StudentContextAttributes.COL_STUDENT_OID, enrollment));
         return criteria;
     }
 

@@ -7,8 +7,10 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import com.lanvalix.fsc.core.framework.persistence.BeanQuery;
 import com.lanvalix.fsc.core.framework.persistence.X2Criteria;
 import com.lanvalix.fsc.core.k12.beans.BeanManager;
+import com.lanvalix.fsc.core.k12.beans.District;
 import com.lanvalix.fsc.core.k12.beans.SchoolCalendar;
 import com.lanvalix.fsc.core.k12.beans.X2BaseBean;
 import com.lanvalix.fsc.core.k12.business.ModelBroker;
@@ -30,6 +32,7 @@ import com.zennevo.sis.model.beans.SisStudent;
 import com.zennevo.sis.model.beans.StaffPostAttendance;
 import com.zennevo.sis.model.beans.StudentAttendance;
 import com.zennevo.sis.model.beans.StudentBatchAttendance;
+import com.zennevo.sis.model.beans.StudentContextAttributes;
 import com.zennevo.sis.model.beans.StudentPeriodAttendance;
 import com.zennevo.utils.types.PlainDate;
 import com.zennevo.utils.types.PlainTime;
@@ -173,6 +176,35 @@ public class StudentAttendanceManagerTest
                 StudentDailyAttendanceManager.getYearToDateAttendance(m_student, context, null, zone, m_broker));
         assertArrayEquals(new int[] {2, 1, 3, 2},
                 StudentDailyAttendanceManager.getTermToDateAttendance(m_student, context, term, null, zone, m_broker));
+    }
+
+    @Test
+    public void theSchoolSelectionTakesStudentsEnrolledFromTheDateWithOrWithoutAbsences()
+    {
+        District district = save(X2BaseBean.newInstance(District.class, m_key));
+        SisSchool school = X2BaseBean.newInstance(SisSchool.class, m_key);
+        school.setOrganizationOid(district.getOid());
+        save(school);
+        SisStudent lastYear = save(X2BaseBean.newInstance(SisStudent.class, m_key));
+        enrol(m_student, school, "2022-06-30");
+        enrol(lastYear, school, "2021-06-30");
+        X2Criteria criteria = StudentDailyAttendanceManager.getStudentSchoolCriteria(district, null, null, false, MONDAY,
+                m_key, null, m_broker);
+        List<X2BaseBean> students = new ArrayList(m_broker.getCollectionByQuery(new BeanQuery(SisStudent.class, criteria)));
+        assertEquals(1, students.size());
+        assertEquals(m_student.getOid(), students.get(0).getOid());
+    }
+
+    private void enrol(SisStudent student, SisSchool school, String yearEnd)
+    {
+        SisDistrictSchoolYearContext context = X2BaseBean.newInstance(SisDistrictSchoolYearContext.class, m_key);
+        context.setEndDate(day(yearEnd));
+        save(context);
+        StudentContextAttributes attributes = X2BaseBean.newInstance(StudentContextAttributes.class, m_key);
+        attributes.setStudentOid(student.getOid());
+        attributes.setSchoolOid(school.getOid());
+        attributes.setContextOid(context.getOid());
+        save(attributes);
     }
 
     @Test
